@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class AbstractSuspendLambda extends ContinuationBase implements FunctionWithArity {
+    private final int arity;
+
+    public AbstractSuspendLambda(Continuation completion) {
+        super(completion);
+        this.arity = 2;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        // Without a completion the lambda itself is rendered; once bound, the continuation's own
+        // string is used.
+        if (getCompletion() == null) {
+            return LambdaRenderer.renderLambdaToString(this);
+        }
+        return super.toString();
+    }
+}

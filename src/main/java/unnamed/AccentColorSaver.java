@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AccentColorSaver implements ul0 {
+
+    public final NamedColor namedColor;
+
+    public final PlaylistSyncer playlistSyncer;
+    public final ri1 accentState;
+
+    public AccentColorSaver(final NamedColor namedColor, final PlaylistSyncer playlistSyncer, final ri1 accentState) {
+        this.namedColor = namedColor;
+        this.playlistSyncer = playlistSyncer;
+        this.accentState = accentState;
+    }
+
+    @Override
+    public final Object invoke() {
+        long l;
+        int intComponent;
+        l = this.namedColor.colorState;
+        List sections = SettingsScreenKt.sections;
+        final ls obj1 = new ls(l);
+        this.accentState.setValue(obj1);
+        PreferenceStore preferenceStore = this.playlistSyncer.preferenceStore;
+        intComponent = lx2.Y(l);
+        ed0 obj2 = (ed0) preferenceStore.preferences.edit();
+        obj2.putInt("player_accent", intComponent);
+        obj2.apply();
+        return my2.a;
+    }
+}

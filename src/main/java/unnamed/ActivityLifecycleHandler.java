@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityLifecycleHandler extends EmptyActivityCallbacks {
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle1) {
+        // getClass throws on a null activity before injection runs.
+        activity.getClass();
+        int mode = LifecycleReporter.mode;
+        LifecycleInjector.injectIfNeeded(activity);
+    }
+}

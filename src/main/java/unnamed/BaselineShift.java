@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BaselineShift {
+    public final float multiplier;
+
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof BaselineShift)) {
+            return false;
+        }
+        // Float.compare counts NaN as equal to itself and 0.0 as different from -0.0, which
+        // matches Float.hashCode.
+        return Float.compare(this.multiplier, ((BaselineShift) obj).multiplier) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.multiplier);
+    }
+
+    public final String toString() {
+        return "BaselineShift(multiplier=" + this.multiplier + ")";
+    }
+}

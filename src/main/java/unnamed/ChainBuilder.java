@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ChainBuilder extends RouteBase {
+
+    public static void addFallbackRoute(final ChainBuilder chainBuilder, final RouteConfig routeConfig) {
+        final var handlerRegistry = chainBuilder.handlers;
+
+        handlerRegistry.add(1, new Route(null, new RouteOptions((byte) 4, 1), new RouteConfig(-1010194746, new RouteFilter(routeConfig, (byte) 1), true)));
+    }
+
+    public final HandlerRegistry handlers = new HandlerRegistry((byte) 2);
+
+    public ChainBuilder(RouteBlock block) {
+        block.invoke(this);
+    }
+
+    public final void addRoute(int i, RouteBlock processor, RouteBlock block, RouteConfig config) {
+        handlers.add(i, new Route(processor, block, config));
+    }
+
+    @Override
+    public final HandlerRegistry getHandlers() {
+        return handlers;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from AbstractContainer.
+ */
+public final class DefaultContainer extends AbstractContainer {
+}

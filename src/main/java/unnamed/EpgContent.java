@@ -1,0 +1,190 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One class with two bodies picked by kind. The one-argument constructor sets kind 1, which builds
+ * the full guide layout. The two-argument one sets kind 0, which only forwards compact to y63.a.
+ */
+public final class EpgContent implements km0 {
+    public final byte kind;
+    public final boolean compact;
+
+    public EpgContent(boolean compact) {
+        kind = 1;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        my2 unit = my2.a;
+        boolean compact = this.compact;
+        switch (kind) {
+            case 0: {
+                pw composer = (pw) obj;
+                y63.a(compact, composer, e62.u(1));
+                return unit;
+            }
+            default: {
+                pw composer = (pw) obj;
+                int changed = (Integer) obj2;
+                // When composer.N returns false, the whole layout is skipped and composer.Q is
+                // called instead, so nodes are emitted only on the true path.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Column: header row with the title, then the time ruler and the guide list.
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    // Horizontal padding is 16 in compact mode and 24 otherwise.
+                    nf1 paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, compact ? 16.0F : 24.0F, 0.0F, 2);
+                    gl startAlignment = k6.q;
+                    ag topArrangement = eg.c;
+                    ys columnPolicy = ws.a(topArrangement, startAlignment, composer, 0);
+                    int columnKey = composer.P;
+                    by1 columnLocals = composer.l();
+                    nf1 columnModifier = uw0.O(composer, paddedModifier);
+                    hw.b.getClass();
+                    ax nodeFactory = gw.b;
+                    // Every node here follows the same order: Z, then create through nodeFactory
+                    // when composer.O is set or call j0 otherwise, then policy, locals, key hash
+                    // and modifier.
+                    composer.Z();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n8 setPolicy = gw.f;
+                    n62.v(composer, setPolicy, columnPolicy);
+                    n8 setLocals = gw.e;
+                    n62.v(composer, setLocals, columnLocals);
+                    n8 setKeyHash = gw.g;
+                    // The key hash is written only when inserting or when the stored value differs
+                    // from columnKey.
+                    if (composer.O || !vw0.e(composer.K(), columnKey)) {
+                        cs1.t(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    n8 setModifier = gw.d;
+                    n62.v(composer, setModifier, columnModifier);
+                    kf1 modifierBase = kf1.a;
+                    nf1 headerRowSize = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
+                    hl centerVertically = k6.o;
+                    cc2 headerRowPolicy = bc2.a(eg.e, centerVertically, composer, 54);
+                    int headerRowKey = composer.P;
+                    by1 headerRowLocals = composer.l();
+                    nf1 headerRowModifier = uw0.O(composer, headerRowSize);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n62.v(composer, setPolicy, headerRowPolicy);
+                    n62.v(composer, setLocals, headerRowLocals);
+                    if (composer.O || !vw0.e(composer.K(), headerRowKey)) {
+                        cs1.t(headerRowKey, composer, headerRowKey, setKeyHash);
+                    }
+                    n62.v(composer, setModifier, headerRowModifier);
+                    ut2 titleStyle = ((yx2) composer.j(zx2.a)).e;
+                    et2.b("EPG", null, ls.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                    // Each branch opens a group with its own key through V, and the o(false) after
+                    // the if/else closes it; keep that pairing when adding branches.
+                    if (!compact) {
+                        composer.V(164875005);
+                        EpgHeaderActions.render(0, composer);
+                    } else {
+                        composer.V(162554872);
+                    }
+                    composer.o(false);
+                    // Closes the header row node. Later o(true) calls close the time row, then the
+                    // body column, then the outer column, in that order.
+                    composer.o(true);
+                    // In compact mode the header actions move below the title row.
+                    if (compact) {
+                        composer.V(1386462087);
+                        b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 16.0F));
+                        EpgHeaderActions.render(0, composer);
+                    } else {
+                        composer.V(1384026324);
+                    }
+                    composer.o(false);
+                    b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
+                    // The same scrollState drives the time row modifier and is also handed to
+                    // EpgListContent.
+                    oe2 scrollState = mz2.q(composer);
+                    ys bodyPolicy = ws.a(topArrangement, startAlignment, composer, 0);
+                    int bodyKey = composer.P;
+                    by1 bodyLocals = composer.l();
+                    nf1 bodyModifier = uw0.O(composer, fillMaxSize);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n62.v(composer, setPolicy, bodyPolicy);
+                    n62.v(composer, setLocals, bodyLocals);
+                    if (composer.O || !vw0.e(composer.K(), bodyKey)) {
+                        cs1.t(bodyKey, composer, bodyKey, setKeyHash);
+                    }
+                    n62.v(composer, setModifier, bodyModifier);
+                    nf1 timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
+                    cc2 timeRowPolicy = bc2.a(eg.a, k6.n, composer, 0);
+                    int timeRowKey = composer.P;
+                    by1 timeRowLocals = composer.l();
+                    nf1 timeRowModifier = uw0.O(composer, timeRowSize);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    n62.v(composer, setPolicy, timeRowPolicy);
+                    n62.v(composer, setLocals, timeRowLocals);
+                    if (composer.O || !vw0.e(composer.K(), timeRowKey)) {
+                        cs1.t(timeRowKey, composer, timeRowKey, setKeyHash);
+                    }
+                    n62.v(composer, setModifier, timeRowModifier);
+                    // Leading spacer before the slots is 120 wide in compact mode and 200
+                    // otherwise.
+                    b62.d(composer, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 120.0F : 200.0F));
+                    // The slot labels are fixed. Each takes 150 in compact mode and 200 otherwise,
+                    // so the five slots span 750 or 1000 after the spacer.
+                    Iterable timeSlots = s42.H(new String[]{"09:30 AM", "10:00 AM", "10:30 AM", "11:00 AM",
+                            "11:30 AM"});
+                    composer.V(-196607215);
+                    for (String slot : (Iterable<String>) timeSlots) {
+                        long slotColor = lx2.d(4290299869L);
+                        ut2 slotStyle = ((yx2) composer.j(zx2.a)).l;
+                        et2.b(slot, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 150.0F : 200.0F), slotColor, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, slotStyle, composer, 384, 0, 65528);
+                    }
+                    composer.o(false);
+                    composer.o(true);
+                    b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 12.0F));
+                    cg itemSpacing = new cg(8.0F);
+                    FillElement listModifier = androidx.compose.foundation.layout.b.c;
+                    // The non-short-circuit | makes both composer.g and composer.f run on every
+                    // pass. The cached EpgListContent is rebuilt when either input changed or the
+                    // slot still holds kw.a.
+                    boolean invalid = composer.g(compact) | composer.f(scrollState);
+                    Object listContent = composer.K();
+                    if (invalid || listContent == kw.a) {
+                        listContent = new EpgListContent(scrollState, compact);
+                        composer.g0(listContent);
+                    }
+                    lx2.j(listModifier, null, null, itemSpacing, null, null, false, null, (UnaryLambda) listContent, composer, 24582, 494);
+                    composer.o(true);
+                    composer.o(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public EpgContent(boolean compact, int i) {
+        kind = 0;
+        this.compact = compact;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+
+import java.util.UUID;
+
+public final class FrameworkDrmProvider implements ExoMediaDrm.Provider {
+   @Override
+   public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
+      return FrameworkMediaDrm.b(uuid);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Function reference that hands a transform's values to the input node's current layout.
+ */
+public final class LegacyTextInputLocalToScreen extends FunctionReferenceImpl implements Function1 {
+    public final TextInputModifierNode $inputNode;
+
+    public LegacyTextInputLocalToScreen(TextInputModifierNode textInputModifierNode) {
+        this.$inputNode = textInputModifierNode;
+        super(1, MaterializeHelper.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final float[] p0 = ((TransformEvent) obj).values;
+        LayoutSnapshot layoutSnapshot = (LayoutSnapshot) this.$inputNode.layoutResult.getValue();
+        if (layoutSnapshot != null) {
+            // A detached layout is treated like no layout. In both cases the values array is left
+            // as received.
+            if (!layoutSnapshot.isAttached()) {
+                layoutSnapshot = null;
+            }
+            if (layoutSnapshot != null) {
+                layoutSnapshot.transform(p0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one settings-screen list from items. Kinds 0 and 1 draw WatchTimeList, and 2 and every
+ * higher kind draw GenreBars.
+ */
+public final class ListActionPair implements BiCallback {
+    public final byte kind;
+    public final ArrayList items;
+
+    public ListActionPair(ArrayList arrayList, int i, byte b) {
+        this.kind = b;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (i) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
+                return unit;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
+                return unit;
+            }
+            case 2: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
+                return unit;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only places implementing types under MarkerBase.
+ */
+public interface ModifierMarker extends MarkerBase {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Pairs a coroutine Mutex with a SyncTracker built from source.
+ */
+class MutexGuard(
+    source: mh1,
+) {
+    @JvmField
+    public val mutex: Mutex = Mutex()
+
+    @JvmField
+    public val state: SyncTracker = SyncTracker(source)
+}

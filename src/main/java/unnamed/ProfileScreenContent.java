@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Composable content of the profile management screen. */
+public final class ProfileScreenContent implements SuspendFunction2 {
+
+    public final ObservableState profilesState;
+    public final PreferencesHolder profileNavigator;
+    public final Callback onProfileClick;
+    public final ObservableState currentProfileState;
+    public final ri1 pinDialogOpen;
+    public final ri1 pinEnabled;
+    public final ri1 adultPinState;
+
+    public ProfileScreenContent(ri1 profilesState, PreferencesHolder profileNavigator, Callback callback, ri1 currentProfileState, ri1 pinDialogOpen, ri1 pinEnabled, ri1 adultPinState) {
+        this.profilesState = profilesState;
+        this.profileNavigator = profileNavigator;
+        this.onProfileClick = callback;
+        this.currentProfileState = currentProfileState;
+        this.pinDialogOpen = pinDialogOpen;
+        this.pinEnabled = pinEnabled;
+        this.adultPinState = adultPinState;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        pw composer = (pw) composerArg;
+        int changed = (Integer) changedArg;
+        // The screen is emitted only when N accepts bit 0 of changed together with the test that
+        // its low two bits are not 2. Otherwise only Q is called.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            nf1 outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0F);
+            HorizontalBias horizontalAlignment = k6.r;
+            ys columnPolicy = ws.a(eg.d, horizontalAlignment, composer, 54);
+            int hash = composer.P;
+            by1 locals = composer.l();
+            nf1 columnModifier = uw0.O(composer, outerModifier);
+            hw.b.getClass();
+            ax nodeFactory = gw.b;
+            // The same sequence of Z, then k or j0, then the policy, locals, hash and modifier
+            // setters repeats for the row, the card and the header below, always in this order.
+            composer.Z();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n8 setPolicy = gw.f;
+            n62.v(composer, setPolicy, columnPolicy);
+            n8 setLocals = gw.e;
+            n62.v(composer, setLocals, locals);
+            n8 setHash = gw.g;
+            if (composer.O || !vw0.e(composer.K(), hash)) {
+                cs1.t(hash, composer, hash, setHash);
+            }
+            n8 setModifier = gw.d;
+            n62.v(composer, setModifier, columnModifier);
+            nb0 typographyLocal = zx2.a;
+            et2.b("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
+            et2.b("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
+            kf1 base = kf1.a;
+            b62.d(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
+            cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
+            int rowHash = composer.P;
+            by1 rowLocals = composer.l();
+            nf1 rowModifier = uw0.O(composer, base);
+            composer.Z();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n62.v(composer, setPolicy, rowPolicy);
+            n62.v(composer, setLocals, rowLocals);
+            if (composer.O || !vw0.e(composer.K(), rowHash)) {
+                cs1.t(rowHash, composer, rowHash, setHash);
+            }
+            n62.v(composer, setModifier, rowModifier);
+            // The group opened here wraps a variable number of profile items and is closed by
+            // o(false) after the loop.
+            composer.V(-1971670750);
+            // Uses the list held at this moment, and each profile gets exactly one item.
+            Iterator profiles = ((List) this.profilesState.getValue()).iterator();
+
+            while (profiles.hasNext()) {
+                ProfileState profileState = (ProfileState) profiles.next();
+                // Selection compares ids with equals, so a different instance with the same id is
+                // still marked as selected.
+                boolean selected = ((ProfileState) this.currentProfileState.getValue()).id.equals(profileState.id);
+                boolean navigatorChanged = composer.h(this.profileNavigator) | composer.h(profileState);
+                Callback callback = this.onProfileClick;
+                // The non-short-circuit | makes all three h and f calls run on every pass in the
+                // same order. The handler is rebuilt when any of them reports a change, or when K
+                // returns kw.a.
+                boolean invalid = navigatorChanged | composer.f(callback);
+                Object clickHandler = composer.K();
+                if (invalid || clickHandler == kw.a) {
+                    clickHandler = new qk(this.profileNavigator, profileState, callback, (byte) 4);
+                    composer.g0(clickHandler);
+                }
+                c42.b(profileState, selected, (Callback) clickHandler, composer, 0);
+            }
+
+            composer.o(false);
+            Object addHandler = composer.K();
+            // No input is checked, so once created this handler is reused and always refers to the
+            // same pinDialogOpen.
+            if (addHandler == kw.a) {
+                addHandler = new v3(this.pinDialogOpen, (byte) 17);
+                composer.g0(addHandler);
+            }
+            c42.a((Callback) addHandler, composer, 6);
+            cs1.w(composer, true, base, 32.0F, composer);
+            nf1 cardModifier = androidx.compose.foundation.layout.a.i(x8.z(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
+            ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
+            int cardHash = composer.P;
+            by1 cardLocals = composer.l();
+            nf1 cardContentModifier = uw0.O(composer, cardModifier);
+            hw.b.getClass();
+            ax cardFactory = gw.b;
+            composer.Z();
+            if (composer.O) {
+                composer.k(cardFactory);
+            } else {
+                composer.j0();
+            }
+            n62.v(composer, setPolicy, cardPolicy);
+            n62.v(composer, setLocals, cardLocals);
+            n8 cardSetHash = gw.g;
+            if (composer.O || !vw0.e(composer.K(), cardHash)) {
+                cs1.t(cardHash, composer, cardHash, cardSetHash);
+            }
+            n8 cardSetModifier = gw.d;
+            n62.v(composer, cardSetModifier, cardContentModifier);
+            hl verticalAlignment = k6.o;
+            cc2 headerPolicy = bc2.a(eg.a, verticalAlignment, composer, 48);
+            int headerHash = composer.P;
+            by1 headerLocals = composer.l();
+            nf1 headerModifier = uw0.O(composer, base);
+            composer.Z();
+            if (composer.O) {
+                composer.k(cardFactory);
+            } else {
+                composer.j0();
+            }
+            n62.v(composer, setPolicy, headerPolicy);
+            n62.v(composer, setLocals, headerLocals);
+            if (composer.O || !vw0.e(composer.K(), headerHash)) {
+                cs1.t(headerHash, composer, headerHash, cardSetHash);
+            }
+            n62.v(composer, cardSetModifier, headerModifier);
+            // Built only while f52.b is null and then stored there, so later compositions reuse
+            // the same vector.
+            xs0 shieldIcon = f52.b;
+            if (shieldIcon == null) {
+                ws0 builder = new ws0("Filled.Shield", false);
+                int defaultFillType = f03.a;
+                hm2 fill = new hm2(ls.b);
+                // 32 is only the initial capacity. Eight nodes are added.
+                ArrayList pathNodes = new ArrayList(32);
+                pathNodes.add(new kx1(12.0F, 1.0F));
+                pathNodes.add(new jx1(3.0F, 5.0F));
+                pathNodes.add(new sx1(6.0F));
+                pathNodes.add(new nx1(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                pathNodes.add(new nx1(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                pathNodes.add(new tx1(5.0F));
+                pathNodes.add(new px1(-9.0F, -4.0F));
+                pathNodes.add(gx1.b);
+                ws0.a(builder, pathNodes, fill);
+                shieldIcon = builder.b();
+                f52.b = shieldIcon;
+            }
+            long iconTint = bj.f;
+            ks0.a(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
+            b62.d(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
+            et2.b("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
+            cs1.w(composer, true, base, 8.0F, composer);
+            boolean navigatorChanged = composer.h(this.profileNavigator);
+            Object toggleHandler = composer.K();
+            // Only a change of profileNavigator rebuilds this handler. adultPinState and
+            // pinEnabled stay as they were captured when it was last built.
+            if (navigatorChanged || toggleHandler == kw.a) {
+                toggleHandler = new a42(this.profileNavigator, this.adultPinState, this.pinEnabled, (byte) 1);
+                composer.g0(toggleHandler);
+            }
+            // pinEnabled is read separately for the switch state and for the subtitle, so both
+            // reflect the same state value.
+            yb1.h("PIN Protection", ((Boolean) this.pinEnabled.getValue()).booleanValue(), (RouteBlock) toggleHandler, null, ((Boolean) this.pinEnabled.getValue()).booleanValue() ? "A parental PIN is set" : "Require a PIN to switch to adult profiles", composer, 6, 8);
+            // The two branches open groups with different keys, both closed by the o(false) after
+            // them, so the card's two shapes are kept apart.
+            if (((Boolean) this.pinEnabled.getValue()).booleanValue()) {
+                composer.V(-1764134927);
+                Object changePinHandler = composer.K();
+                if (changePinHandler == kw.a) {
+                    changePinHandler = new v3(this.adultPinState, (byte) 18);
+                    composer.g0(changePinHandler);
+                }
+                // The value shows four bullet characters, never the PIN itself.
+                yb1.i("Change PIN", "\u2022\u2022\u2022\u2022", (Callback) changePinHandler, null, composer, 438);
+            } else {
+                composer.V(-1769405640);
+            }
+            composer.o(false);
+            Object restrictionHandler = composer.K();
+            if (restrictionHandler == kw.a) {
+                restrictionHandler = new qf((byte) 20);
+                composer.g0(restrictionHandler);
+            }
+            yb1.i("Content Restriction", "PG-13", (Callback) restrictionHandler, null, composer, 438);
+            // These closing calls have to stay balanced with the node starts above. Adding or
+            // removing a Z needs a matching change here.
+            composer.o(true);
+            composer.o(true);
+        } else {
+            composer.Q();
+        }
+
+        return my2.a;
+    }
+}

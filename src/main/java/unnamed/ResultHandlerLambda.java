@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Kind 0 forwards the value of a ValueWrapper. Any other kind treats the argument as an
+ * InputChange and reports its position delta.
+ */
+public final class ResultHandlerLambda extends LambdaBase implements OneArgFunction {
+    public final byte kind;
+    public final EventSink handler;
+
+    public ResultHandlerLambda(EventSink handler, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+           case 0: {
+              handler.handleValue(((ValueWrapper) arg).value);
+              return UnitValue.INSTANCE;
+            }
+           default:
+               InputChange result = (InputChange) arg;
+               handler.handleDelta(MiscFunctions.positionChange(result, false));
+               // The change is consumed only after its delta has been read.
+               result.consume();
+               return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Picks a card by type. 0 renders the change summary card; any other value renders the stats card.
+ */
+public final class ScreenAction implements SuspendFunction2 {
+
+    public final byte type;
+
+    public final ScreenState state;
+
+    public final ClickAction callbacks;
+
+    public ScreenAction(ScreenState state, ClickAction callbacks, int flags, byte type) {
+        this.type = type;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        switch (this.type) {
+            case 0:
+                StreamUtilsKt.ChangeSummaryCard(this.state, this.callbacks, composer, ResultUtils.changedFlags(49));
+                return Unit.INSTANCE;
+            default:
+                StreamUtilsKt.StatsCard(this.state, this.callbacks, composer, ResultUtils.changedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class SettableResultFuture extends ObservableFutureBase implements ObservableFuture
+{
+    /**
+     * If this future is already cancelled, the cancel is passed on to the given future with the
+     * same interrupt flag.
+     */
+    public boolean setFuture(final ObservableFuture future) {
+        Object value = this.value;
+        if (value == null) {
+            // A pending source gets a forwarder installed first, so later setFuture or complete
+            // calls fail while it waits.
+            if (!future.isDone()) {
+                final FutureForwarder forwarder = new FutureForwarder(this, future);
+                if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, forwarder)) {
+                    try {
+                        future.addListener(forwarder, InlineExecutor.INSTANCE);
+                        return true;
+                    }
+                    catch (Throwable e) {
+                        Failed failure;
+                        try {
+                            failure = new Failed(e);
+                        }
+                        catch (Exception | Error ex) {
+                            failure = Failed.FALLBACK;
+                        }
+                        // Succeeds only while the forwarder is still the stored value.
+                        ObservableFutureBase.HELPER.compareAndSetValue(this, forwarder, failure);
+                        return true;
+                    }
+                }
+                // Another thread set the value first, so it is reread to check for cancellation.
+                value = this.value;
+            }
+            else {
+                final Object result = ObservableFutureBase.valueOf(future);
+                if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, result)) {
+                    ObservableFutureBase.finish(this, false);
+                    return true;
+                }
+                return false;
+            }
+        }
+        if (value instanceof Cancelled) {
+            future.cancel(((Cancelled) value).interrupt);
+        }
+        return false;
+    }
+
+    public boolean complete(final Object o) {
+        Object result = o;
+        // null means "not yet set", so a null result is stored as NULL_VALUE.
+        if (o == null) {
+            result = ObservableFutureBase.NULL_VALUE;
+        }
+        // The first completion wins; later calls return false.
+        if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, result)) {
+            ObservableFutureBase.finish(this, false);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean completeExceptionally(final Throwable t) {
+        if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, new Failed(t))) {
+            ObservableFutureBase.finish(this, false);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return this.value instanceof Cancelled;
+    }
+}

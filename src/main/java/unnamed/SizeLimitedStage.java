@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SizeLimitedStage extends Stage {
+    public static final SizeLimitedStage DEFAULT = new SizeLimitedStage(0, 2, 1);
+
+    @Override
+    public final void process(ArgumentContainer args, MessageHandler messageHandler, StageContext context, StageChain chain) {
+        // A missing or non-positive size leaves the handler unwrapped. A positive size wraps it in
+        // an OffsetTracker whose count is that size. Argument 0 must not be null.
+        int maxSize = 0;
+        SizeHolder sizeWrapper = (SizeHolder) args.getArgument(1);
+        if (sizeWrapper != null) {
+            maxSize = sizeWrapper.value;
+        }
+        StageBatch innerSource = (StageBatch) args.getArgument(0);
+        MessageHandler result = messageHandler;
+        if (maxSize > 0) {
+            OffsetTracker counter = new OffsetTracker();
+            counter.inner = messageHandler;
+            counter.count = maxSize;
+            result = counter;
+        }
+        innerSource.apply(result, context, chain);
+    }
+
+    public SizeLimitedStage(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TaskAction extends LambdaBase implements Callback {
+    public final byte kind;
+
+    public final Object target;
+
+    public final long value;
+
+    public TaskAction(byte kind, long value, Object target) {
+        super(0);
+
+        this.kind = kind;
+
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 passes value to the target's handler and returns its result; any other kind
+        // pushes value into the session node and returns Unit.
+        switch (kind) {
+            case 0:
+                return ((LongHandler) (HandlerHolder) target).handle(value);
+
+            default:
+                MeasurableNode node = ((Owner) target).services.get().getSession();
+                node.update(value);
+                return Unit.INSTANCE;
+        }
+    }
+}
