@@ -1,0 +1,25 @@
+package com.melrafen.streamplayer;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import unnamed.SnapshotStateKt;
+
+/** The start: hosts the root composable, told whether the activity is in picture-in-picture. */
+public class MainActivity extends Activity {
+    public static int staticValue;
+
+    public final MutableState<Boolean> flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        flagState.setValue(isInPictureInPictureMode);
+    }
+}

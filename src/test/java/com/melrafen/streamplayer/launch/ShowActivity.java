@@ -1,0 +1,151 @@
+package com.melrafen.streamplayer.launch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.melrafen.streamplayer.MainActivity;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Not a test (its name matches none of surefire's patterns): the host that starts MainActivity under
+ * Robolectric and carries out the commands show, click TEXT, type LABEL=TEXT, key NAME, back and wait MS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowActivity {
+    private final PrintStream out = System.out;
+
+    @Test
+    public void show() throws Exception {
+        String file = System.getProperty("launch.commands");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                Reader source = file == null || file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file)) {
+            idle();
+            Activity activity = controller.get();
+            out.println("MainActivity started");
+            BufferedReader commands = new BufferedReader(source);
+            for (String line = commands.readLine(); line != null; line = commands.readLine()) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                out.println("> " + line);
+                run(activity, line);
+            }
+        }
+    }
+
+    private void run(Activity activity, String line) {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        switch (verb) {
+            case "show":
+                dump(root, "");
+                return;
+            case "click": {
+                View view = find(root, arg, false);
+                if (view == null) {
+                    out.println("no node shows \"" + arg + "\"");
+                } else {
+                    view.performClick();
+                }
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                View view = eq < 0 ? null : find(root, arg.substring(0, eq), true);
+                if (view == null) {
+                    out.println("no text field labelled \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"");
+                } else {
+                    ((EditText) view).setText(arg.substring(eq + 1));
+                }
+                break;
+            }
+            case "key": {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg.toUpperCase());
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    out.println("unknown key " + arg);
+                    return;
+                }
+                long now = SystemClock.uptimeMillis();
+                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            default:
+                out.println("unknown command " + verb + " (show, click TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
+                return;
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view showing {@code text} (or described by it); with {@code field}, the text field whose hint it is. */
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field ? view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint()))
+                : (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                        || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void dump(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof EditText) {
+            line.append(" [").append(((EditText) view).getHint()).append("]");
+        }
+        if (view instanceof TextView) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.hasOnClickListeners()) {
+            line.append(" [click]");
+        }
+        out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
