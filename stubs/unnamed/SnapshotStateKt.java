@@ -1,7 +1,12 @@
-// Stand-in for the Compose runtime's state factories (androidx.compose.runtime.SnapshotStateKt).
+// Stand-in for the Compose runtime's snapshot state (androidx.compose.runtime.SnapshotStateKt): state holders
+// whose writes schedule the next composition pass, and the state-reading helpers.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
@@ -10,8 +15,45 @@ public final class SnapshotStateKt {
         return new Cell<>(value);
     }
 
-    static final class Cell<T> implements MutableState<T> {
-        private T value;
+    /** A state holding the latest {@code value} passed at this place of the composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<T> state = (MutableState<T>) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return collectAsState(flow, (T) flow.getValue(), composer);
+    }
+
+    /** A state following {@code flow}, starting at {@code initial}; collected while this place stays composed. */
+    @SuppressWarnings("unchecked")
+    public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<T> state = (MutableState<T>) remembered;
+        EffectsKt.LaunchedEffect(flow, (scope, continuation) ->
+                flow.collect((value, c) -> {
+                    state.setValue((T) value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
+        composer.end(false);
+        return state;
+    }
+
+    static class Cell<T> implements MutableState<T> {
+        private volatile T value;
 
         Cell(T value) {
             this.value = value;
@@ -24,7 +66,10 @@ public final class SnapshotStateKt {
 
         @Override
         public void setValue(T value) {
-            this.value = value;
+            if (!Objects.equals(this.value, value)) {
+                this.value = value;
+                Composition.stateChanged();
+            }
         }
     }
 }

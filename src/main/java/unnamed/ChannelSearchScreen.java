@@ -46,7 +46,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         HorizontalAlign start = Alignments.start;
         // The body runs unless the low two bits of the changed flags equal 2 and the composer

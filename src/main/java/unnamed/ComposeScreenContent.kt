@@ -74,14 +74,14 @@ class ComposeScreenContent : km0 {
                 val text = first as String?
                 val target = second as xs0?
                 val action = third as ul0?
-                val composer = input as pw
+                val composer = input as Composer
                 tt.e(e62.u(7), composer, action, target, text)
             }
             1 -> {
                 val text = first as String?
                 val secondText = third as String?
                 val target = second as xs0?
-                val composer = input as pw
+                val composer = input as Composer
                 val changed = flags as Int
                 // When N returns false, the body is skipped and Q is called instead.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
@@ -94,7 +94,7 @@ class ComposeScreenContent : km0 {
                 val selected = first as String?
                 val onSelect = second as wl0?
                 val options = third as List<*>?
-                val composer = input as pw
+                val composer = input as Composer
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val fullWidth = androidx.compose.foundation.layout.b.f(
@@ -155,21 +155,21 @@ class ComposeScreenContent : km0 {
                 val text = first as String?
                 val onChange = second as wl0?
                 val action = third as ul0?
-                val composer = input as pw
+                val composer = input as Composer
                 lx2.g(text, onChange, action, composer, e62.u(385))
             }
             4 -> {
                 val target = second as xs0?
                 val modifier = first as nf1?
                 val action = third as ul0?
-                val composer = input as pw
+                val composer = input as Composer
                 x8.f(target, modifier, action, composer, e62.u(1))
             }
             5 -> {
                 val state = first as yj1?
                 val rc = second as rc2?
                 val content = third as ContentLambda?
-                val composer = input as pw
+                val composer = input as Composer
                 s42.e(state, rc, content, composer, e62.u(385))
             }
             6 -> {
@@ -188,14 +188,14 @@ class ComposeScreenContent : km0 {
                 val controller = first as PlayerController?
                 val vu = second as vu2?
                 val action = third as ul0?
-                val composer = input as pw
+                val composer = input as Composer
                 k02.l(controller, vu, action, composer, e62.u(385))
             }
             8 -> {
                 val pinState = first as ri1?
                 val onCancel = third as ul0?
                 val onSave = second as wl0?
-                val composer = input as pw
+                val composer = input as Composer
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val sized = androidx.compose.foundation.layout.b.m(baseModifier, 420.0f)
@@ -295,28 +295,28 @@ class ComposeScreenContent : km0 {
                 val syncer = first as PlaylistSyncer?
                 val items = second as List<*>?
                 val onChange = third as wl0?
-                val composer = input as pw
+                val composer = input as Composer
                 mz2.d(syncer, items, onChange, composer, e62.u(385))
             }
             10 -> {
                 val text = first as String?
                 val secondText = second as String?
                 val modifier = third as nf1?
-                val composer = input as pw
+                val composer = input as Composer
                 si2.t(text, secondText, modifier, composer, e62.u(7))
             }
             11 -> {
                 val text = first as String?
                 val syncer = second as PlaylistSyncer?
                 val multiView = third as MultiViewState?
-                val composer = input as pw
+                val composer = input as Composer
                 si2.q(text, syncer, multiView, composer, e62.u(1))
             }
             else -> {
                 val speed = first as mn2?
                 val running = second as ri1?
                 val result = third as ow1?
-                val composer = input as pw
+                val composer = input as Composer
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val contentModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f)

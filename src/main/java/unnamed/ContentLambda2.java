@@ -103,7 +103,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 IconGraphic imageVector = (IconGraphic) this.taskRef;
                 // The pass-through cases discard the incoming flag value and hand the child a
                 // fixed flag set. The cast still requires cv2 to be an Integer.
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 ComposeHelpers.EmptyStateBlock(value, value2, modifier, imageVector, composer, ResultUtils.updateChangedFlags(385));
                 return unit;
@@ -113,7 +113,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 String stringValue = (String) this.runnableRef;
                 Callback handler = (Callback) this.taskRef;
                 UiModifier modifier = (UiModifier) this.threadRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 SettingsUi.settingsRow(title, stringValue, handler, modifier, composer, ResultUtils.updateChangedFlags(439));
                 return unit;
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 String string = (String) this.handlerRef;
                 RouteBlock consumer = (RouteBlock) this.threadRef;
                 StateHolder state = (StateHolder) this.taskRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 int _known = ((Integer) cv2).intValue();
                 // The body runs unless shouldExecute allows a skip for these flags. The skip path
                 // must call skipToGroupEnd so the composer moves past this group's stored slots.
@@ -196,7 +196,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 String selected = (String) this.handlerRef;
                 RouteBlock consumer2 = (RouteBlock) this.threadRef;
                 Callback consumer3 = (Callback) this.taskRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 LiveTvUi.FilterCategoryList(categories, selected, consumer2, consumer3, composer, ResultUtils.updateChangedFlags(3457));
                 return unit;
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 String selected = (String) this.handlerRef;
                 RouteBlock onSelect = (RouteBlock) this.taskRef;
                 UiModifier modifier = (UiModifier) this.threadRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 LiveTvUi.CategoryFilterSection(categories, selected, onSelect, modifier, composer, ResultUtils.updateChangedFlags(3457));
                 return unit;
@@ -216,7 +216,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 ScopeRef stream = (ScopeRef) this.runnableRef;
                 SelectionState state2 = (SelectionState) this.threadRef;
                 StateHolder state3 = (StateHolder) this.taskRef;
-                UiComposer composer2 = (UiComposer) cv;
+                Composer composer2 = (Composer) cv;
                 int _known4 = ((Integer) cv2).intValue();
                 BoxAlignment topStart = Alignments.topStart;
                 if (composer2.shouldExecute(_known4 & 1, (_known4 & 3) != 2)) {
@@ -578,7 +578,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 MultiViewState multiview = (MultiViewState) this.runnableRef;
                 StateHolder state4 = (StateHolder) this.threadRef;
                 ObservableState viewModel = (ObservableState) this.taskRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 int bits = ((Integer) cv2).intValue();
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     StreamUiState streamUiState = (StreamUiState) state4.getValue();
@@ -619,7 +619,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 StreamUiState stream2 = (StreamUiState) this.runnableRef;
                 Callback onClose = (Callback) this.threadRef;
                 MultiViewState viewModel2 = (MultiViewState) this.taskRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 Utf8Codec.SeriesDetail(api, stream2, onClose, viewModel2, composer, ResultUtils.updateChangedFlags(385));
                 return unit;
@@ -630,7 +630,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 String stringValue2 = (String) this.handlerRef;
                 Callback handler2 = (Callback) this.threadRef;
                 Callback handler3 = (Callback) this.taskRef;
-                UiComposer composer = (UiComposer) cv;
+                Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 Utf8Codec.renderMovieInfo(info, stringValue2, handler2, handler3, composer, ResultUtils.updateChangedFlags(1));
                 return unit;

@@ -22,12 +22,12 @@ public final class EpgContent implements km0 {
         boolean compact = this.compact;
         switch (kind) {
             case 0: {
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 y63.a(compact, composer, e62.u(1));
                 return unit;
             }
             default: {
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When composer.N returns false, the whole layout is skipped and composer.Q is
                 // called instead, so nodes are emitted only on the true path.

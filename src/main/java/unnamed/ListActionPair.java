@@ -21,25 +21,25 @@ public final class ListActionPair implements BiCallback {
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
                 return unit;

@@ -20,7 +20,7 @@ public final class MediaCardRenderer implements ThreeArgLambda {
 		switch (kind) {
 		case 0: {
             PosterItem item = (PosterItem) m;
-            UiComposer composer = (UiComposer) m2;
+            Composer composer = (Composer) m2;
             int index = ((Integer) m3).intValue();
             // When the caller left the item's change bits unset, they are computed here: 4 means
             // the item changed, 2 means it is the same.
@@ -53,7 +53,7 @@ public final class MediaCardRenderer implements ThreeArgLambda {
 		// This case has no skip check and ignores the flags argument, so it runs on every call.
 		case 1: {
             StreamInfo item = (StreamInfo) m;
-            UiComposer composer = (UiComposer) m2;
+            Composer composer = (Composer) m2;
             String title = item.title;
             String streamInfo = item.subtitle;
             String animate = item.imageUrl;
@@ -83,7 +83,7 @@ public final class MediaCardRenderer implements ThreeArgLambda {
 		}
 		default: {
             ChannelCard channel = (ChannelCard) m;
-            UiComposer composer = (UiComposer) m2;
+            Composer composer = (Composer) m2;
             int changed2 = ((Integer) m3).intValue();
             if ((changed2 & 6) == 0) {
                 changed2 |= composer.changed(channel) ? 4 : 2;

@@ -19,7 +19,7 @@ class MultiTask(
     /**
      * This constructor always selects branch 1. Its fourth argument is never read.
      */
-    constructor(composer: pw, changes: uq, reader: dl2, ignored: kg1) : this(composer, changes, reader, 1)
+    constructor(composer: Composer, changes: uq, reader: dl2, ignored: kg1) : this(composer, changes, reader, 1)
 
     public override fun invoke(): Any? {
         when (this.id.toInt()) {
@@ -41,7 +41,7 @@ class MultiTask(
             }
 
             1 -> {
-                val composer = this.first as pw
+                val composer = this.first as Composer
                 val writer = composer.L
                 val newChanges = this.second as uq
                 val newReader = this.third as dl2

@@ -43,7 +43,7 @@ public abstract class PlayerControls {
      * A column with a label over a 4dp wide, 100dp tall track, placed in a box by alignment. The
      * filled bar's height is level after h52.e with bounds 0 and 1, multiplied by 100dp.
      */
-    public static final void drawLevelIndicator(float level, String label, il alignment, pw composer, int changed) {
+    public static final void drawLevelIndicator(float level, String label, il alignment, Composer composer, int changed) {
         composer.X(1500142997);
         // Only level is compared. Both callers pass 432 (0x1b0), which fills the label and
         // alignment slots.
@@ -137,7 +137,7 @@ public abstract class PlayerControls {
      * A row holding an icon and a label, with a 2dp border that is bj.k while the focus flag is
      * true and ls.g otherwise. changed comes first and composer second in this signature.
      */
-    public static final void drawSettingRow(final int changed, pw composer, final ul0 onClick, final xs0 icon, final String label) {
+    public static final void drawSettingRow(final int changed, Composer composer, final ul0 onClick, final xs0 icon, final String label) {
         int dirty;
         composer.X(80510818);
         if ((changed & 6) == 0) {
@@ -216,7 +216,7 @@ public abstract class PlayerControls {
      * the track dialog. State holders are created once; only the player and the handler objects
      * depend on inputs.
      */
-    public static final void drawPlayerScreen(final StreamInfo stream, final long startPosition, final boolean isInPip, final PlaylistSyncer syncer, final MultiViewState multiViewState, pw composer, final int changed) {
+    public static final void drawPlayerScreen(final StreamInfo stream, final long startPosition, final boolean isInPip, final PlaylistSyncer syncer, final MultiViewState multiViewState, Composer composer, final int changed) {
         int dirty;
         composer.X(1716327324);
         if ((changed & 6) == 0) {
@@ -728,7 +728,7 @@ public abstract class PlayerControls {
      * bottom column with the position, the seek bar, the duration, a 36dp button and three setting
      * rows.
      */
-    public static final void drawPlayerControls(final StreamInfo stream, final PlayerController controller, final long accentColor, final ul0 onBack, final ul0 onPip, final ul0 onExternalPlayer, final ul0 onDownload, final ul0 onShare, final ul0 onLike, final ul0 onReport, pw composer, final int changed) {
+    public static final void drawPlayerControls(final StreamInfo stream, final PlayerController controller, final long accentColor, final ul0 onBack, final ul0 onPip, final ul0 onExternalPlayer, final ul0 onDownload, final ul0 onShare, final ul0 onLike, final ul0 onReport, Composer composer, final int changed) {
         sw1 isPlaying = controller.isPlaying;
         composer.X(1668288876);
         // Slot k of a parameter sits at bits 3k+1 to 3k+3, with the higher flag set when its check
@@ -1345,7 +1345,7 @@ public abstract class PlayerControls {
      * Either hands the stream to the external player stored under "external_player", or shows a
      * spinner until ready is true and then draws drawPlayerScreen from savedPosition.
      */
-    public static final void drawVideoPlayer(final StreamInfo stream, final boolean isInPip, final PlaylistSyncer syncer, final MultiViewState multiViewState, pw composer, final int changed) {
+    public static final void drawVideoPlayer(final StreamInfo stream, final boolean isInPip, final PlaylistSyncer syncer, final MultiViewState multiViewState, Composer composer, final int changed) {
         il center = k6.i;
         String streamId = stream.id;
         composer.X(-709951427);
@@ -1500,7 +1500,7 @@ public abstract class PlayerControls {
      * 40 gives 20dp and 36 gives 18dp. The button is circular with a 2dp border that turns bj.k
      * while focused.
      */
-    public static final void drawIconButton(xs0 icon, nf1 modifier, float size, ul0 onClick, pw composer, int changed, int defaults) {
+    public static final void drawIconButton(xs0 icon, nf1 modifier, float size, ul0 onClick, Composer composer, int changed, int defaults) {
         composer.X(-977615234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1589,7 +1589,7 @@ public abstract class PlayerControls {
      * Draws three 4dp bars in a 24dp high box: the track, the buffered part and the played part.
      * Taps and drags are handled by two j02 objects bound to controller.
      */
-    public static final void drawSeekBar(PlayerController controller, long color, LayoutWeightElement weight, pw composer, int changed) {
+    public static final void drawSeekBar(PlayerController controller, long color, LayoutWeightElement weight, Composer composer, int changed) {
         composer.X(314514944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1677,7 +1677,7 @@ public abstract class PlayerControls {
     /**
      * One slot only: 3 keeps bit 0 and the slot's low bit, and 2 means no change with bit 0 clear.
      */
-    public static final void drawSectionHeader(String title, pw composer, int changed) {
+    public static final void drawSectionHeader(String title, Composer composer, int changed) {
         composer.X(917993180);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             long color = bj.n;
@@ -1698,7 +1698,7 @@ public abstract class PlayerControls {
      * selected and onClick are always compared; label is compared only when its slot in changed is
      * empty. The label takes weight 1, so the check mark shown for a selected row sits at the end.
      */
-    public static final void drawOptionRow(String label, boolean selected, ul0 onClick, pw composer, int changed) {
+    public static final void drawOptionRow(String label, boolean selected, ul0 onClick, Composer composer, int changed) {
         composer.X(-997306194);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1747,7 +1747,7 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void drawTrackDialog(PlayerController controller, PlayerSheet sheet, ul0 onDismiss, pw composer, int changed) {
+    public static final void drawTrackDialog(PlayerController controller, PlayerSheet sheet, ul0 onDismiss, Composer composer, int changed) {
         composer.X(1312063362);
         // sheet is compared by its ordinal(), so two PlayerSheet values count as different only by
         // enum position. onDismiss is not compared; the caller fills its slot with 384.

@@ -33,7 +33,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
     }
     @Override
 	public final Object invoke(Object m, Object m2) {
-        UiComposer composer = (UiComposer) m;
+        Composer composer = (Composer) m;
         // The second argument is the caller's change-flags bitmask for this call.
         int defaultsInvalid = ((Integer) m2).intValue();
         // Records where the group stack stands now, so the empty branch can unwind to it before

@@ -27,7 +27,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        pw composer = (pw) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The screen is emitted only when N accepts bit 0 of changed together with the test that
         // its low two bits are not 2. Otherwise only Q is called.

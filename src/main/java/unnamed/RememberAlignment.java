@@ -7,7 +7,7 @@ public abstract class RememberAlignment {
     * The start and top pair returns the shared static holder and remembers nothing. Any other pair
     * is remembered in composition.
     */
-   public static final AlignmentHolder rememberAlignmentHolder(HorizontalArrangement boxAlignment, VerticalAlign parentContainerAlignment, UiComposer composer, int origin) {
+   public static final AlignmentHolder rememberAlignmentHolder(HorizontalArrangement boxAlignment, VerticalAlign parentContainerAlignment, Composer composer, int origin) {
       AlignmentHolder existingHolderFromState;
       if (boxAlignment.equals(Arrangements.start) && Checks.areEqual(parentContainerAlignment, Alignments.top)) {
          // An empty group is still opened, so both branches keep a group at this position.

@@ -36,7 +36,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
       switch (kind) {
          case (byte) 0: {
             je scope = (je)arg1;
-            pw composer = (pw)arg2;
+            Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             am2 transition = (am2)first;
             ce contentScope = (ce)third;
@@ -82,7 +82,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
          default: {
             vp1 source = (vp1)fourth;
             nf1 modifier = (nf1)arg1;
-            pw composer = (pw)arg2;
+            Composer composer = (Composer)arg2;
             ((Number)arg3).intValue();
             j61 state = (j61)second;
             hm2 color = (hm2)first;

@@ -381,7 +381,7 @@ public abstract class SettingsScreenKt {
      * version and two InfoRows. It takes no inputs besides changed. Callers pass 0, which is what
      * lets a recomposition skip the body.
      */
-    public static final void AboutContent(int changed, UiComposer composer) {
+    public static final void AboutContent(int changed, Composer composer) {
         composer.startRestartGroup(2085578702);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // changed 6 gives (6 & 3) == 2, so SectionTitle treats its literal title as unchanged
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
      * both the title and the icon tint to the error color.
      */
     public static final void SettingsItem(VectorIcon icon, String title, String subtitle, boolean danger,
-            ClickAction onClick, UiComposer composer, int changed, int defaults) {
+            ClickAction onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-548087908);
         // The icon slot is always compared. The other slots are compared only when the caller left
         // their bits at 0.
@@ -668,7 +668,7 @@ public abstract class SettingsScreenKt {
      * Accent color tab: a description text and a fixed-height grid of presets. The grid content
      * gets the view model and the selection state.
      */
-    public static final void AppearanceSettings(PlaylistSyncer playViewModel, UiComposer composer, int changed) {
+    public static final void AppearanceSettings(PlaylistSyncer playViewModel, Composer composer, int changed) {
         composer.startRestartGroup(697058110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +726,7 @@ public abstract class SettingsScreenKt {
      * Watch-time list: one row per entry with a name, a duration and a bar scaled to the longest
      * entry. Entries are KeyValuePairs of a String name and a Number of milliseconds.
      */
-    public static final void WatchTimeList(ArrayList entries, UiComposer composer, int changed) {
+    public static final void WatchTimeList(ArrayList entries, Composer composer, int changed) {
         HorizontalAlign alignStart = Alignments.alignStart;
         composer.startRestartGroup(-476383061);
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2);
@@ -919,7 +919,7 @@ public abstract class SettingsScreenKt {
      * One entry in the section navigation. Icon and uppercased title use the primary color when
      * selected and the secondary text color otherwise.
      */
-    public static final void NavItem(SettingsSection section, boolean selected, ClickAction onClick, UiComposer composer,
+    public static final void NavItem(SettingsSection section, boolean selected, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(540881323);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -984,7 +984,7 @@ public abstract class SettingsScreenKt {
      * Fallback panel for tabs that have no case in SettingsContent: centered text in a full-width
      * box 180 tall.
      */
-    public static final void ComingSoon(int changed, UiComposer composer) {
+    public static final void ComingSoon(int changed, Composer composer) {
         composer.startRestartGroup(141830886);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             UiModifier boxModifier = androidx.compose.foundation.layout.b.d(
@@ -1024,7 +1024,7 @@ public abstract class SettingsScreenKt {
      * here, but its slots still follow the order of the other parameters: 0x6 is the view model
      * and 0x30 is the navigator.
      */
-    public static final void DataSettings(int changed, PlaylistSyncer playViewModel, UiComposer composer,
+    public static final void DataSettings(int changed, PlaylistSyncer playViewModel, Composer composer,
             AppNavigator multiViewState) {
         composer.startRestartGroup(-713438935);
         int dirty;
@@ -1156,7 +1156,7 @@ public abstract class SettingsScreenKt {
      * Downloads tab: a Wi-Fi-only toggle and a quality dropdown. The toggle state lives only in
      * this composition and starts as true whenever the group is newly created.
      */
-    public static final void DownloadSettings(int changed, UiComposer composer) {
+    public static final void DownloadSettings(int changed, Composer composer) {
         composer.startRestartGroup(-1058958800);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
@@ -1197,7 +1197,7 @@ public abstract class SettingsScreenKt {
      * General tab: three toggles plus a link to the network speed test. Each toggle's state starts
      * as true and lives only in this composition.
      */
-    public static final void GeneralSettings(AppNavigator multiViewState, UiComposer composer, int changed) {
+    public static final void GeneralSettings(AppNavigator multiViewState, Composer composer, int changed) {
         composer.startRestartGroup(-974988060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1277,7 +1277,7 @@ public abstract class SettingsScreenKt {
      * Genre breakdown: a 140 canvas chart beside a legend with a color dot, a name and a
      * percentage per genre. Entries are KeyValuePairs of a String name and a Number.
      */
-    public static final void GenreBars(ArrayList genres, UiComposer composer, int changed) {
+    public static final void GenreBars(ArrayList genres, Composer composer, int changed) {
         VerticalAlign centerVertically = Alignments.alignCenterVertically;
         composer.startRestartGroup(-556345791);
         int dirty = changed | (composer.changedInstance(genres) ? 4 : 2);
@@ -1451,7 +1451,7 @@ public abstract class SettingsScreenKt {
      * Language tab: a grid of language choices over a remembered selection that starts at "en".
      * Cells are sized from 200, and the grid is 240 high.
      */
-    public static final void LanguageSettings(int changed, UiComposer composer) {
+    public static final void LanguageSettings(int changed, Composer composer) {
         composer.startRestartGroup(-756333625);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
@@ -1487,7 +1487,7 @@ public abstract class SettingsScreenKt {
      * Parental tab: a PIN protection toggle, a set/change PIN row and a PIN dialog driven by
      * showPinDialog.
      */
-    public static final void ParentalSettings(PlaylistSyncer playViewModel, UiComposer composer, int changed) {
+    public static final void ParentalSettings(PlaylistSyncer playViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1763003411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,7 +1573,7 @@ public abstract class SettingsScreenKt {
      * size, subtitle color and the external player are seeded from preferences; the rest start
      * from literals.
      */
-    public static final void PlayerSettings(PlaylistSyncer playViewModel, UiComposer composer, int changed) {
+    public static final void PlayerSettings(PlaylistSyncer playViewModel, Composer composer, int changed) {
         // Read before the group opens, so playViewModel must be non-null even on calls that end up
         // skipping the body.
         PreferenceStore settings = playViewModel.settings;
@@ -1793,7 +1793,7 @@ public abstract class SettingsScreenKt {
     /**
      * Profiles tab: a single row that opens profile management through the navigator.
      */
-    public static final void ProfilesSettings(AppNavigator multiViewState, UiComposer composer, int changed) {
+    public static final void ProfilesSettings(AppNavigator multiViewState, Composer composer, int changed) {
         composer.startRestartGroup(-1834153854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1825,7 +1825,7 @@ public abstract class SettingsScreenKt {
      * Section heading: the title uppercased with Locale.ROOT in the tertiary color. Callers pass
      * 6, so (6 & 3) == 2 and a literal title lets it skip.
      */
-    public static final void SectionTitle(String title, UiComposer composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-976632224);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -1850,7 +1850,7 @@ public abstract class SettingsScreenKt {
      * caller marking them unchanged, as 54 (0x36) does.
      */
     public static final void DropdownSetting(String title, List options, String selected, RouteBlock onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1440098543);
         int dirty;
         if ((changed & 0x180) == 0) {
@@ -1963,7 +1963,7 @@ public abstract class SettingsScreenKt {
      * rows.
      */
     public static final void SettingsContent(String selectedTab, PlaylistSyncer playViewModel,
-            AppNavigator multiViewState, UiComposer composer, int changed) {
+            AppNavigator multiViewState, Composer composer, int changed) {
         composer.startRestartGroup(-566253503);
         int dirty = (composer.changed(selectedTab) ? 4 : 2) | changed
                 | (composer.changedInstance(playViewModel) ? 32 : 16)
@@ -2045,7 +2045,7 @@ public abstract class SettingsScreenKt {
      * Settings entry point. It holds the selected tab, detects portrait, and hands the content to
      * the shared responsive layout under the "settings" route.
      */
-    public static final void SettingsScreen(int changed, PlaylistSyncer playViewModel, UiComposer composer,
+    public static final void SettingsScreen(int changed, PlaylistSyncer playViewModel, Composer composer,
             AppNavigator multiViewState) {
         composer.startRestartGroup(-966186991);
         int dirty = (composer.changedInstance(playViewModel) ? 4 : 2) | changed
@@ -2087,7 +2087,7 @@ public abstract class SettingsScreenKt {
      * to the top. 0x13 against 18 means the row skips only when both slots are marked unchanged;
      * callers pass 54 (0x36).
      */
-    public static final void InfoRow(String label, String value, UiComposer composer, int changed) {
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(158520553);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
@@ -2132,7 +2132,7 @@ public abstract class SettingsScreenKt {
      * A stat card with a bold value above a smaller label. The label slot is never compared;
      * callers pass 6 to mark it unchanged.
      */
-    public static final void LabeledStat(String label, String value, UiModifier modifier, UiComposer composer,
+    public static final void LabeledStat(String label, String value, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-633518153);
         // 0x93 against 146 means the card skips only when label, value and modifier are all marked
@@ -2182,7 +2182,7 @@ public abstract class SettingsScreenKt {
      * Statistics tab. It shows a spinner until the stats load, then an overview row, the genre
      * breakdown and the top channels list.
      */
-    public static final void StatisticsSettings(PlaylistSyncer playViewModel, UiComposer composer, int changed) {
+    public static final void StatisticsSettings(PlaylistSyncer playViewModel, Composer composer, int changed) {
         composer.startRestartGroup(277799423);
         int dirty;
         if ((changed & 6) == 0) {

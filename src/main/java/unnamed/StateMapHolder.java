@@ -30,7 +30,7 @@ public final class StateMapHolder implements rc2 {
    }
 
    @Override
-   public final void e(Object key, iv content, pw composer, int changed) {
+   public final void e(Object key, iv content, Composer composer, int changed) {
       composer.V(-1198538093);
       composer.Y(key);
       Object remembered = composer.K();

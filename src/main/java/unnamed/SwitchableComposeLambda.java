@@ -90,7 +90,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
    public final Object invoke(Object obj, Object obj2) {
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ProviderKey def = (ProviderKey) value;
             ProviderValue auth = (ProviderValue) extra;
@@ -101,7 +101,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             return UnitValue.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ComposableBlock update = (ComposableBlock) target;
             Object snackbarVisible = value;
@@ -112,7 +112,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             return UnitValue.INSTANCE;
          }
          case 2: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ScreenModel screenModel = (ScreenModel) value;
             NoArgFunction message = (NoArgFunction) extra;
@@ -123,7 +123,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             return UnitValue.INSTANCE;
          }
          case 3: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             String title = (String) value;
             BarState screenState = (BarState) extra;
@@ -133,7 +133,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             return UnitValue.INSTANCE;
          }
          case 4: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             BarAction title = (BarAction) value;
             NoArgFunction screen = (NoArgFunction) extra;
@@ -143,7 +143,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             return UnitValue.INSTANCE;
          }
          case 5: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ItemProvider title = (ItemProvider) value;
             Object screenState = this.target;
@@ -157,7 +157,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
          }
          // Handles kind 6 and any other value outside 0 to 5.
          default: {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ContainerStyle sheetState = (ContainerStyle) value;
             UiModifier onDismiss = (UiModifier) extra;

@@ -29,12 +29,12 @@ public final class SwitchedLambda implements TwoArgFunction {
         switch (id) {
             case 0:
                 StatusIconState statusState = (StatusIconState) function2;
-                UiComposer statusComposer = (UiComposer) arg0;
+                Composer statusComposer = (Composer) arg0;
                 StreamUtilsKt.StatusIcon(statusState, statusComposer, ResultUtils.updateFlags(1));
                 return unit;
             case 1:
                 RenderTarget renderTarget = (RenderTarget) function2;
-                UiComposer renderComposer = (UiComposer) arg0;
+                Composer renderComposer = (Composer) arg0;
                 CompositionRenderer.render(renderTarget, renderComposer, ResultUtils.updateFlags(1));
                 return unit;
             case 2:
@@ -43,12 +43,12 @@ public final class SwitchedLambda implements TwoArgFunction {
                 return FutureKt.c(completableDeferred, arg0, error);
             case 3:
                 UiModifier backgroundModifier = (UiModifier) function2;
-                UiComposer backgroundComposer = (UiComposer) arg0;
+                Composer backgroundComposer = (Composer) arg0;
                 StartBackgroundKt.StartBackground(backgroundModifier, backgroundComposer, ResultUtils.updateFlags(7));
                 return unit;
             case 4:
                 MainActivity mainActivity = (MainActivity) function2;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int changed = ((Integer) arg1);
                 int ignoredValue = MainActivity.staticValue;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class SwitchedLambda implements TwoArgFunction {
                 return SafeCollector_commonKt.a(safeCollector, (Integer) arg0, element);
             case 6:
                 final ObservableState observableState = (ObservableState) function2;
-                final UiComposer composer2 = (UiComposer) arg0;
+                final Composer composer2 = (Composer) arg0;
                 final int intValue = ((Integer) arg1);
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;

@@ -30,7 +30,7 @@ public final class TextLambda extends i11 implements km0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         // Sets the lowest bit of changed before passing it through e62.u.
         int updatedFlags = e62.u(this.changed | 1);
         short defaults = this.defaults;

@@ -23,24 +23,24 @@ class TrackSelectorContent(
     ): Any? {
         when (this.id.toInt()) {
             0 -> {
-                yb1.f(this.first as List<*>, this.second as Collection<*>, p1 as pw, e62.u(1))
+                yb1.f(this.first as List<*>, this.second as Collection<*>, p1 as Composer, e62.u(1))
                 return Unit
             }
 
             1 -> {
-                d91.a(this.first as xs0, this.second as String, p1 as pw, e62.u(49))
+                d91.a(this.first as xs0, this.second as String, p1 as Composer, e62.u(49))
                 return Unit
             }
 
             2 -> {
-                s42.f(this.first as rc2, this.second as iv, p1 as pw, e62.u(1))
+                s42.f(this.first as rc2, this.second as iv, p1 as Composer, e62.u(1))
                 return Unit
             }
 
             3 -> {
                 val menuType = this.first as TrackMenuType
                 val controller = this.second as PlayerController
-                val composer = p1 as pw
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 // When N returns false, nothing is emitted and the group is skipped through Q.
                 if (composer.N(flags and 1, (flags and 3) != 2)) {
@@ -176,32 +176,32 @@ class TrackSelectorContent(
             }
 
             6 -> {
-                w02.b(this.first as m02, this.second as ul0<*>, p1 as pw, e62.u(1))
+                w02.b(this.first as m02, this.second as ul0<*>, p1 as Composer, e62.u(1))
                 return Unit
             }
 
             7 -> {
-                w32.d(this.first as ul0<*>, this.second as wl0<*, *>, p1 as pw, e62.u(7))
+                w32.d(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, e62.u(7))
                 return Unit
             }
 
             8 -> {
-                w32.a(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as pw, e62.u(7))
+                w32.a(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, e62.u(7))
                 return Unit
             }
 
             9 -> {
-                c42.c(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as pw, e62.u(1))
+                c42.c(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, e62.u(1))
                 return Unit
             }
 
             10 -> {
-                si2.s(this.first as String, this.second as String, p1 as pw, e62.u(55))
+                si2.s(this.first as String, this.second as String, p1 as Composer, e62.u(55))
                 return Unit
             }
 
             else -> {
-                mz2.g(this.first as PlaylistSyncer, this.second as wl0<*, *>, p1 as pw, e62.u(1))
+                mz2.g(this.first as PlaylistSyncer, this.second as wl0<*, *>, p1 as Composer, e62.u(1))
                 return Unit
             }
         }
