@@ -43,6 +43,125 @@ public class ComposeView extends FrameLayout {
         return composition == null ? null : composition.root();
     }
 
+    // ---- what the UI host's commands do (see the launcher)
+
+    /** Prints the tree: one line a node that shows something, children indented under it. */
+    public void print(java.io.PrintStream out) {
+        LayoutNode root = root();
+        if (root != null) {
+            print(out, root, "");
+        }
+    }
+
+    private static void print(java.io.PrintStream out, LayoutNode node, String indent) {
+        StringBuilder line = new StringBuilder();
+        String label = node.label != null ? node.label : node.semanticsLabel();
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+        }
+        if (label != null) {
+            line.append(" [").append(label).append(']');
+        }
+        if (node.value != null) {
+            line.append(" = \"").append(node.value).append('"');
+        }
+        if (node.checked != null) {
+            line.append(node.checked ? " on" : " off");
+        }
+        if (node.click() != null) {
+            line.append(" [click]");
+        }
+        String childIndent = indent;
+        if (line.length() > 0) {
+            out.println(indent + (node.kind != null ? node.kind : "Box") + line);
+            childIndent = indent + "  ";
+        }
+        for (LayoutNode child : node.children) {
+            print(out, child, childIndent);
+        }
+    }
+
+    /** Clicks the node showing {@code text} (or labelled so), or the nearest clickable around it. */
+    public boolean click(String text) {
+        java.util.List<LayoutNode> path = find(root(), text, new java.util.ArrayList<>());
+        if (path == null) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Runnable click = path.get(i).click();
+            if (click != null) {
+                click.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static java.util.List<LayoutNode> find(LayoutNode node, String text, java.util.List<LayoutNode> path) {
+        if (node == null) {
+            return null;
+        }
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.label) || text.equals(node.semanticsLabel())) {
+            return path;
+        }
+        for (LayoutNode child : node.children) {
+            if (find(child, text, path) != null) {
+                return path;
+            }
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    /** Types {@code text} into the field labelled (or with the placeholder) {@code label}. */
+    public boolean type(String label, String text) {
+        LayoutNode field = field(root(), label);
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(text);
+        return true;
+    }
+
+    private static LayoutNode field(LayoutNode node, String label) {
+        if (node == null) {
+            return null;
+        }
+        if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.semanticsLabel()))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Offers a key to the key handlers, innermost first, until one takes it. */
+    public boolean key(android.view.KeyEvent event) {
+        return key(root(), event);
+    }
+
+    private static boolean key(LayoutNode node, android.view.KeyEvent event) {
+        if (node == null) {
+            return false;
+        }
+        for (LayoutNode child : node.children) {
+            if (key(child, event)) {
+                return true;
+            }
+        }
+        for (Modifier element : node.elements()) {
+            if (element instanceof NodeInput.Key && ((NodeInput.Key) element).key(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

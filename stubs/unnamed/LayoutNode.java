@@ -1,14 +1,61 @@
 // Stand-in for the Compose UI's layout node: what a composable emits. It keeps its modifier, measure
-// policy, locals and children; layout and drawing are not rebuilt (the printer reads the tree).
+// policy, locals and children, and what the printer shows (kind, text, label, value, checked state);
+// layout and drawing are not rebuilt.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
-    public Object modifier;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
+
+    /** What the printer calls the node (Text, Row, Button, TextField, Switch, Icon, Image, ...). */
+    public String kind;
+    public String text;
+    /** A field's label or placeholder, an icon's or image's name or URL. */
+    public String label;
+    /** A text field's value. */
+    public String value;
+    /** A switch's or checkbox's state. */
+    public Boolean checked;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+
+    /** The modifier's elements, outermost first. */
+    public List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>();
+        if (modifier != null) {
+            modifier.elements(out);
+        }
+        return out;
+    }
+
+    /** The click this node answers: its own, or its modifier's. */
+    public Runnable click() {
+        if (onClick != null) {
+            return onClick::invoke;
+        }
+        for (Modifier element : elements()) {
+            if (element instanceof NodeInput.Click) {
+                return ((NodeInput.Click) element)::click;
+            }
+        }
+        return null;
+    }
+
+    /** The label its modifier gives it, if any. */
+    public String semanticsLabel() {
+        for (Modifier element : elements()) {
+            if (element instanceof NodeInput.Label) {
+                return ((NodeInput.Label) element).label();
+            }
+        }
+        return null;
+    }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
 
 /**
  * Not a test (its name matches none of surefire's patterns): the host that starts MainActivity under
@@ -56,11 +57,22 @@ public class ShowActivity {
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
         View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeView compose = compose(root);
         switch (verb) {
             case "show":
-                dump(root, "");
+                if (compose != null) {
+                    compose.print(out);
+                } else {
+                    dump(root, "");
+                }
                 return;
             case "click": {
+                if (compose != null) {
+                    if (!compose.click(arg)) {
+                        out.println("no node shows \"" + arg + "\"");
+                    }
+                    break;
+                }
                 View view = find(root, arg, false);
                 if (view == null) {
                     out.println("no node shows \"" + arg + "\"");
@@ -71,6 +83,12 @@ public class ShowActivity {
             }
             case "type": {
                 int eq = arg.indexOf('=');
+                if (compose != null) {
+                    if (eq < 0 || !compose.type(arg.substring(0, eq), arg.substring(eq + 1))) {
+                        out.println("no text field labelled \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"");
+                    }
+                    break;
+                }
                 View view = eq < 0 ? null : find(root, arg.substring(0, eq), true);
                 if (view == null) {
                     out.println("no text field labelled \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"");
@@ -86,8 +104,14 @@ public class ShowActivity {
                     return;
                 }
                 long now = SystemClock.uptimeMillis();
-                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
+                KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0);
+                if (compose == null || !compose.key(down)) {
+                    activity.dispatchKeyEvent(down);
+                }
+                if (compose == null || !compose.key(up)) {
+                    activity.dispatchKeyEvent(up);
+                }
                 break;
             }
             case "back":
@@ -101,6 +125,22 @@ public class ShowActivity {
                 return;
         }
         idle();
+    }
+
+    private static ComposeView compose(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = compose(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void idle() {
