@@ -20,13 +20,13 @@ public final class ChannelSearchScreen implements TwoArgFunction {
     public final PreviewHandle primaryHandle;
     public final PreviewHandle secondaryHandle;
     public final float previewRatio;
-    public final Navigator navigator;
+    public final AppNavigator navigator;
     public final MutableValueState guideEntries;
     public final MutableValueState currentTime;
     public final MutableValueState channels;
     public final MutableValueState showCategoryPicker;
 
-    public ChannelSearchScreen(boolean wideLayout, List categories, MutableValueState selectedCategory, ChannelListModel channelList, ChannelController controller, MutableValueState searchQuery, MutableValueState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, Navigator navigator, MutableValueState guideEntries, MutableValueState currentTime, MutableValueState channels, MutableValueState showCategoryPicker) {
+    public ChannelSearchScreen(boolean wideLayout, List categories, MutableValueState selectedCategory, ChannelListModel channelList, ChannelController controller, MutableValueState searchQuery, MutableValueState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableValueState guideEntries, MutableValueState currentTime, MutableValueState channels, MutableValueState showCategoryPicker) {
         this.wideLayout = wideLayout;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -60,7 +60,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
             ChannelController controller = this.controller;
             MutableValueState searchQuery = this.searchQuery;
             MutableValueState selectedChannel = this.selectedChannel;
-            Navigator navigator = this.navigator;
+            AppNavigator navigator = this.navigator;
             VerticalArrangement top = Arrangements.top;
             EmptySentinel empty = ComposerConstants.EMPTY;
             // Each branch opens its own replace group with a distinct key, so flipping wideLayout

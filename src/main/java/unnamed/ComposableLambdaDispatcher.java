@@ -175,7 +175,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
             case 14:
                 // Builds the navigation controller's saved-state Bundle from obj2 and ignores obj.
                 // It returns null when there is nothing to save.
-                MultiViewState other = (MultiViewState) obj2;
+                AppNavigator other = (AppNavigator) obj2;
                 NavControllerImpl impl = other.impl;
                 LinkedHashMap backStackStates = impl.n;
                 ArrayDeque backStack = impl.f;

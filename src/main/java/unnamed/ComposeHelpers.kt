@@ -326,7 +326,7 @@ abstract class ComposeHelpers {
         // NavigationOptions.
         @JvmStatic
         fun buildNavOptions(builder: Callback1): NavigationOptions {
-            val navOptionsBuilder = NavOptionsDsl()
+            val navOptionsBuilder = PopToBuilder()
             builder.invoke(navOptionsBuilder)
             val route = navOptionsBuilder.popUpToRoute
             val optionsBuilder = navOptionsBuilder.optionsBuilder
@@ -1266,7 +1266,7 @@ abstract class ComposeHelpers {
             num: String?,
             title: String?,
             subtitle: String?,
-            navigator: Navigator,
+            navigator: AppNavigator,
             icon: ImageVector?,
             pw1: Composer,
             chg: Int

@@ -360,7 +360,7 @@ public final class ComposeLambda implements ComposeFunction {
             default: {
                 PagingItemProvider entries = (PagingItemProvider) first;
                 PlaylistSyncer viewModel = (PlaylistSyncer) second;
-                MultiViewState viewState = (MultiViewState) third;
+                AppNavigator viewState = (AppNavigator) third;
                 MutableStateValue selectedState = (MutableStateValue) fourth;
                 GridItemScope lazyItems = (GridItemScope) p1;
                 int index3 = (Integer) p2;

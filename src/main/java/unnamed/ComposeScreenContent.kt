@@ -308,7 +308,7 @@ class ComposeScreenContent : km0 {
             11 -> {
                 val text = first as String?
                 val syncer = second as PlaylistSyncer?
-                val multiView = third as MultiViewState?
+                val multiView = third as AppNavigator?
                 val composer = input as Composer
                 si2.q(text, syncer, multiView, composer, e62.u(1))
             }

@@ -575,7 +575,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             }
             case 6: {
                 PlaylistSyncer syncer = (PlaylistSyncer) this.handlerRef;
-                MultiViewState multiview = (MultiViewState) this.runnableRef;
+                AppNavigator multiview = (AppNavigator) this.runnableRef;
                 StateHolder state4 = (StateHolder) this.threadRef;
                 ObservableState viewModel = (ObservableState) this.taskRef;
                 Composer composer = (Composer) cv;
@@ -618,7 +618,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 PlaylistSyncer api = (PlaylistSyncer) this.handlerRef;
                 StreamUiState stream2 = (StreamUiState) this.runnableRef;
                 Callback onClose = (Callback) this.threadRef;
-                MultiViewState viewModel2 = (MultiViewState) this.taskRef;
+                AppNavigator viewModel2 = (AppNavigator) this.taskRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 Utf8Codec.SeriesDetail(api, stream2, onClose, viewModel2, composer, ResultUtils.updateChangedFlags(385));

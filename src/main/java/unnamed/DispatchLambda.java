@@ -67,7 +67,7 @@ public final class DispatchLambda implements RouteBlock {
                 return DiskLruCache.Editor.a((DiskLruCache) obj3, (DiskLruCache.Editor) obj2, (IOException) obj);
             case 5:
                 ObservableState observableState = (ObservableState) obj3;
-                MultiViewState multiViewState = (MultiViewState) obj2;
+                AppNavigator multiViewState = (AppNavigator) obj2;
                 LazyBuilder lazyBuilder = (LazyBuilder) obj;
                 lazyBuilder.getClass();
                 // The list is read from observableState once. Changes made later are not seen by
@@ -104,7 +104,7 @@ public final class DispatchLambda implements RouteBlock {
                 return unit2;
             case 11:
                 NavNode navNode = (NavNode) obj3;
-                NavGraphState navGraphState = ((MultiViewState) obj2).graphState;
+                NavGraphState navGraphState = ((AppNavigator) obj2).graphState;
                 DeepLinkMatch deepLinkMatch = (DeepLinkMatch) obj;
                 deepLinkMatch.getClass();
                 OffsetTracker offsetTracker = deepLinkMatch.tracker;
@@ -154,7 +154,7 @@ public final class DispatchLambda implements RouteBlock {
             case 12:
                 return new StateBinding((ObservableState) obj3, (ListenerKey) obj2, (byte) 6);
             case 13:
-                MultiViewState multiViewState2 = (MultiViewState) obj3;
+                AppNavigator multiViewState2 = (AppNavigator) obj3;
                 Ticker ticker = (Ticker) obj2;
                 multiViewState2.getClass();
                 ticker.getClass();

@@ -1092,7 +1092,7 @@ public abstract class LiveTvUi {
      * The live TV screen: category and search state, the paged channel list, the EPG of the
      * selected channel and a clock that drives the progress of the current program.
      */
-    public static final void LiveTvScreen(int i, PlaylistSyncer syncer, Composer composer, MultiViewState navState) {
+    public static final void LiveTvScreen(int i, PlaylistSyncer syncer, Composer composer, AppNavigator navState) {
         // Holds the channel repository, used below for the favourites pager and the program query.
         ChannelRepository repository = syncer.repository;
         composer.startRestartGroup(586048251);

@@ -7,9 +7,9 @@ package unnamed;
 public final class MediaCardRenderer implements ThreeArgLambda {
     public final byte kind;
     public final boolean compact;
-    public final MultiViewState onClick;
+    public final AppNavigator onClick;
 
-	public MediaCardRenderer(boolean compact, MultiViewState onClick, byte kind) {
+	public MediaCardRenderer(boolean compact, AppNavigator onClick, byte kind) {
 		this.kind = kind;
         this.compact = compact;
         this.onClick = onClick;

@@ -20,13 +20,13 @@ public final class MoviesContent implements SuspendFunction2 {
 
     public final PlaylistSyncer onItemClick;
 
-    public final MultiViewState onLoadMore;
+    public final AppNavigator onLoadMore;
 
     public final MutableState titleState;
 
     public final MutableState errorState;
 
-    public MoviesContent(float width, List items, PagingItemProvider pagingState, boolean compact, PlaylistSyncer onItemClick, MultiViewState onLoadMore, MutableState titleState, MutableState errorState) {
+    public MoviesContent(float width, List items, PagingItemProvider pagingState, boolean compact, PlaylistSyncer onItemClick, AppNavigator onLoadMore, MutableState titleState, MutableState errorState) {
         this.width = width;
         this.items = items;
         this.pagingState = pagingState;
@@ -138,7 +138,7 @@ public final class MoviesContent implements SuspendFunction2 {
                 boolean pagingChanged = $composer.changed(pagingItemProvider);
                 PlaylistSyncer itemClick = this.onItemClick;
                 boolean clickChanged = pagingChanged | $composer.changed(itemClick);
-                MultiViewState loadMore = this.onLoadMore;
+                AppNavigator loadMore = this.onLoadMore;
                 boolean anyChanged = clickChanged | $composer.changed(loadMore);
                 Object content = $composer.rememberedValue();
                 if (anyChanged || content == empty) {

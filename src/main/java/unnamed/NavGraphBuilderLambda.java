@@ -13,7 +13,7 @@ public final class NavGraphBuilderLambda implements RouteBlock
     public final Object sidePadding;
     public final boolean selectedValue;
 
-    public NavGraphBuilderLambda(final AppState context, final NavHostState sidePadding, final boolean selectedValue) {
+    public NavGraphBuilderLambda(final AppState context, final AppNavigator sidePadding, final boolean selectedValue) {
         this.type = 0;
         this.context = context;
         this.sidePadding = sidePadding;
@@ -40,7 +40,7 @@ public final class NavGraphBuilderLambda implements RouteBlock
             }
             case 0: {
                 final AppState appState = (AppState) context;
-                final NavHostState navHost = (NavHostState) sidePadding;
+                final AppNavigator navHost = (AppNavigator) sidePadding;
                 final NavGraphScope graph = (NavGraphScope) input;
                 // Route strings must match the names used to navigate, such as "live" in
                 // LiveTvIcon. Within each of ScreenContent and ControllerScreenContent, every byte

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class NavigationHandler implements RouteBlock {
     public final byte kind;
-    public final MultiViewState target;
+    public final AppNavigator target;
 
-    public NavigationHandler(MultiViewState multiViewState, byte b) {
+    public NavigationHandler(AppNavigator multiViewState, byte b) {
         this.kind = b;
         this.target = multiViewState;
     }
@@ -18,7 +18,7 @@ public final class NavigationHandler implements RouteBlock {
     public final Object invoke(Object obj) {
         int i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        MultiViewState multiViewState = this.target;
+        AppNavigator multiViewState = this.target;
         switch (i) {
             case 0:
                 // True goes to the dashboard route and false to onboarding, and a null Boolean
@@ -30,7 +30,7 @@ public final class NavigationHandler implements RouteBlock {
                 // A null route throws NullPointerException here, before any navigation happens.
                 // The same check guards every route branch.
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 2: {
@@ -40,28 +40,28 @@ public final class NavigationHandler implements RouteBlock {
                 // A null or blank stream URL skips the player and goes to the vod route; only a
                 // non-blank URL builds a player route.
                 if (streamUrl == null || StringsUtil.isBlank(streamUrl)) {
-                    MultiViewState.navigateTo(multiViewState, "vod");
+                    AppNavigator.navigateTo(multiViewState, "vod");
                 } else {
-                    MultiViewState.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(vodItem.id, streamUrl, vodItem.name, null, null, 24));
+                    AppNavigator.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(vodItem.id, streamUrl, vodItem.name, null, null, 24));
                 }
                 return unit;
             }
             case 3: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 4: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 5: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 6: {
@@ -69,61 +69,61 @@ public final class NavigationHandler implements RouteBlock {
                 item.getClass();
                 // Builds the player route from the item's stream URL, name and detail; kind 7 does
                 // the same.
-                MultiViewState.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(item.id, item.streamUrl, item.name, null, item.detail, 8));
+                AppNavigator.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(item.id, item.streamUrl, item.name, null, item.detail, 8));
                 return unit;
             }
             case 7: {
                 PlayableItem item = (PlayableItem) obj;
                 item.getClass();
-                MultiViewState.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(item.id, item.streamUrl, item.name, null, item.detail, 8));
+                AppNavigator.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(item.id, item.streamUrl, item.name, null, item.detail, 8));
                 return unit;
             }
             case 8: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 9: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 10: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 11: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 12: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 13: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             case 14: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
             default: {
                 String route = (String) obj;
                 route.getClass();
-                MultiViewState.navigateTo(multiViewState, route);
+                AppNavigator.navigateTo(multiViewState, route);
                 return unit;
             }
         }

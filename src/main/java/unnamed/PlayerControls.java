@@ -216,7 +216,7 @@ public abstract class PlayerControls {
      * the track dialog. State holders are created once; only the player and the handler objects
      * depend on inputs.
      */
-    public static final void drawPlayerScreen(final StreamInfo stream, final long startPosition, final boolean isInPip, final PlaylistSyncer syncer, final MultiViewState multiViewState, Composer composer, final int changed) {
+    public static final void drawPlayerScreen(final StreamInfo stream, final long startPosition, final boolean isInPip, final PlaylistSyncer syncer, final AppNavigator multiViewState, Composer composer, final int changed) {
         int dirty;
         composer.X(1716327324);
         if ((changed & 6) == 0) {
@@ -1345,7 +1345,7 @@ public abstract class PlayerControls {
      * Either hands the stream to the external player stored under "external_player", or shows a
      * spinner until ready is true and then draws drawPlayerScreen from savedPosition.
      */
-    public static final void drawVideoPlayer(final StreamInfo stream, final boolean isInPip, final PlaylistSyncer syncer, final MultiViewState multiViewState, Composer composer, final int changed) {
+    public static final void drawVideoPlayer(final StreamInfo stream, final boolean isInPip, final PlaylistSyncer syncer, final AppNavigator multiViewState, Composer composer, final int changed) {
         il center = k6.i;
         String streamId = stream.id;
         composer.X(-709951427);

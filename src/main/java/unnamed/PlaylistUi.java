@@ -28,7 +28,7 @@ public abstract class PlaylistUi {
    * everything out through responsiveLayout. The caller's bits in i are merged with one change
    * lane per argument.
    */
-  public static final void showPlaylistsContent(int i, PlaylistSyncer playlistSyncer, Composer composer, MultiViewState multiViewState) {
+  public static final void showPlaylistsContent(int i, PlaylistSyncer playlistSyncer, Composer composer, AppNavigator multiViewState) {
     composer.startRestartGroup(467601731);
     // Each argument has its own three-bit lane. playlistSyncer sets 4 if changed, else 2.
     // multiViewState sets 32 if changed, else 16.

@@ -18,11 +18,11 @@ public final class PlaylistsScreen implements SuspendFunction2 {
     public final int selectedIndex;
 
     public final PlaylistSyncer playlistActions;
-    public final MultiViewState controller;
+    public final AppNavigator controller;
     public final MutableStateValue addState;
     public final MutableStateValue playlists;
     public final SelectionHolder coroutineScope;
-    public PlaylistsScreen(boolean compact, MultiViewState controller, MutableStateValue addState, MutableStateValue playlists, int selectedIndex, PlaylistSyncer playlistActions, SelectionHolder coroutineScope) {
+    public PlaylistsScreen(boolean compact, AppNavigator controller, MutableStateValue addState, MutableStateValue playlists, int selectedIndex, PlaylistSyncer playlistActions, SelectionHolder coroutineScope) {
         this.compact = compact;
         this.controller = controller;
         this.addState = addState;
@@ -122,7 +122,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
         UiModifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         TextViews.text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
 
-        MultiViewState onClick = this.controller;
+        AppNavigator onClick = this.controller;
 
         boolean controllerChanged = composer.changedInstance(onClick);
         Object currentComposer3 = composer.rememberedValue();

@@ -269,7 +269,7 @@ public abstract class SportsScheduleKt {
         }
     }
 
-    public static final void CatchupButton(MultiViewState multiViewState, Composer composer, int changes) {
+    public static final void CatchupButton(AppNavigator multiViewState, Composer composer, int changes) {
         composer.startRestartGroup(-1783910154);
         int changedBits = (composer.changed(multiViewState) ? 4 : 2) | changes;
         boolean portrait = true;

@@ -251,7 +251,7 @@ public abstract class StreamListScreen {
      * Multi-view screen: four tile slots, the active slot, a boolean toggle and a nullable
      * selection, all remembered across recompositions.
      */
-    public static final void MultiViewScreen(MultiViewState multiViewState, Composer composer, int changedFlags) {
+    public static final void MultiViewScreen(AppNavigator multiViewState, Composer composer, int changedFlags) {
         // Throws on a null state before any composer work starts.
         multiViewState.getClass();
         composer.startRestartGroup(1354210290);

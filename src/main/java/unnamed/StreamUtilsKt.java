@@ -1389,7 +1389,7 @@ public abstract class StreamUtilsKt {
      * Shows VOD items when any exist, otherwise up to the first 5 live entries, otherwise
      * PlaceholderItems.DEFAULT. A null viewModel always ends in the placeholders.
      */
-    public static final void DashboardScreen(int i, MediaViewModel viewModel, Composer composer, Navigator navigator) {
+    public static final void DashboardScreen(int i, MediaViewModel viewModel, Composer composer, AppNavigator navigator) {
         composer.startRestartGroup(506067897);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

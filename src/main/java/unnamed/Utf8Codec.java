@@ -362,7 +362,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void seriesDetail(ContentViewModel viewModel, Series series, Callback onBack, Navigator navigator, Composer composer, int changed) {
+    public static final void seriesDetail(ContentViewModel viewModel, Series series, Callback onBack, AppNavigator navigator, Composer composer, int changed) {
         BoxAlignment center = Alignments.Center;
         composer.startRestartGroup(-1123227799);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16)
@@ -627,7 +627,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void seriesScreen(int changed, ContentViewModel viewModel, Composer composer, Navigator navigator) {
+    public static final void seriesScreen(int changed, ContentViewModel viewModel, Composer composer, AppNavigator navigator) {
         composer.startRestartGroup(-2054694359);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         // Same test as above, over two slots.
@@ -694,7 +694,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void vodScreen(int changed, ContentViewModel viewModel, Composer composer, Navigator navigator) {
+    public static final void vodScreen(int changed, ContentViewModel viewModel, Composer composer, AppNavigator navigator) {
         composer.startRestartGroup(-794448445);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         boolean portrait = true;
