@@ -287,7 +287,7 @@ public abstract class SportsScheduleKt {
                 navBuilder = new NavGraphLambda(multiViewState, (byte) 4);
                 composer.updateRememberedValue(navBuilder);
             }
-            NavigationScreenKt.responsiveLayout("catchup", (UnaryLambda) navBuilder, RouteBase.composableLambda(-729130524, new CatchupContent(portrait), composer), composer, 390);
+            NavigationScreenKt.responsiveLayout("catchup", (UnaryLambda) navBuilder, RouteBase.composableLambda(-729130524, new EpgContent(portrait), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
