@@ -1,6 +1,8 @@
 package unnamed
 
 import com.melrafen.streamplayer.database.entity.PlaybackProgressEntity
+import com.melrafen.streamplayer.network.model.SeriesItem
+import com.melrafen.streamplayer.network.model.VodItem
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking

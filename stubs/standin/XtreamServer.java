@@ -1,0 +1,76 @@
+/*
+ * Stand-in for an Xtream Codes provider (not part of the app): answers player_api.php's actions
+ * from the JSON files of a data folder (xtream/<action>.json, xtream/get_series_info_<id>.json),
+ * after checking username and password against xtream/account.json, and serves the files of
+ * files/ (M3U, XMLTV) under /files/, with ${base} in them replaced by this server's address.
+ */
+package standin;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+public final class XtreamServer {
+    private final HttpServer server;
+    private final Path dataDir;
+    private final JsonObject account;
+
+    private XtreamServer(HttpServer server, Path dataDir) throws IOException {
+        this.server = server;
+        this.dataDir = dataDir;
+        this.account = JsonParser.parseString(Files.readString(dataDir.resolve("xtream/account.json"))).getAsJsonObject();
+    }
+
+    /** Starts on the loopback address; port 0 takes a free one. */
+    public static XtreamServer start(int port, Path dataDir) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        XtreamServer xtream = new XtreamServer(http, dataDir);
+        http.createContext("/player_api.php", xtream::playerApi);
+        http.createContext("/files/", xtream::file);
+        http.start();
+        return xtream;
+    }
+
+    /** http://127.0.0.1:PORT, the address a user types as the Xtream server. */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void playerApi(HttpExchange exchange) throws IOException {
+        Map<String, String> q = Http.params(exchange.getRequestURI().getRawQuery());
+        // Like the providers: a wrong login still answers 200, with auth 0 and no data.
+        if (!account.get("username").getAsString().equals(q.get("username"))
+                || !account.get("password").getAsString().equals(q.get("password"))) {
+            Http.json(exchange, 200, "{\"user_info\":{\"auth\":0}}");
+            return;
+        }
+        String action = q.getOrDefault("action", "");
+        String name = action.equals("get_series_info") ? "get_series_info_" + q.get("series_id") : action;
+        Path file = dataDir.resolve("xtream/" + name + ".json");
+        // Unknown actions and unknown series answer an empty array.
+        Http.json(exchange, 200, name.matches("[a-z_0-9]+") && Files.isRegularFile(file) ? Files.readString(file) : "[]");
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        Path file = dataDir.resolve("files/" + name);
+        if (!name.matches("[A-Za-z0-9_.-]+") || !Files.isRegularFile(file)) {
+            Http.send(exchange, 404, "text/plain", "not found");
+            return;
+        }
+        String type = name.endsWith(".xml") ? "application/xml" : "audio/x-mpegurl";
+        Http.send(exchange, 200, type, new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("${base}", baseUrl()));
+    }
+}
