@@ -4,6 +4,8 @@ import com.google.gson.FieldNamingStrategy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -46,7 +48,13 @@ object ApiFactory {
 
 /** The Xtream API of one provider. */
 object ApiClients {
-    fun forServer(server: String): PlayerApiService = ApiFactory.create(server)
+    fun forServer(server: String): XtreamClient = XtreamClient(ApiFactory.create(server))
+}
+
+/** PlayerApiService.request for hand-written state machines, which pass their own continuation. */
+class XtreamClient(private val api: PlayerApiService) {
+    fun request(username: String, password: String, seriesId: Int, action: String, continuation: Continuation<Any?>): Any? =
+        suspend { api.request(username, password, seriesId, action) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** Reads one value from a JSON stream with the app's key mapping. */

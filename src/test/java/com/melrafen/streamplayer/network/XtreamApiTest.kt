@@ -3,6 +3,7 @@ package com.melrafen.streamplayer.network
 import com.melrafen.streamplayer.network.model.SeriesItem
 import com.melrafen.streamplayer.network.model.VodItem
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,7 +68,10 @@ class XtreamApiTest {
 
     @Test
     fun seriesInfo() = runBlocking {
-        val info = ApiClients.forServer(xtream.baseUrl()).request("demo", "demo123", 301, "get_series_info") as Map<*, *>
+        // MultiTaskContinuation passes its own continuation
+        val info = suspendCoroutineUninterceptedOrReturn {
+            ApiClients.forServer(xtream.baseUrl()).request("demo", "demo123", 301, "get_series_info", it)
+        } as Map<*, *>
         assertEquals(2, ((info["episodes"] as Map<*, *>)["1"] as List<*>).size)
     }
 
