@@ -85,19 +85,19 @@ public final class DispatchLambda implements RouteBlock {
             case 7:
                 return HandlerContext.A((HandlerContext) obj3, (JobHandle) obj2, (Throwable) obj);
             case 8:
-                DaoHolder daoHolder = (DaoHolder) obj3;
+                AppDao_Impl daoHolder = (AppDao_Impl) obj3;
                 PlaybackProgressEntity playbackProgressEntity = (PlaybackProgressEntity) obj2;
                 fc2 statement = (fc2) obj;
                 ((sc1) daoHolder.playbackDao).insert(statement, playbackProgressEntity);
                 return unit2;
             case 9:
-                DaoHolder daoHolder2 = (DaoHolder) obj3;
+                AppDao_Impl daoHolder2 = (AppDao_Impl) obj3;
                 MetadataEntity metadataEntity = (MetadataEntity) obj2;
                 fc2 statement2 = (fc2) obj;
                 ((sc1) daoHolder2.metadataDao).insert(statement2, metadataEntity);
                 return unit2;
             case 10:
-                DaoHolder daoHolder3 = (DaoHolder) obj3;
+                AppDao_Impl daoHolder3 = (AppDao_Impl) obj3;
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj2;
                 fc2 statement3 = (fc2) obj;
                 ((sc1) daoHolder3.playlistDao).insert(statement3, playlistEntity);

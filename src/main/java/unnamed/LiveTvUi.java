@@ -1216,8 +1216,8 @@ public abstract class LiveTvUi {
                     ChannelRepositoryImpl repositoryImpl = (ChannelRepositoryImpl) repository;
                     // Room's flow reruns the query whenever the "programs" table is invalidated,
                     // so new EPG data appears without reselecting the channel.
-                    Flow flow = FlowUtil.createFlow((MelrafenDatabase_Impl) ((ProgramDaoImpl) repositoryImpl.dao).database, false,
-                            new String[]{"programs"}, new ProgramQueryLambda(epgId, (byte) 2));
+                    Flow flow = FlowUtil.createFlow((MelrafenDatabase_Impl) ((AppDao_Impl) repositoryImpl.dao).db, false,
+                            new String[]{"programs"}, new DaoQueryAction(epgId, (byte) 2));
                     programsFlow = new IndexedFlow(flow, (byte) 12);
                 } else {
                     programsFlow = FlowKt.flowOf(emptyPrograms);

@@ -98,7 +98,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 return continuation
             }
             3 -> {
-                val continuation = MultiTaskContinuation(state as SeriesRepository?, lambdaArg as String?, completion, 3)
+                val continuation = MultiTaskContinuation(state as ChannelRepositoryImpl?, lambdaArg as String?, completion, 3)
                 continuation.self = instance
                 return continuation
             }
@@ -531,15 +531,15 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         loaded = result
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val dao = (state as SeriesRepository).dao
+                        val dao = (state as ChannelRepositoryImpl).dao
                         val seriesKey = lambdaArg as String?
                         self = scope
                         resumeState = 1
                         loaded = suspendCall {
                             // The row for the key is loaded with Room's performSuspending as a
                             // read-only call outside a transaction.
-                            DBUtil.performSuspending((dao as SeriesDaoImpl).database as MelrafenDatabase_Impl, true, false,
-                                SeriesQueryBlock(seriesKey, 10))
+                            DBUtil.performSuspending((dao as AppDao_Impl).db as MelrafenDatabase_Impl, true, false,
+                                DaoQueryAction(seriesKey, 10))
                         }
                         if (loaded === suspended) {
                             return suspended

@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.room.RoomRawQuery;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.melrafen.streamplayer.database.entity.ChannelEntity;
 import com.melrafen.streamplayer.database.entity.VodEntity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 // Runs a raw query and maps its rows: kinds 4 and 5 read VodEntity rows, all others ChannelEntity rows.
-public final class RawQueryListMapper implements UnaryLambda {
+public final class RawQueryListMapper implements Function1 {
     /**
      * Selects which columns are read and which entity is built. Values 0 to 3, and any value
      * outside 0 to 5, all take the channel mapping.
@@ -26,7 +30,7 @@ public final class RawQueryListMapper implements UnaryLambda {
     }
 
     /**
-     * Expects a DbConnection; any other argument fails the cast before anything is prepared. Each
+     * Expects a SQLiteConnection; any other argument fails the cast before anything is prepared. Each
      * call builds a new list, so one mapper can run its query repeatedly.
      */
     @Override // unnamed.UnaryLambda
@@ -35,7 +39,7 @@ public final class RawQueryListMapper implements UnaryLambda {
         // placeholders before the first step, since SQLite treats unbound parameters as NULL.
         switch (this.queryKind) {
             case 0:
-                DbStatement _sql = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql);
                 try {
                     // Indices are looked up by name once, before the loop. The raw SQL may list
@@ -82,7 +86,7 @@ public final class RawQueryListMapper implements UnaryLambda {
             // Kinds 1 to 3 and default repeat the kind 0 mapping column for column. A change to
             // the channel columns has to be made in each of these branches.
             case 1:
-                DbStatement _sql2 = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql2 = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql2);
                 try {
                     int _columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(_sql2, "id");
@@ -114,7 +118,7 @@ public final class RawQueryListMapper implements UnaryLambda {
                 }
             // Same channel mapping as kind 0.
             case 2:
-                DbStatement _sql3 = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql3 = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql3);
                 try {
                     int _columnIndex17 = SQLiteStatementUtil.getColumnIndexOrThrow(_sql3, "id");
@@ -146,7 +150,7 @@ public final class RawQueryListMapper implements UnaryLambda {
                 }
             // Same channel mapping as kind 0.
             case 3:
-                DbStatement _sql4 = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql4 = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql4);
                 try {
                     int _columnIndex25 = SQLiteStatementUtil.getColumnIndexOrThrow(_sql4, "id");
@@ -177,7 +181,7 @@ public final class RawQueryListMapper implements UnaryLambda {
                     _sql4.close();
                 }
             case 4:
-                DbStatement _sql5 = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql5 = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql5);
                 try {
                     // The VOD branches need nine columns, with title and posterUrl in place of
@@ -219,7 +223,7 @@ public final class RawQueryListMapper implements UnaryLambda {
                 }
             // Same VOD mapping as kind 4, with the same nine required columns.
             case 5:
-                DbStatement _sql6 = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql6 = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql6);
                 try {
                     int _columnIndex42 = SQLiteStatementUtil.getColumnIndexOrThrow(_sql6, "id");
@@ -253,7 +257,7 @@ public final class RawQueryListMapper implements UnaryLambda {
                 }
             // Any kind not listed above, including negative bytes, gets the channel mapping.
             default:
-                DbStatement _sql7 = ((DbConnection) connection).prepare(this.query.getSql());
+                SQLiteStatement _sql7 = ((SQLiteConnection) connection).prepare(this.query.getSql());
                 this.query.getBindingFunction().invoke(_sql7);
                 try {
                     int _columnIndex51 = SQLiteStatementUtil.getColumnIndexOrThrow(_sql7, "id");

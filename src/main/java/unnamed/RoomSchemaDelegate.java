@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 import com.melrafen.streamplayer.database.MelrafenDatabase_Impl;
 
@@ -26,7 +27,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
     * difference later.
     */
    @Override
-   public final void createAllTables(DbConnection connection) {
+   public final void createAllTables(SQLiteConnection connection) {
       // Column names, types and NOT NULL flags here must match onValidateSchema exactly, or
       // opening the database fails validation.
       SqlHelper.execSql(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `sourceRef` TEXT NOT NULL, `status` TEXT NOT NULL, `addedAtEpochMs` INTEGER NOT NULL, `updatedAtEpochMs` INTEGER NOT NULL, `channelCount` INTEGER NOT NULL, `vodCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -63,7 +64,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
     * row.
     */
    @Override
-   public final void dropAllTables(DbConnection connection) {
+   public final void dropAllTables(SQLiteConnection connection) {
       SqlHelper.execSql(connection, "DROP TABLE IF EXISTS `playlists`");
       SqlHelper.execSql(connection, "DROP TABLE IF EXISTS `channels`");
       SqlHelper.execSql(connection, "DROP TABLE IF EXISTS `vod`");
@@ -77,7 +78,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
     * Removes FTS sync triggers before any migration runs, as Room does for every schema.
     */
    @Override
-   public final void onPreMigrate(DbConnection connection) {
+   public final void onPreMigrate(SQLiteConnection connection) {
       DBUtil.dropFtsSyncTriggers(connection);
    }
 
@@ -85,14 +86,14 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
     * Nothing runs after migrations; the tables themselves come from createAllTables.
     */
    @Override
-   public final void onPostMigrate(DbConnection connection) {
+   public final void onPostMigrate(SQLiteConnection connection) {
    }
 
    /**
     * Runs on every open so that observed queries are notified when these tables change.
     */
    @Override
-   public final void onOpen(DbConnection connection) {
+   public final void onOpen(SQLiteConnection connection) {
       database.internalInitInvalidationTracker(connection);
    }
 
@@ -100,7 +101,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
     * No seed data is inserted when the database is first created.
     */
    @Override
-   public final void onCreate(DbConnection connection) {
+   public final void onCreate(SQLiteConnection connection) {
    }
 
    /**
@@ -109,7 +110,7 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
     * class, and both the expected and found descriptions.
     */
    @Override
-   public final RoomOpenDelegate.ValidationResult onValidateSchema(DbConnection connection) {
+   public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
       // Capacity matches the column count. Column arguments are: name, SQL type, not-null flag,
       // primary key position (0 means not in the key), no default value, and 1 for a column
       // defined by the entity.

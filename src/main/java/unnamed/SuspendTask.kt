@@ -75,12 +75,12 @@ class SuspendTask(
                 }
             }
             6.toByte() -> {
-                val dao = (p as StoreRepository).dao
+                val dao = (p as ChannelRepositoryImpl).dao
                 val count = performSuspending(
-                    (dao as StoreDao_Impl).database as MelrafenDatabase_Impl,
+                    (dao as AppDao_Impl).db as MelrafenDatabase_Impl,
                     true,
                     false,
-                    SqlBlock(24)
+                    RoomQueryFunction(24)
                 ) as Number
                 // A count of zero gives false and any positive count gives true.
                 return count.toInt() > 0

@@ -245,7 +245,7 @@ class TaskCoroutine(
                     val request = SourceRequest(sourceName, contentUri, sourceType)
                     resumed = true
 
-                    val repository = viewModel.repository as SourceRepository
+                    val repository = viewModel.repository as ChannelRepositoryImpl
                     // The repository call runs on Dispatchers.IO. The status update below runs
                     // back on this coroutine's dispatcher.
                     outcome = withContext(Dispatchers.IO, AddSourceTask(request, repository, null), this)

@@ -734,7 +734,7 @@ public final class Utf8Codec {
                 // "All" means no category filter, so a category literally named "All" also maps to
                 // null.
                 String category = ObjectsUtil.areEqual((String) selectedCategory.getValue(), "All") ? null : (String) selectedCategory.getValue();
-                ContentRepository repository = (ContentRepository) viewModel.repository;
+                ChannelRepositoryImpl repository = (ChannelRepositoryImpl) viewModel.repository;
                 ConfigLambda config = new ConfigLambda((byte) 5);
                 MovieQuery query = new MovieQuery(category, repository);
                 PageLoader loader = new PageLoader(new SourceFactory(query, null), config);

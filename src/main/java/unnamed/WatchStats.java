@@ -26,7 +26,7 @@ public final class WatchStats {
             if (o instanceof WatchStats) {
                 WatchStats other = (WatchStats) o;
                 if (totalWatchedMs == other.totalWatchedMs && itemsWatched == other.itemsWatched
-                        && ObjectsUtil.areEqual(topTitles, other.topTitles) && topGenres.equals(other.topGenres)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(topTitles, other.topTitles) && topGenres.equals(other.topGenres)) {
                     return true;
                 }
             }
@@ -41,7 +41,7 @@ public final class WatchStats {
         // equal get equal hashes. topTitles and topGenres are both dereferenced here, so neither
         // may be null.
         int result = Long.hashCode(totalWatchedMs) * 31;
-        int withItems = MethodSwitch.mixHash(itemsWatched, result, 31);
+        int withItems = (result + itemsWatched) * 31;
         int withTitles = (topTitles.hashCode() + withItems) * 31;
         return topGenres.hashCode() + withTitles;
     }
