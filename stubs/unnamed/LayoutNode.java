@@ -58,4 +58,11 @@ public class LayoutNode {
         }
         return null;
     }
+
+    // ComposeUiNode.Companion under the holder name MovieDetailContent uses (see ComposeUiNodeCompanion).
+    public static final LayoutNodeOps Constructor = LayoutNodeOps.CONSTRUCTOR;
+    public static final LayoutNodeOps SetMeasurePolicy = LayoutNodeOps.SET_MEASURE_POLICY;
+    public static final LayoutNodeOps SetCompositionLocalMap = LayoutNodeOps.SET_LOCALS;
+    public static final LayoutNodeOps SetCompositeKeyHash = LayoutNodeOps.SET_KEY_HASH;
+    public static final LayoutNodeOps SetModifier = LayoutNodeOps.SET_MODIFIER;
 }

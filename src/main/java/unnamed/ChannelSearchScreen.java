@@ -70,11 +70,11 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                 // spacer 16, preview column 340.
                 composer.startReplaceGroup(643738216);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 40.0F, 8.0F);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 40.0F, 8.0F);
                 AlignmentHolder rowPolicy = RememberAlignment.rememberAlignmentHolder(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // Every node follows the same order: start the reusable node, create it when
@@ -107,18 +107,18 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     composer.updateRememberedValue(categoryCallback);
                 }
                 OneArgFunction onCategorySelected = (OneArgFunction) categoryCallback;
-                UiModifier sidebarWidth = androidx.compose.foundation.layout.b.l(modifier, 210.0F);
+                Modifier sidebarWidth = androidx.compose.foundation.layout.b.l(modifier, 210.0F);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.b.b;
-                UiModifier sidebarModifier = sidebarWidth.then(fillMaxHeight);
+                Modifier sidebarModifier = sidebarWidth.then(fillMaxHeight);
                 ChannelScreenParts.categoryList(this.categories, category, onCategorySelected, sidebarModifier, composer, 3456);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
                 // Weight 1 with fill true gives the list column the width left after the fixed 210
                 // + 16 + 16 + 340 = 582 units, minus whatever paddedModifier takes.
-                UiModifier listColumnModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
+                Modifier listColumnModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
                 ColumnPolicy listColumnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                 int listKeyHash = composer.compoundKeyHash;
                 LocalsMap listLocals = composer.currentLocals();
-                UiModifier listModifier = ModifierMaterializer.materialize(composer, listColumnModifier);
+                Modifier listModifier = ModifierMaterializer.materialize(composer, listColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -137,7 +137,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     queryCallback = new StateSetterLambda(searchQuery, (byte) 16);
                     composer.updateRememberedValue(queryCallback);
                 }
-                UiModifier searchModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier searchModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 SearchFields.searchField(query, (OneArgFunction) queryCallback, searchModifier, "Search channels", composer, 3504, 0);
                 ChannelItem channel = (ChannelItem) selectedChannel.getValue();
                 Object channelCallback = composer.rememberedValue();
@@ -159,11 +159,11 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                 // starts exactly.
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
-                UiModifier previewColumnModifier = androidx.compose.foundation.layout.b.l(modifier, 340.0F).then(fillMaxHeight);
+                Modifier previewColumnModifier = androidx.compose.foundation.layout.b.l(modifier, 340.0F).then(fillMaxHeight);
                 ColumnPolicy previewColumnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                 int previewKeyHash = composer.compoundKeyHash;
                 LocalsMap previewLocals = composer.currentLocals();
-                UiModifier previewColumn = ModifierMaterializer.materialize(composer, previewColumnModifier);
+                Modifier previewColumn = ModifierMaterializer.materialize(composer, previewColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -177,7 +177,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                 }
                 NodeUpdater.set(composer, setModifier, previewColumn);
                 ChannelItem previewChannel = (ChannelItem) selectedChannel.getValue();
-                UiModifier previewModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                Modifier previewModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 // Rebuilt when the navigator instance changes, for the same reason as the
                 // controller callback.
                 boolean navigatorChanged = composer.changedInstance(navigator);
@@ -201,11 +201,11 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                 // channel list.
                 composer.startReplaceGroup(645320642);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 16.0F, 0.0F, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 16.0F, 0.0F, 2);
                 ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 composer.startReusableNode();

@@ -29,6 +29,15 @@ abstract class ComposeHelpers {
     open fun resolve(value: Candidate): Any = throw IllegalStateException("")
 
     companion object {
+        // Node-emission outlines LiveTvUi calls on this holder (see NodeEmission).
+        @JvmStatic
+        fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: kotlin.jvm.functions.Function2<*, *, *>) =
+            NodeEmission.setCompositeKeyHash(hash, composer, value, setter)
+
+        @JvmStatic
+        fun endNodeWithSpacer(composer: Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
+            NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer)
+
         // Lazily built icon caches. Each stays null until its builder first runs, and is then
         // reused for every later call.
         @JvmField

@@ -79,7 +79,7 @@ public final class ComposeLambda implements ComposeFunction {
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocals boxLocals = composer.currentLocalMap();
-                UiModifier boxModifier = DiagnosticRecord.materializeModifier(composer, fillMaxSize);
+                Modifier boxModifier = DiagnosticRecord.materializeModifier(composer, fillMaxSize);
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 // The node is created on first composition and reused afterwards. Measure policy,
                 // locals, key hash and modifier are then applied in this order.
@@ -113,7 +113,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // Info column
                 BoxAlignment infoAlignment = Alignments.infoAlignment;
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
-                UiModifier columnModifier =
+                Modifier columnModifier =
                         androidx.compose.foundation.layout.b.m(
                                 androidx.compose.foundation.layout.a.i(
                                         androidx.compose.foundation.layout.a.c(base, infoAlignment), 32.0F),
@@ -122,7 +122,7 @@ public final class ComposeLambda implements ComposeFunction {
                         Columns.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocals columnLocals = composer.currentLocalMap();
-                UiModifier columnMaterialized = DiagnosticRecord.materializeModifier(composer, columnModifier);
+                Modifier columnMaterialized = DiagnosticRecord.materializeModifier(composer, columnModifier);
                 // Same emit sequence as the box, here for the info column node.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class ComposeLambda implements ComposeFunction {
                 RowPolicy infoRowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocals rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = DiagnosticRecord.materializeModifier(composer, base);
+                Modifier rowModifier = DiagnosticRecord.materializeModifier(composer, base);
                 // Same emit sequence, here for the subtitle and rating row.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -207,7 +207,7 @@ public final class ComposeLambda implements ComposeFunction {
                         Rows.policy(new SpacedArrangement(12.0F), Alignments.buttonRowAlignment, composer, 6);
                 int buttonKeyHash = composer.compoundKeyHash;
                 CompositionLocals buttonLocals = composer.currentLocalMap();
-                UiModifier buttonModifier = DiagnosticRecord.materializeModifier(composer, base);
+                Modifier buttonModifier = DiagnosticRecord.materializeModifier(composer, base);
                 // Same emit sequence, here for the button row.
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -20,7 +20,7 @@ class ComposeScreenContent : km0 {
     @JvmField
     val third: Any?
 
-    constructor(second: xs0?, first: nf1?, third: ul0?, flags: Int) {
+    constructor(second: xs0?, first: Modifier?, third: ul0?, flags: Int) {
         // This constructor always produces kind 4, and flags is not read.
         kind = 4
         this.second = second
@@ -160,7 +160,7 @@ class ComposeScreenContent : km0 {
             }
             4 -> {
                 val target = second as xs0?
-                val modifier = first as nf1?
+                val modifier = first as Modifier?
                 val action = third as ul0?
                 val composer = input as Composer
                 x8.f(target, modifier, action, composer, e62.u(1))
@@ -301,7 +301,7 @@ class ComposeScreenContent : km0 {
             10 -> {
                 val text = first as String?
                 val secondText = second as String?
-                val modifier = third as nf1?
+                val modifier = third as Modifier?
                 val composer = input as Composer
                 si2.t(text, secondText, modifier, composer, e62.u(7))
             }

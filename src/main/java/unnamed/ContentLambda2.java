@@ -20,9 +20,9 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
     /**
      * Fixed to type 1. The slots must hold what case 1 casts them to: a title, a value, a Callback
-     * in taskRef and a UiModifier in threadRef.
+     * in taskRef and a Modifier in threadRef.
      */
-    public ContentLambda2(String handlerRef, String runnableRef, Callback taskRef, UiModifier threadRef, int _known) {
+    public ContentLambda2(String handlerRef, String runnableRef, Callback taskRef, Modifier threadRef, int _known) {
         this.type = 1;
         this.handlerRef = handlerRef;
         this.runnableRef = runnableRef;
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * Fixed to type 4: the list goes in runnableRef, the hint in handlerRef, the callback in
      * taskRef and the modifier in threadRef, matching case 4.
      */
-    public ContentLambda2(List list, String searchHint, RouteBlock callback, UiModifier parentModifier, int _known) {
+    public ContentLambda2(List list, String searchHint, RouteBlock callback, Modifier parentModifier, int _known) {
         this.type = 4;
         this.runnableRef = list;
         this.handlerRef = searchHint;
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 0: {
                 String value = (String) this.handlerRef;
                 String value2 = (String) this.runnableRef;
-                UiModifier modifier = (UiModifier) this.threadRef;
+                Modifier modifier = (Modifier) this.threadRef;
                 IconGraphic imageVector = (IconGraphic) this.taskRef;
                 // The pass-through cases discard the incoming flag value and hand the child a
                 // fixed flag set. The cast still requires cv2 to be an Integer.
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 String title = (String) this.handlerRef;
                 String stringValue = (String) this.runnableRef;
                 Callback handler = (Callback) this.taskRef;
-                UiModifier modifier = (UiModifier) this.threadRef;
+                Modifier modifier = (Modifier) this.threadRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 SettingsUi.settingsRow(title, stringValue, handler, modifier, composer, ResultUtils.updateChangedFlags(439));
@@ -128,13 +128,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 // The body runs unless shouldExecute allows a skip for these flags. The skip path
                 // must call skipToGroupEnd so the composer moves past this group's stored slots.
                 if (composer.shouldExecute(_known & 1, (_known & 3) != 2)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 1);
                     BorderSpec cornerRadius = SpacingTokens.spacing28;
-                    UiModifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
+                    Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, Alignments.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap lC = composer.currentCompositionLocalMap();
-                    UiModifier composed = ComposedModifier.composed(composer, cornerRadius2);
+                    Modifier composed = ComposedModifier.composed(composer, cornerRadius2);
                     // getClass on the applier throws NullPointerException when the applier is
                     // null, before any node is started.
                     ComposeNodes.applier.getClass();
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 List categories = (List) this.runnableRef;
                 String selected = (String) this.handlerRef;
                 RouteBlock onSelect = (RouteBlock) this.taskRef;
-                UiModifier modifier = (UiModifier) this.threadRef;
+                Modifier modifier = (Modifier) this.threadRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 LiveTvUi.CategoryFilterSection(categories, selected, onSelect, modifier, composer, ResultUtils.updateChangedFlags(3457));
@@ -222,12 +222,12 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composer2.shouldExecute(_known4 & 1, (_known4 & 3) != 2)) {
                     // This fill-width modifier is shared by the grid branch and the hero row.
                     FillElement fillWidth = androidx.compose.foundation.layout.b.c;
-                    UiModifier cornerRadius3 = androidx.compose.foundation.layout.a.i(fillWidth, 16.0f);
+                    Modifier cornerRadius3 = androidx.compose.foundation.layout.a.i(fillWidth, 16.0f);
                     HorizontalAlignment alignment = Alignments.centerHorizontal;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, alignment, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     LocalMap lC2 = composer2.currentCompositionLocalMap();
-                    UiModifier composed2 = ComposedModifier.composed(composer2, cornerRadius3);
+                    Modifier composed2 = ComposedModifier.composed(composer2, cornerRadius3);
                     ComposeNodes.applier.getClass();
                     NodeFactory nodeFactory2 = NodeKeys.constructor;
                     composer2.startNode();
@@ -244,12 +244,12 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     }
                     NodeKey nodeKey3 = NodeKeys.setModifier;
                     NodeUpdater.set(composer2, nodeKey3, composed2);
-                    UiModifier composed3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier composed3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     LayoutPolicy rememberRowMeasurePolicy = RememberAlignment.rememberAlignment(ArrangementTokens.arrangement, centerVertically, composer2, 54);
                     int keyHash3 = composer2.compoundKeyHash;
                     LocalMap lC3 = composer2.currentCompositionLocalMap();
-                    UiModifier composed4 = ComposedModifier.composed(composer2, composed3);
+                    Modifier composed4 = ComposedModifier.composed(composer2, composed3);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     LayoutPolicy titleRowPolicy = RememberAlignment.rememberAlignment(spacing2, centerVertically, composer2, 48);
                     int keyHash4 = composer2.compoundKeyHash;
                     LocalMap lC4 = composer2.currentCompositionLocalMap();
-                    UiModifier composed5 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
+                    Modifier composed5 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -284,13 +284,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     TextParams textParams2 = TextParams.bold;
                     TextComposables.text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
                     BorderSpec cornerRadius4 = SpacingTokens.spacing12;
-                    UiModifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);
+                    Modifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);
                     long alpha = ColorTokens.onSurface;
-                    UiModifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);
+                    Modifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);
                     BoxPolicy boxPolicy3 = BoxMeasure.boxMeasurePolicy(topStart, false);
                     int keyHash5 = composer2.compoundKeyHash;
                     LocalMap lC5 = composer2.currentCompositionLocalMap();
-                    UiModifier composed6 = ComposedModifier.composed(composer2, cornerRadius6);
+                    Modifier composed6 = ComposedModifier.composed(composer2, cornerRadius6);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                     LayoutPolicy buttonRowPolicy = RememberAlignment.rememberAlignment(spacing3, overlayAlignment, composer2, 0);
                     int keyHash6 = composer2.compoundKeyHash;
                     LocalMap lC6 = composer2.currentCompositionLocalMap();
-                    UiModifier composed7 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
+                    Modifier composed7 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -330,18 +330,18 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         MethodSwitch.updateNode(keyHash6, composer2, keyHash6, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed7);
-                    UiModifier cornerRadius7 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(ModifierCompanion.instance, SpacingTokens.spacing16), ColorTokens.surface, RectangleShapes.rectangle);
+                    Modifier cornerRadius7 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(ModifierCompanion.instance, SpacingTokens.spacing16), ColorTokens.surface, RectangleShapes.rectangle);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerKeys.empty) {
                         StateClickAction click = new StateClickAction(state, (byte) 6);
                         rememberedValue3 = click;
                         composer2.updateRememberedValue(click);
                     }
-                    UiModifier cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cornerRadius7, null, (Callback) rememberedValue3, 7), 16.0f, 6.0f);
+                    Modifier cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cornerRadius7, null, (Callback) rememberedValue3, 7), 16.0f, 6.0f);
                     BoxPolicy boxPolicy4 = BoxMeasure.boxMeasurePolicy(topStart, false);
                     int keyHash7 = composer2.compoundKeyHash;
                     LocalMap lC7 = composer2.currentCompositionLocalMap();
-                    UiModifier composed8 = ComposedModifier.composed(composer2, cb2);
+                    Modifier composed8 = ComposedModifier.composed(composer2, cb2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -384,7 +384,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         LayoutPolicy rememberRowMeasurePolicy2 = RememberAlignment.rememberAlignment(spacing6, overlayAlignment, composer2, 0);
                         int keyHash8 = composer2.compoundKeyHash;
                         LocalMap lC8 = composer2.currentCompositionLocalMap();
-                        UiModifier composed9 = ComposedModifier.composed(composer2, fillWidth);
+                        Modifier composed9 = ComposedModifier.composed(composer2, fillWidth);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -406,13 +406,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         if (!(value11 > 0.0d)) {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
-                        UiModifier weight = new LayoutWeightElement(value11 > Float.MAX_VALUE ? Float.MAX_VALUE : value11, true);
+                        Modifier weight = new LayoutWeightElement(value11 > Float.MAX_VALUE ? Float.MAX_VALUE : value11, true);
                         FillElement fillHeight = androidx.compose.foundation.layout.b.b;
-                        UiModifier weightElement = weight.then(fillHeight);
+                        Modifier weightElement = weight.then(fillHeight);
                         BoxPolicy boxPolicy5 = BoxMeasure.boxMeasurePolicy(topStart, false);
                         int keyHash9 = composer2.compoundKeyHash;
                         LocalMap lC9 = composer2.currentCompositionLocalMap();
-                        UiModifier composed10 = ComposedModifier.composed(composer2, weightElement);
+                        Modifier composed10 = ComposedModifier.composed(composer2, weightElement);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -459,13 +459,13 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         if (!(value12 > 0.0d)) {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
-                        UiModifier weight2 = new LayoutWeightElement(value12 > Float.MAX_VALUE ? Float.MAX_VALUE : value12, true);
-                        UiModifier weightElement2 = weight2.then(fillHeight);
+                        Modifier weight2 = new LayoutWeightElement(value12 > Float.MAX_VALUE ? Float.MAX_VALUE : value12, true);
+                        Modifier weightElement2 = weight2.then(fillHeight);
                         SpacedArrangement spacing7 = new SpacedArrangement(12.0f);
                         ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(spacing7, alignment, composer2, 0);
                         int keyHash10 = composer2.compoundKeyHash;
                         LocalMap lC10 = composer2.currentCompositionLocalMap();
-                        UiModifier composed11 = ComposedModifier.composed(composer2, weightElement2);
+                        Modifier composed11 = ComposedModifier.composed(composer2, weightElement2);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);
@@ -485,11 +485,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         // of 12, a column of height H gives each tile (H - 24) / 3, so H = 348
                         // gives 108.
                         for (int i = 1; i < 4; i++) {
-                            UiModifier container = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0f, true), 1.0f);
+                            Modifier container = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0f, true), 1.0f);
                             BoxPolicy boxPolicy7 = BoxMeasure.boxMeasurePolicy(topStart, false);
                             int keyHash11 = composer2.compoundKeyHash;
                             LocalMap lC11 = composer2.currentCompositionLocalMap();
-                            UiModifier composed12 = ComposedModifier.composed(composer2, container);
+                            Modifier composed12 = ComposedModifier.composed(composer2, container);
                             ComposeNodes.applier.getClass();
                             NodeFactory nodeFactory3 = NodeKeys.constructor;
                             composer2.startNode();

@@ -35,13 +35,13 @@ public final class EpgContent implements km0 {
                     // Column: header row with the title, then the time ruler and the guide list.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // Horizontal padding is 16 in compact mode and 24 otherwise.
-                    nf1 paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, compact ? 16.0F : 24.0F, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, compact ? 16.0F : 24.0F, 0.0F, 2);
                     gl startAlignment = k6.q;
                     ag topArrangement = eg.c;
                     ys columnPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.P;
                     by1 columnLocals = composer.l();
-                    nf1 columnModifier = uw0.O(composer, paddedModifier);
+                    Modifier columnModifier = uw0.O(composer, paddedModifier);
                     hw.b.getClass();
                     ax nodeFactory = gw.b;
                     // Every node here follows the same order: Z, then create through nodeFactory
@@ -66,12 +66,12 @@ public final class EpgContent implements km0 {
                     n8 setModifier = gw.d;
                     n62.v(composer, setModifier, columnModifier);
                     kf1 modifierBase = kf1.a;
-                    nf1 headerRowSize = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
+                    Modifier headerRowSize = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
                     hl centerVertically = k6.o;
                     cc2 headerRowPolicy = bc2.a(eg.e, centerVertically, composer, 54);
                     int headerRowKey = composer.P;
                     by1 headerRowLocals = composer.l();
-                    nf1 headerRowModifier = uw0.O(composer, headerRowSize);
+                    Modifier headerRowModifier = uw0.O(composer, headerRowSize);
                     composer.Z();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -114,7 +114,7 @@ public final class EpgContent implements km0 {
                     ys bodyPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int bodyKey = composer.P;
                     by1 bodyLocals = composer.l();
-                    nf1 bodyModifier = uw0.O(composer, fillMaxSize);
+                    Modifier bodyModifier = uw0.O(composer, fillMaxSize);
                     composer.Z();
                     if (composer.O) {
                         composer.k(nodeFactory);
@@ -127,11 +127,11 @@ public final class EpgContent implements km0 {
                         cs1.t(bodyKey, composer, bodyKey, setKeyHash);
                     }
                     n62.v(composer, setModifier, bodyModifier);
-                    nf1 timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
+                    Modifier timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
                     cc2 timeRowPolicy = bc2.a(eg.a, k6.n, composer, 0);
                     int timeRowKey = composer.P;
                     by1 timeRowLocals = composer.l();
-                    nf1 timeRowModifier = uw0.O(composer, timeRowSize);
+                    Modifier timeRowModifier = uw0.O(composer, timeRowSize);
                     composer.Z();
                     if (composer.O) {
                         composer.k(nodeFactory);

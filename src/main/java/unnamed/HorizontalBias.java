@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements HorizontalAlign, ArrangementAlignment, StartAlignment, gl {
    public final float bias;
 
    public HorizontalBias(float bias) {

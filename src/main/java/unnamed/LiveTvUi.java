@@ -177,7 +177,7 @@ public abstract class LiveTvUi {
             // Weight 1 with fill lets the text column take all the width left between the icon and
             // the chevron.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier primaryItem2 = ComposedModifiers.composed(composer, element);
@@ -337,7 +337,7 @@ public abstract class LiveTvUi {
             // The inner padding is applied after the rounded background, so the border shape stays
             // at the outer edge.
             Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
@@ -639,7 +639,7 @@ public abstract class LiveTvUi {
             composer.endGroup(true);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0F));
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier primaryItem3 = ComposedModifiers.composed(composer, element);
@@ -717,7 +717,7 @@ public abstract class LiveTvUi {
             }
             List schedule = (List) it;
             Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
@@ -811,7 +811,7 @@ public abstract class LiveTvUi {
                 | (composer.changedInstance(programEntry2) ? 256 : 128) | (composer.changedFloat(f) ? 2048 : 1024)
                 | (composer.changedInstance(routeBlock) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, modifier);

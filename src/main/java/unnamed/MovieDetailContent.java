@@ -113,7 +113,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                     // The button in the box reuses the caller's click action, the same one passed
                     // on to this instance.
                     StreamUtilsKt.ToggleIconButton(clickAction, backButtonModifier, false, null, contentLambda, composer3, 196608, 28);
-                    Modifier titleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(companion, Alignments.Top), 24.0f);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(companion, Alignments.TopCenter), 24.0f);
                     MeasurePolicy titleMeasurePolicy = Layouts.columnMeasurePolicy(top, horizontalBias, composer3, 0);
                     int titleHash = composer3.compoundKeyHash;
                     Density density4 = composer3.currentCompositionLocalScope();
@@ -160,7 +160,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize5);
                     Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    VerticalBias centerVertically = Alignments.Center;
+                    VerticalBias centerVertically = Alignments.CenterVertically;
                     RowMeasureHelper ratingRowPolicy = Rows.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer3, 54);
                     int ratingRowHash = composer3.compoundKeyHash;
                     Density density6 = composer3.currentCompositionLocalScope();

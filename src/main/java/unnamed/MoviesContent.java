@@ -49,7 +49,7 @@ public final class MoviesContent implements SuspendFunction2 {
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
             int compositeKeyHash = $composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMap = $composer.currentLocals();
-            UiModifier modifier = NodeUtils.materializeModifier($composer, fillMaxSize);
+            Modifier modifier = NodeUtils.materializeModifier($composer, fillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             // This node is closed by the final end(true). While inserting, a new node is created;
@@ -93,7 +93,7 @@ public final class MoviesContent implements SuspendFunction2 {
                 $composer.updateRememberedValue(remembered);
             }
             UnaryLambda onTitleChange = (UnaryLambda) remembered;
-            PaddingInsets rowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 2);
+            PaddingValues rowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 2);
             SelectorRow.show(this.items, title, onTitleChange, null, rowPadding, $composer, 384);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 24.0F));
             PagingItemProvider pagingItemProvider = this.pagingState;
@@ -107,7 +107,7 @@ public final class MoviesContent implements SuspendFunction2 {
                 MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int boxKeyHash = $composer.compositeKeyHash;
                 CompositionLocalMap boxLocals = $composer.currentLocals();
-                UiModifier boxModifier = NodeUtils.materializeModifier($composer, fillMaxSize);
+                Modifier boxModifier = NodeUtils.materializeModifier($composer, fillMaxSize);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -131,7 +131,7 @@ public final class MoviesContent implements SuspendFunction2 {
                 AdaptiveCells cells = new AdaptiveCells(this.compact ? 108.0F : 140.0F);
                 SpacedBy smallSpacing = new SpacedBy(16.0F);
                 SpacedBy largeSpacing = new SpacedBy(24.0F);
-                PaddingInsets contentPadding = new PaddingInsets(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
+                PaddingValues contentPadding = new PaddingValuesImpl(horizontalPadding, 8.0F, horizontalPadding, 8.0F);
                 // Non-short-circuit | makes every changed() call run, and each call records its
                 // argument. The grid content lambda is rebuilt when any of the three inputs
                 // changes.

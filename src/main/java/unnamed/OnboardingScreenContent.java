@@ -26,7 +26,7 @@ public final class OnboardingScreenContent implements Function2 {
         // Sentinel that rememberedValue returns for a slot that holds nothing yet. It is compared
         // by identity when deciding whether to build a callback.
         ContextScope empty = ComposerKeys.EMPTY;
-        ContextScope center = Arrangement.CENTER;
+        HorizontalOrVertical center = Arrangement.CENTER;
         MutableStateValue selectedLanguage = this.$selectedLanguage;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (b) {

@@ -51,11 +51,11 @@ public abstract class PlayerControls {
         // 147 is 0x93: bit 0 plus the low bit of three slots. The value 146 means bit 0 is clear
         // and no slot reports a change.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            nf1 outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f);
+            Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f);
             gc1 boxPolicy = fm.c(alignment, false);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, outerModifier);
+            Modifier materialized = uw0.O(composer, outerModifier);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -76,12 +76,12 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, materialized);
             xb2 panelShape = ej.b;
             kf1 empty = kf1.a;
-            nf1 columnModifier = androidx.compose.foundation.layout.a.i(x8.z(empty, panelShape, true), 12.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(x8.z(empty, panelShape, true), 12.0f);
             gl centerHorizontally = k6.r;
             ys columnPolicy = ws.a(eg.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             by1 columnLocals = composer.l();
-            nf1 columnMaterialized = uw0.O(composer, columnModifier);
+            Modifier columnMaterialized = uw0.O(composer, columnModifier);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -96,16 +96,16 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, columnMaterialized);
             et2.b(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).o, composer, 390, 0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
-            nf1 trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
+            Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
             xb2 trackShape = ej.f;
-            nf1 clippedTrack = z63.B(trackSize, trackShape);
+            Modifier clippedTrack = z63.B(trackSize, trackShape);
             long trackColor = bj.q;
             mh1 rectangle = t62.a;
-            nf1 trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
+            Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
             gc1 trackPolicy = fm.c(k6.e, false);
             int trackHash = composer.P;
             by1 trackLocals = composer.l();
-            nf1 trackMaterialized = uw0.O(composer, trackModifier);
+            Modifier trackMaterialized = uw0.O(composer, trackModifier);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -168,15 +168,15 @@ public abstract class PlayerControls {
             }
             wl0 onFocusChanged = (wl0) cachedListener;
             kf1 empty = kf1.a;
-            nf1 focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
+            Modifier focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 shape = ej.f;
-            nf1 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, rowModifier);
+            Modifier materialized = uw0.O(composer, rowModifier);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -440,7 +440,7 @@ public abstract class PlayerControls {
             }
             yb0.d(brightnessShown, volumeShown, (km0) cachedIndicatorHide, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            nf1 focusable = androidx.compose.foundation.a.g(androidx.compose.ui.focus.a.a(fillMaxSize, focusRequester), null, true);
+            Modifier focusable = androidx.compose.foundation.a.g(androidx.compose.ui.focus.a.a(fillMaxSize, focusRequester), null, true);
             // The key handler is rebuilt only for a new controller, maximum volume or
             // AudioManager. locked, controlsVisible, volume and showVolume are state holders
             // created once, so the handler keeps the same instances.
@@ -450,7 +450,7 @@ public abstract class PlayerControls {
                 cachedKeyHandler = new e02(controller, locked, controlsVisible, volume, streamMaxVolume, audioManager, showVolume);
                 composer.g0(cachedKeyHandler);
             }
-            nf1 withKeys = androidx.compose.ui.input.key.a.a(focusable, (wl0) cachedKeyHandler);
+            Modifier withKeys = androidx.compose.ui.input.key.a.a(focusable, (wl0) cachedKeyHandler);
             // The drag and gesture handlers depend on activity rather than controller, because
             // they only touch brightness, volume and the two indicator flags.
             boolean dragChanged = composer.h(activity) | composer.d(streamMaxVolume) | composer.h(audioManager);
@@ -459,19 +459,19 @@ public abstract class PlayerControls {
                 cachedDrag = new g02(brightness, activity, showBrightness, volume, streamMaxVolume, audioManager, showVolume);
                 composer.g0(cachedDrag);
             }
-            nf1 withDrag = qp2.a(withKeys, unit, (PointerInputEventHandler) cachedDrag);
+            Modifier withDrag = qp2.a(withKeys, unit, (PointerInputEventHandler) cachedDrag);
             boolean gestureChanged = composer.h(activity) | composer.d(streamMaxVolume) | composer.h(audioManager);
             Object cachedGesture = composer.K();
             if (gestureChanged || cachedGesture == emptyMarker) {
                 cachedGesture = new g02(showBrightness, showVolume, streamMaxVolume, brightness, activity, volume, audioManager);
                 composer.g0(cachedGesture);
             }
-            nf1 withGestures = qp2.a(withDrag, unit, (PointerInputEventHandler) cachedGesture);
+            Modifier withGestures = qp2.a(withDrag, unit, (PointerInputEventHandler) cachedGesture);
             il center = k6.e;
             gc1 boxPolicy = fm.c(center, false);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, withGestures);
+            Modifier materialized = uw0.O(composer, withGestures);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -627,7 +627,7 @@ public abstract class PlayerControls {
                         lockOpen = builder.b();
                         lx2.i = lockOpen;
                     }
-                    nf1 unlockModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(empty, center), 24.0f);
+                    Modifier unlockModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(empty, center), 24.0f);
                     Object cachedUnlock = composer.K();
                     if (cachedUnlock == emptyMarker) {
                         cachedUnlock = new v3(locked, (byte) 10);
@@ -746,11 +746,11 @@ public abstract class PlayerControls {
             long black = ls.b;
             long scrim = ls.b(black, 0.45f);
             mh1 rectangle = t62.a;
-            nf1 backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
+            Modifier backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
             gc1 boxPolicy = fm.c(k6.e, false);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, backgroundModifier);
+            Modifier materialized = uw0.O(composer, backgroundModifier);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -770,12 +770,12 @@ public abstract class PlayerControls {
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, materialized);
             kf1 empty = kf1.a;
-            nf1 topBarModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
+            Modifier topBarModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
             hl centerVertically = k6.o;
             cc2 topBarPolicy = bc2.a(eg.e, centerVertically, composer, 54);
             int topBarHash = composer.P;
             by1 topBarLocals = composer.l();
-            nf1 topBarMaterialized = uw0.O(composer, topBarModifier);
+            Modifier topBarMaterialized = uw0.O(composer, topBarModifier);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -792,7 +792,7 @@ public abstract class PlayerControls {
             cc2 titleRowPolicy = bc2.a(start, centerVertically, composer, 48);
             int titleRowHash = composer.P;
             by1 titleRowLocals = composer.l();
-            nf1 titleRowMaterialized = uw0.O(composer, empty);
+            Modifier titleRowMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -835,7 +835,7 @@ public abstract class PlayerControls {
             ys titleColumnPolicy = ws.a(top, startHorizontally, composer, 0);
             int titleColumnHash = composer.P;
             by1 titleColumnLocals = composer.l();
-            nf1 titleColumnMaterialized = uw0.O(composer, empty);
+            Modifier titleColumnMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -871,7 +871,7 @@ public abstract class PlayerControls {
             cc2 actionsPolicy = bc2.a(actionSpacing, actionAlignment, composer, 6);
             int actionsHash = composer.P;
             by1 actionsLocals = composer.l();
-            nf1 actionsMaterialized = uw0.O(composer, empty);
+            Modifier actionsMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -964,11 +964,11 @@ public abstract class PlayerControls {
             composer.o(true);
             composer.o(true);
             il centerAlignment = k6.i;
-            nf1 centerModifier = androidx.compose.foundation.layout.a.c(empty, centerAlignment);
+            Modifier centerModifier = androidx.compose.foundation.layout.a.c(empty, centerAlignment);
             cc2 centerRowPolicy = bc2.a(new cg(48.0f), centerVertically, composer, 54);
             int centerRowHash = composer.P;
             by1 centerRowLocals = composer.l();
-            nf1 centerRowMaterialized = uw0.O(composer, centerModifier);
+            Modifier centerRowMaterialized = uw0.O(composer, centerModifier);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -1072,7 +1072,7 @@ public abstract class PlayerControls {
             // 384 (0x180) marks the size slot as fixed because 52.0f is a literal. defaults 2
             // makes drawIconButton use the empty modifier in place of the null.
             drawIconButton(replay, null, 52.0f, (ul0) cachedReplay, composer, 384, 2);
-            nf1 playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), yb2.a),
+            Modifier playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), yb2.a),
                     textColor, rectangle);
             boolean toggleChanged = controllerFlag == 32;
             Object cachedToggle = composer.K();
@@ -1080,11 +1080,11 @@ public abstract class PlayerControls {
                 cachedToggle = new wz1(controller, (byte) 3);
                 composer.g0(cachedToggle);
             }
-            nf1 playClickable = androidx.compose.foundation.a.e(playButton, null, (ul0) cachedToggle, 7);
+            Modifier playClickable = androidx.compose.foundation.a.e(playButton, null, (ul0) cachedToggle, 7);
             gc1 playPolicy = fm.c(centerAlignment, false);
             int playHash = composer.P;
             by1 playLocals = composer.l();
-            nf1 playMaterialized = uw0.O(composer, playClickable);
+            Modifier playMaterialized = uw0.O(composer, playClickable);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -1189,11 +1189,11 @@ public abstract class PlayerControls {
             }
             drawIconButton(forward, null, 52.0f, (ul0) cachedForward, composer, 384, 2);
             composer.o(true);
-            nf1 bottomModifier = androidx.compose.foundation.layout.a.c(empty, k6.l);
+            Modifier bottomModifier = androidx.compose.foundation.layout.a.c(empty, k6.l);
             ys bottomPolicy = ws.a(top, startHorizontally, composer, 0);
             int bottomHash = composer.P;
             by1 bottomLocals = composer.l();
-            nf1 bottomMaterialized = uw0.O(composer, bottomModifier);
+            Modifier bottomMaterialized = uw0.O(composer, bottomModifier);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -1209,7 +1209,7 @@ public abstract class PlayerControls {
             cc2 seekRowPolicy = bc2.a(start, centerVertically, composer, 48);
             int seekRowHash = composer.P;
             by1 seekRowLocals = composer.l();
-            nf1 seekRowMaterialized = uw0.O(composer, empty);
+            Modifier seekRowMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -1242,7 +1242,7 @@ public abstract class PlayerControls {
             cc2 settingsPolicy = bc2.a(new cg(12.0f), actionAlignment, composer, 6);
             int settingsHash = composer.P;
             by1 settingsLocals = composer.l();
-            nf1 settingsMaterialized = uw0.O(composer, empty);
+            Modifier settingsMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
@@ -1385,11 +1385,11 @@ public abstract class PlayerControls {
                     cachedLaunch = launch;
                 }
                 yb0.c(composer, (km0) cachedLaunch, streamId);
-                nf1 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
+                Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
                 gc1 boxPolicy = fm.c(center, false);
                 int hash = composer.P;
                 by1 locals = composer.l();
-                nf1 materialized = uw0.O(composer, background);
+                Modifier materialized = uw0.O(composer, background);
                 hw.b.getClass();
                 ax constructor = gw.b;
                 composer.Z();
@@ -1444,11 +1444,11 @@ public abstract class PlayerControls {
                 composer.g0(cachedLoad);
             }
             yb0.c(composer, (km0) cachedLoad, streamId);
-            nf1 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
             gc1 boxPolicy = fm.c(center, false);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, background);
+            Modifier materialized = uw0.O(composer, background);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -1500,7 +1500,7 @@ public abstract class PlayerControls {
      * 40 gives 20dp and 36 gives 18dp. The button is circular with a 2dp border that turns bj.k
      * while focused.
      */
-    public static final void drawIconButton(xs0 icon, nf1 modifier, float size, ul0 onClick, Composer composer, int changed, int defaults) {
+    public static final void drawIconButton(xs0 icon, Modifier modifier, float size, ul0 onClick, Composer composer, int changed, int defaults) {
         composer.X(-977615234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1509,7 +1509,7 @@ public abstract class PlayerControls {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        nf1 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             // 0x30 marks modifier's slot as settled so it is not compared. The empty modifier is
             // put in place below.
@@ -1542,20 +1542,20 @@ public abstract class PlayerControls {
                 composer.g0(cachedFocus);
             }
             ri1 focused = (ri1) cachedFocus;
-            nf1 sized = androidx.compose.foundation.layout.b.i(actualModifier, size);
+            Modifier sized = androidx.compose.foundation.layout.b.i(actualModifier, size);
             Object cachedListener = composer.K();
             if (cachedListener == emptyMarker) {
                 cachedListener = new n3(focused, (byte) 18);
                 composer.g0(cachedListener);
             }
-            nf1 focusAware = androidx.compose.ui.focus.a.b(sized, (wl0) cachedListener);
+            Modifier focusAware = androidx.compose.ui.focus.a.b(sized, (wl0) cachedListener);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 circle = yb2.a;
-            nf1 buttonModifier = androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
+            Modifier buttonModifier = androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, buttonModifier);
+            Modifier materialized = uw0.O(composer, buttonModifier);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -1609,7 +1609,7 @@ public abstract class PlayerControls {
             // example, position 30000 ms of 120000 ms gives played 0.25.
             float played = duration.f() > 0L ? (float) controller.position.f() / duration.f() : 0.0f;
             float buffered = duration.f() > 0L ? (float) controller.bufferedPosition.f() / duration.f() : 0.0f;
-            nf1 barModifier = androidx.compose.foundation.layout.b.d(weight, 24.0f);
+            Modifier barModifier = androidx.compose.foundation.layout.b.d(weight, 24.0f);
             // The duration is passed next to each handler, so a new duration goes with it.
             Long tapKey = duration.f();
             int controllerFlag = dirty & 0xe;
@@ -1622,7 +1622,7 @@ public abstract class PlayerControls {
                 cachedTap = new j02(controller, (byte) 0);
                 composer.g0(cachedTap);
             }
-            nf1 withTap = qp2.a(barModifier, tapKey, (PointerInputEventHandler) cachedTap);
+            Modifier withTap = qp2.a(barModifier, tapKey, (PointerInputEventHandler) cachedTap);
             Long dragKey = duration.f();
             boolean dragChanged = controllerFlag == 4;
             Object cachedDrag = composer.K();
@@ -1630,11 +1630,11 @@ public abstract class PlayerControls {
                 cachedDrag = new j02(controller, (byte) 1);
                 composer.g0(cachedDrag);
             }
-            nf1 withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
+            Modifier withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
             gc1 boxPolicy = fm.c(k6.h, false);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, withDrag);
+            Modifier materialized = uw0.O(composer, withDrag);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();
@@ -1651,9 +1651,9 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.d, materialized);
             kf1 empty = kf1.a;
-            nf1 track = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f);
+            Modifier track = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f);
             xb2 trackShape = ej.f;
-            nf1 clippedTrack = z63.B(track, trackShape);
+            Modifier clippedTrack = z63.B(track, trackShape);
             long white = ls.d;
             long trackColor = ls.b(white, 0.25f);
             mh1 rectangle = t62.a;
@@ -1702,13 +1702,13 @@ public abstract class PlayerControls {
         composer.X(-997306194);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            nf1 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(z63.B(androidx.compose.foundation.layout.b.c(kf1.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(z63.B(androidx.compose.foundation.layout.b.c(kf1.a,
                     1.0f), ej.b), null, onClick, 7), 8.0f, 12.0f);
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 materialized = uw0.O(composer, rowModifier);
+            Modifier materialized = uw0.O(composer, rowModifier);
             hw.b.getClass();
             ax constructor = gw.b;
             composer.Z();

@@ -157,7 +157,7 @@ public abstract class PlaylistUi {
       }
       NodeSetter setModifier = ComposeNodeFields.setModifier;
       Updater.set(composer, setModifier, composeModifier);
-      Alignment center = Alignments.centerVertical;
+      VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy2 = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash2 = composer.currentCompoundKeyHash;
       Density ambientDensity2 = composer.currentDensity();
@@ -369,7 +369,7 @@ public abstract class PlaylistUi {
       // label, icon, fill and outline.
       Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(modifierCompanion,
           shape), ColorValue.withAlpha(color, 0.15f), ShapeDefaults.small), 1.0f, ColorValue.withAlpha(color, 0.5f), shape), null, onClick, 7), 16.0f, 8.0f);
-      Alignment center = Alignments.centerVertical;
+      VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash = composer.currentCompoundKeyHash;
       Density ambientDensity = composer.currentDensity();
@@ -479,7 +479,7 @@ public abstract class PlaylistUi {
       Modifier background2 = androidx.compose.foundation.a.b(composeModifier, background, smallShape);
       Modifier border = selected ? StreamUtilsKt.addBorder(modifierCompanion, 1.0f, ColorTokens.accent, rowShape) : modifierCompanion;
       Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(background2.then(border), null, onClick, 7), 16.0f);
-      Alignment center = Alignments.centerVertical;
+      VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash = composer.currentCompoundKeyHash;
       Density ambientDensity = composer.currentDensity();

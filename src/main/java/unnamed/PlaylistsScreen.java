@@ -51,14 +51,14 @@ public final class PlaylistsScreen implements SuspendFunction2 {
         }
         FillElement fillWidth = androidx.compose.foundation.layout.b.c;
         // Padding is 16 in compact mode and 40 otherwise.
-        UiModifier contentPadding = androidx.compose.foundation.layout.a.k(fillWidth, this.compact ? 16.0f : 40.0f, 0.0f, 2);
+        Modifier contentPadding = androidx.compose.foundation.layout.a.k(fillWidth, this.compact ? 16.0f : 40.0f, 0.0f, 2);
         HorizontalAlignment centerVertically = Alignments.start;
         VerticalArrangement startOfContent = Arrangements.top;
         ColumnPolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(startOfContent, centerVertically, composer, 0);
 
         int localDensity = composer.compoundKeyHash;
         LocalValueMap localSnackbarHost = composer.currentLocalMap();
-        UiModifier flex = ModifierMaterializer.materialize(composer, contentPadding);
+        Modifier flex = ModifierMaterializer.materialize(composer, contentPadding);
         NodeFactory onAppliedAndInvalidated = UiNodeCompanion.constructor;
         // Every node below follows the same sequence: create it when inserting, reuse it
         // otherwise, then set the measure policy, the local map, the key hash and the modifier.
@@ -87,14 +87,14 @@ public final class PlaylistsScreen implements SuspendFunction2 {
         // from its siblings' keys, or slots are matched to the wrong content.
         composer.startReplaceGroup(809518561);
         ModifierRoot companion2 = ModifierRoot.INSTANCE;
-        UiModifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion2, 1.0f);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion2, 1.0f);
 
         VerticalAlignment centerVertically2 = Alignments.centerVertically;
         HorizontalArrangement topCenter = Arrangements.start;
         RowPolicy innerBoxMeasurePolicy = RememberAlignment.defaultAlignment(topCenter, centerVertically2, composer, 48);
         int hash = composer.compoundKeyHash;
         LocalValueMap currentComposer2 = composer.currentLocalMap();
-        UiModifier noInspectorInfo = ModifierMaterializer.materialize(composer, fillMaxWidth);
+        Modifier noInspectorInfo = ModifierMaterializer.materialize(composer, fillMaxWidth);
 
         composer.startNode();
 
@@ -119,7 +119,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
         if (1.0f <= 0.0d) {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
-        UiModifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+        Modifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         TextViews.text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
 
         MultiViewState onClick = this.controller;
@@ -164,7 +164,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
             ColumnPolicy empty2 = ColumnLayouts.columnMeasurePolicy(startOfContent, Alignments.centerHorizontally, composer, 48);
             int currentCompositeKeyHash7 = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap7 = composer.currentLocalMap();
-            UiModifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(onAppliedAndInvalidated);
@@ -235,12 +235,12 @@ public final class PlaylistsScreen implements SuspendFunction2 {
             // Otherwise a row holds a 320-wide lazy list and a weighted, scrollable details pane.
             if (compact) {
                 composer.startReplaceGroup(810739898);
-                UiModifier scrollableState = Utf8Codec.scrollModifier(companion2, Utf8Codec.rememberScrollState(composer), true);
+                Modifier scrollableState = Utf8Codec.scrollModifier(companion2, Utf8Codec.rememberScrollState(composer), true);
 
                 ColumnPolicy textMeasurePolicy = ColumnLayouts.columnMeasurePolicy(startOfContent, centerVertically, composer, 0);
                 int measuredHeight = composer.compoundKeyHash;
                 LocalValueMap res = composer.currentLocalMap();
-                UiModifier contentPadding2 = ModifierMaterializer.materialize(composer, scrollableState);
+                Modifier contentPadding2 = ModifierMaterializer.materialize(composer, scrollableState);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(onAppliedAndInvalidated);
@@ -309,7 +309,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
                 RowPolicy rowMeasurePolicy2 = RememberAlignment.defaultAlignment(topCenter, Alignments.top, composer, 0);
                 int depth3 = composer.compoundKeyHash;
                 LocalValueMap res2 = composer.currentLocalMap();
-                UiModifier contentPadding3 = ModifierMaterializer.materialize(composer, fillWidth);
+                Modifier contentPadding3 = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(onAppliedAndInvalidated);
@@ -322,7 +322,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
                     MethodSwitch.updateKeyHash(depth3, composer, depth3, onEnd4);
                 }
                 NodeUpdater.set(composer, onEnd5, contentPadding3);
-                UiModifier modifierMaterialized10 = androidx.compose.foundation.layout.b.l(companion2, 320.0f).then(androidx.compose.foundation.layout.b.b);
+                Modifier modifierMaterialized10 = androidx.compose.foundation.layout.b.l(companion2, 320.0f).then(androidx.compose.foundation.layout.b.b);
                 SpacedArrangement spacing = new SpacedArrangement(8.0f);
                 // The list content lambda is rebuilt when the state object or the selected index
                 // changes.
@@ -341,12 +341,12 @@ public final class PlaylistsScreen implements SuspendFunction2 {
                 }
                 // Same constant weight as the title. The details pane takes whatever width the 320
                 // list and the 24 spacer leave.
-                UiModifier weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                UiModifier scrollableState2 = Utf8Codec.scrollModifier(weight2, Utf8Codec.rememberScrollState(composer), true);
+                Modifier weight2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                Modifier scrollableState2 = Utf8Codec.scrollModifier(weight2, Utf8Codec.rememberScrollState(composer), true);
                 ColumnPolicy textMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(startOfContent, centerVertically, composer, 0);
                 int rowMeasurePolicy3 = composer.compoundKeyHash;
                 LocalValueMap localSnackbarHost2 = composer.currentLocalMap();
-                UiModifier contentPadding4 = ModifierMaterializer.materialize(composer, scrollableState2);
+                Modifier contentPadding4 = ModifierMaterializer.materialize(composer, scrollableState2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(onAppliedAndInvalidated);

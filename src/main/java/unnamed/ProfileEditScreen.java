@@ -46,7 +46,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
             // corners.
             Modifier dialogModifier = androidx.compose.foundation.layout.a.i(BorderModifiers.border(androidx.compose.foundation.a.b(dialogClipped, surface, rectangle), 1.0F,
                     AppColors.BORDER, dialogShape), 24.0F);
-            Alignment topArrangement = Arrangements.TOP;
+            VerticalArrangement topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy dialogPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
             int dialogHash = composer.compoundKeyHash;
             CompositionLocalMap dialogLocals = composer.currentCompositionLocalMap();

@@ -32,12 +32,12 @@ public final class ProfileScreenContent implements SuspendFunction2 {
         // The screen is emitted only when N accepts bit 0 of changed together with the test that
         // its low two bits are not 2. Otherwise only Q is called.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            nf1 outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0F);
+            Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0F);
             HorizontalBias horizontalAlignment = k6.r;
             ys columnPolicy = ws.a(eg.d, horizontalAlignment, composer, 54);
             int hash = composer.P;
             by1 locals = composer.l();
-            nf1 columnModifier = uw0.O(composer, outerModifier);
+            Modifier columnModifier = uw0.O(composer, outerModifier);
             hw.b.getClass();
             ax nodeFactory = gw.b;
             // The same sequence of Z, then k or j0, then the policy, locals, hash and modifier
@@ -66,7 +66,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
             cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
             int rowHash = composer.P;
             by1 rowLocals = composer.l();
-            nf1 rowModifier = uw0.O(composer, base);
+            Modifier rowModifier = uw0.O(composer, base);
             composer.Z();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -114,11 +114,11 @@ public final class ProfileScreenContent implements SuspendFunction2 {
             }
             c42.a((Callback) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
-            nf1 cardModifier = androidx.compose.foundation.layout.a.i(x8.z(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(x8.z(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
             ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
             int cardHash = composer.P;
             by1 cardLocals = composer.l();
-            nf1 cardContentModifier = uw0.O(composer, cardModifier);
+            Modifier cardContentModifier = uw0.O(composer, cardModifier);
             hw.b.getClass();
             ax cardFactory = gw.b;
             composer.Z();
@@ -139,7 +139,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
             cc2 headerPolicy = bc2.a(eg.a, verticalAlignment, composer, 48);
             int headerHash = composer.P;
             by1 headerLocals = composer.l();
-            nf1 headerModifier = uw0.O(composer, base);
+            Modifier headerModifier = uw0.O(composer, base);
             composer.Z();
             if (composer.O) {
                 composer.k(cardFactory);

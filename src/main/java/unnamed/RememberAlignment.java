@@ -32,4 +32,17 @@ public abstract class RememberAlignment {
       }
       return existingHolderFromState;
    }
+
+   // The names other files call this by (see rememberAlignmentHolder).
+   public static final AlignmentHolder defaultAlignment(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int origin) {
+      return rememberAlignmentHolder(arrangement, (VerticalAlign) alignment, composer, origin);
+   }
+
+   public static final AlignmentHolder rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int origin) {
+      return rememberAlignmentHolder(arrangement, (VerticalAlign) alignment, composer, origin);
+   }
+
+   public static final AlignmentHolder rememberAlignment(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int origin) {
+      return rememberAlignmentHolder(arrangement, (VerticalAlign) alignment, composer, origin);
+   }
 }

@@ -81,7 +81,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
          }
          default: {
             vp1 source = (vp1)fourth;
-            nf1 modifier = (nf1)arg1;
+            Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)arg2;
             ((Number)arg3).intValue();
             j61 state = (j61)second;
@@ -102,7 +102,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
             // colorSet is 0 exactly when color.a equals 16, and in that case the drawing branch is
             // skipped.
             int colorSet = color.a == 16L ? 0 : 1;
-            nf1 result;
+            Modifier result;
             // All four conditions must hold to attach the draw lambda. Otherwise the result is
             // kf1.a and the incoming modifier is not used.
             if ((Boolean)((a61)(b33)composer.j(bx.t)).a.getValue() && state.b() && ot2.b(selection) && colorSet != 0) {

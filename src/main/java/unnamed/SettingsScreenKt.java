@@ -388,14 +388,14 @@ public abstract class SettingsScreenKt {
             // and may skip.
             SectionTitle("Legal Disclaimer & Platform Specs", composer, 6);
             BaseModifier modifier = BaseModifier.instance;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RoundedShape cardShape = SpacingTokens.spacing16;
-            UiModifier clipped = ComposeHelpers.clip(fillWidth, cardShape);
+            Modifier clipped = ComposeHelpers.clip(fillWidth, cardShape);
             long warning = ThemeColors.warning;
             // Modifier order matters. The 10% warning background and the 1-unit border at 25% are
             // applied to the clipped full-width box, and the 16 padding comes last. So the tint
             // and border cover the whole card, while only the content is inset.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(
                     androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(warning, 0.1F), RectangleShapes.rectangle),
                     1.0F, ColorValue.withAlpha(warning, 0.25F), cardShape), 16.0F);
             HorizontalAlign alignStart = Alignments.alignStart;
@@ -403,7 +403,7 @@ public abstract class SettingsScreenKt {
             ColumnPolicy cardPolicy = LayoutPolicies.rememberMeasurePolicy(topArrangement, alignStart, composer, 0);
             int cardKeyHash = composer.compositeKeyHash;
             LocalValues cardLocals = composer.getCompositionLocalMap();
-            UiModifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             // Create the layout node on first composition and reuse the existing one on
             // recomposition. The setters below then push policy, locals, key hash and modifier
@@ -431,7 +431,7 @@ public abstract class SettingsScreenKt {
                     composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
             LocalValues headerLocals = composer.getCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeUtils.materialize(composer, modifier);
+            Modifier headerMaterialized = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -503,12 +503,12 @@ public abstract class SettingsScreenKt {
                     null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTokens) composer.consume(localTheme)).labelStyle, composer, 390, 0, 65530);
             MethodSwitch.endNodeAndSpace(composer, true, modifier, 16.0F, composer);
-            UiModifier infoModifier = androidx.compose.foundation.layout.a.i(RouteBase.clipToShape(
+            Modifier infoModifier = androidx.compose.foundation.layout.a.i(RouteBase.clipToShape(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape, false), 16.0F);
             ColumnPolicy infoPolicy = LayoutPolicies.rememberMeasurePolicy(topArrangement, alignStart, composer, 0);
             int infoKeyHash = composer.compositeKeyHash;
             LocalValues infoLocals = composer.getCompositionLocalMap();
-            UiModifier infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -578,7 +578,7 @@ public abstract class SettingsScreenKt {
             BaseModifier modifier = BaseModifier.instance;
             // The clip comes before clickable, so the click area and its indication follow the
             // rounded shape. The vertical padding of 12 is applied inside the clickable area.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
                     ComposeHelpers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), SpacingTokens.spacing12),
                     null, onClick, 7), 0.0F, 12.0F, 1);
             VerticalAlign centerVertically = Alignments.alignCenterVertically;
@@ -586,7 +586,7 @@ public abstract class SettingsScreenKt {
                     composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValues rowLocals = composer.getCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -617,7 +617,7 @@ public abstract class SettingsScreenKt {
                     Alignments.alignStart, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             LocalValues textLocals = composer.getCompositionLocalMap();
-            UiModifier textMaterialized = ComposeUtils.materialize(composer, weight);
+            Modifier textMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -701,7 +701,7 @@ public abstract class SettingsScreenKt {
             MenuSize cells = new MenuSize(150.0F);
             Spacing rowSpacing = new Spacing(12.0F);
             Spacing columnSpacing = new Spacing(12.0F);
-            UiModifier gridModifier = androidx.compose.foundation.layout.b.d(modifier, 280.0F);
+            Modifier gridModifier = androidx.compose.foundation.layout.b.d(modifier, 280.0F);
             boolean viewModelChanged = composer.changedInstance(playViewModel);
             Object content = composer.rememberedValue();
             // The content is rebuilt when the view model instance changes, so the grid never keeps
@@ -775,11 +775,11 @@ public abstract class SettingsScreenKt {
                 maxValue = 1L;
             }
             Spacing spacing = new Spacing(12.0F);
-            UiModifier listModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 1);
+            Modifier listModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy listPolicy = LayoutPolicies.rememberMeasurePolicy(spacing, alignStart, composer, 6);
             int listKeyHash = composer.compositeKeyHash;
             LocalValues listLocals = composer.getCompositionLocalMap();
-            UiModifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -809,7 +809,7 @@ public abstract class SettingsScreenKt {
                         composer, 0);
                 int itemKeyHash = composer.compositeKeyHash;
                 LocalValues itemLocals = composer.getCompositionLocalMap();
-                UiModifier itemMaterialized = ComposeUtils.materialize(composer, modifier);
+                Modifier itemMaterialized = ComposeUtils.materialize(composer, modifier);
                 NodeFactory itemConstructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -832,7 +832,7 @@ public abstract class SettingsScreenKt {
                         composer, 48);
                 int rowKeyHash = composer.compositeKeyHash;
                 LocalValues rowLocals = composer.getCompositionLocalMap();
-                UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
+                Modifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -871,15 +871,15 @@ public abstract class SettingsScreenKt {
                 MethodSwitch.endNodeAndSpace(composer, true, modifier, 4.0F, composer);
                 // The track is a full-width, 8-tall surface-colored pill. The bar inside uses the
                 // same pill shape.
-                UiModifier trackSize = androidx.compose.foundation.layout.b.d(
+                Modifier trackSize = androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), 8.0F);
                 RoundedShape barShape = SpacingTokens.spacing999;
-                UiModifier trackModifier = androidx.compose.foundation.a.b(ComposeHelpers.clip(trackSize, barShape),
+                Modifier trackModifier = androidx.compose.foundation.a.b(ComposeHelpers.clip(trackSize, barShape),
                         ThemeColors.surface, RectangleShapes.rectangle);
                 BoxPolicy trackPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignTopStart, false);
                 int trackKeyHash = composer.compositeKeyHash;
                 LocalValues trackLocals = composer.getCompositionLocalMap();
-                UiModifier trackMaterialized = ComposeUtils.materialize(composer, trackModifier);
+                Modifier trackMaterialized = ComposeUtils.materialize(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -928,11 +928,11 @@ public abstract class SettingsScreenKt {
         // means all three are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier modifier = BaseModifier.instance;
-            UiModifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RoundedShape shape = SpacingTokens.spacing12;
             // Selected items get a 15% primary background and a 1-unit border at 40%. Unselected
             // items chain the plain modifier, which adds nothing.
-            UiModifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
+            Modifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(ComposeHelpers.clip(fillWidth, shape),
                             selected ? ColorValue.withAlpha(ThemeColors.primary, 0.15F) : ColorValue.transparent,
                             RectangleShapes.rectangle)
@@ -944,7 +944,7 @@ public abstract class SettingsScreenKt {
                     composer, 48);
             int keyHash = composer.compositeKeyHash;
             LocalValues localValues = composer.getCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, itemModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, itemModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -987,12 +987,12 @@ public abstract class SettingsScreenKt {
     public static final void ComingSoon(int changed, Composer composer) {
         composer.startRestartGroup(141830886);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            UiModifier boxModifier = androidx.compose.foundation.layout.b.d(
+            Modifier boxModifier = androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 180.0F);
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignCenter, false);
             int keyHash = composer.compositeKeyHash;
             LocalValues localValues = composer.getCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1321,12 +1321,12 @@ public abstract class SettingsScreenKt {
             if (total < 1L) {
                 total = 1L;
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1);
             HorizontalArrangement startArrangement = LayoutDefaults.startAlignment;
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValues rowLocals = composer.getCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1344,7 +1344,7 @@ public abstract class SettingsScreenKt {
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            UiModifier chartModifier = androidx.compose.foundation.layout.b.i(modifier, 140.0F);
+            Modifier chartModifier = androidx.compose.foundation.layout.b.i(modifier, 140.0F);
             // Non-short-circuit | keeps both slot reads. The drawer is rebuilt when the list
             // instance or the total changes.
             boolean chartChanged = composer.changedInstance(genres) | composer.changed(total);
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreenKt {
                     Alignments.alignStart, composer, 0);
             int legendKeyHash = composer.compositeKeyHash;
             LocalValues legendLocals = composer.getCompositionLocalMap();
-            UiModifier legendMaterialized = ComposeUtils.materialize(composer, weight);
+            Modifier legendMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1392,12 +1392,12 @@ public abstract class SettingsScreenKt {
                 KeyValuePair pair = (KeyValuePair) item;
                 String name = (String) pair.key;
                 long value = ((Number) pair.value).longValue();
-                UiModifier entryModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 2.0F, 1);
+                Modifier entryModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 2.0F, 1);
                 RowPolicy entryPolicy = RememberAlignment.defaultAlignment(startArrangement, centerVertically, composer,
                         48);
                 int entryKeyHash = composer.compositeKeyHash;
                 LocalValues entryLocals = composer.getCompositionLocalMap();
-                UiModifier entryMaterialized = ComposeUtils.materialize(composer, entryModifier);
+                Modifier entryMaterialized = ComposeUtils.materialize(composer, entryModifier);
                 NodeFactory entryConstructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1412,7 +1412,7 @@ public abstract class SettingsScreenKt {
                     MethodSwitch.setCompositeKeyHash(entryKeyHash, composer, entryKeyHash, entryKeySetter);
                 }
                 NodeUpdater.set(composer, ComposeNodes.SetModifier, entryMaterialized);
-                UiModifier dotModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(modifier, 10.0F),
+                Modifier dotModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(modifier, 10.0F),
                         CircleShapes.circle);
                 List colors = SettingsScreenKt.genreColors;
                 // colorIndex % size cycles the eight colors, so index 8 gets color 0 again.
@@ -1465,7 +1465,7 @@ public abstract class SettingsScreenKt {
             MenuSize cells = new MenuSize(200.0F);
             Spacing rowSpacing = new Spacing(12.0F);
             Spacing columnSpacing = new Spacing(12.0F);
-            UiModifier gridModifier = androidx.compose.foundation.layout.b.d(BaseModifier.instance, 240.0F);
+            Modifier gridModifier = androidx.compose.foundation.layout.b.d(BaseModifier.instance, 240.0F);
             Object content = composer.rememberedValue();
             // Created once. It captures only the selection state, so it never needs rebuilding.
             if (content == empty) {
@@ -1876,7 +1876,7 @@ public abstract class SettingsScreenKt {
             int boxKeyHash = composer.compositeKeyHash;
             LocalValues boxLocals = composer.getCompositionLocalMap();
             BaseModifier modifier = BaseModifier.instance;
-            UiModifier boxMaterialized = ComposeUtils.materialize(composer, modifier);
+            Modifier boxMaterialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1894,21 +1894,21 @@ public abstract class SettingsScreenKt {
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            UiModifier rowBase = ComposeHelpers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            Modifier rowBase = ComposeHelpers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     SpacingTokens.spacing12);
             Object open = composer.rememberedValue();
             if (open == empty) {
                 open = new StateClick(expanded, (byte) 24);
                 composer.updateRememberedValue(open);
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(rowBase, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(rowBase, null,
                     (ClickAction) open, 7), 0.0F, 12.0F, 1);
             VerticalAlign centerVertically = Alignments.alignCenterVertically;
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                     composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValues rowLocals = composer.getCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2090,13 +2090,13 @@ public abstract class SettingsScreenKt {
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(158520553);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 0.0F, 4.0F, 1);
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, Alignments.alignTop,
                     composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValues localValues = composer.getCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2132,20 +2132,20 @@ public abstract class SettingsScreenKt {
      * A stat card with a bold value above a smaller label. The label slot is never compared;
      * callers pass 6 to mark it unchanged.
      */
-    public static final void LabeledStat(String label, String value, UiModifier modifier, Composer composer,
+    public static final void LabeledStat(String label, String value, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-633518153);
         // 0x93 against 146 means the card skips only when label, value and modifier are all marked
         // unchanged.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(
                     RouteBase.clipToShape(modifier, SpacingTokens.spacing16, false), 16.0F);
             ColumnPolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.alignStart, composer, 0);
             int keyHash = composer.compositeKeyHash;
             LocalValues localValues = composer.getCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, cardModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2220,12 +2220,12 @@ public abstract class SettingsScreenKt {
             if (value == null) {
                 // Stats are still loading.
                 composer.startReplaceGroup(-479138808);
-                UiModifier boxModifier = androidx.compose.foundation.layout.b.d(
+                Modifier boxModifier = androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), 120.0F);
                 BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignCenter, false);
                 int boxKeyHash = composer.compositeKeyHash;
                 LocalValues boxLocals = composer.getCompositionLocalMap();
-                UiModifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
                 NodeFactory constructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2256,11 +2256,11 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-492237021);
             composer.end(false);
             SectionTitle("Overview", composer, 6);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(new Spacing(12.0F), Alignments.alignTop, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             LocalValues rowLocals = composer.getCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -488,7 +488,7 @@ public abstract class StreamUtilsKt {
         return (int) (ColorValue.convert(j, ColorSpaceCatalog.SRGB) >>> 32);
     }
 
-    public static final ModifierChain addBorder(ModifierChain modifier, float f, long j, OutlineShape shape) {
+    public static final Modifier addBorder(Modifier modifier, float f, long j, OutlineShape shape) {
         SolidBrush brush = new SolidBrush(j);
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
     }
@@ -954,14 +954,14 @@ public abstract class StreamUtilsKt {
         // clear, is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier,
                     1.0f), AppShapes.SMALL), null, onClick, 7), 8.0f, 12.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
-            SharedLambda factory = NodeSetters.FACTORY;
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
+            NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -970,7 +970,7 @@ public abstract class StreamUtilsKt {
             }
             Updater.set(composer, NodeSetters.SET_POLICY, rowPolicy);
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-            IndexedLambda setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             // The compound hash is written only on insertion or when it differs from the stored
             // one.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
@@ -1030,7 +1030,7 @@ public abstract class StreamUtilsKt {
      * Colours come from the palette's cached set. It is created on first use with transparent
      * containers and a disabled content colour at 38% alpha of the current content colour.
      */
-    public static final void ToggleIconButton(RouteBlock onClick, ModifierChain modifier, boolean z, ButtonColorSet colors, RouteConfig content, Composer composer, int i, int defaults) {
+    public static final void ToggleIconButton(RouteBlock onClick, Modifier modifier, boolean z, ButtonColorSet colors, RouteConfig content, Composer composer, int i, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((i & 6) == 0) {
@@ -1040,7 +1040,7 @@ public abstract class StreamUtilsKt {
         }
         int modifierDefault = defaults & 2;
         int dirty2;
-        ModifierChain actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 48;
             actualModifier = modifier;
@@ -1088,14 +1088,14 @@ public abstract class StreamUtilsKt {
             }
             composer.endDefaults();
             ProvidableLocal interactionLocal = InteractionLocals.LOCAL;
-            ModifierChain buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(actualModifier.then(MinimumInteractiveModifier.INSTANCE),
+            Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(actualModifier.then(MinimumInteractiveModifier.INSTANCE),
                     40.0f), ShapeTokens.resolve(5, composer)), z ? actualColors.container : actualColors.disabledContainer, RectShape.INSTANCE), null, Ripples.create(54, 4, composer, false), z, new SemanticRole(0),
                     onClick, 8);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(UiDefaults.CENTER, false);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, buttonModifier);
-            SharedLambda factory = NodeSetters.FACTORY;
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, buttonModifier);
+            NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1104,7 +1104,7 @@ public abstract class StreamUtilsKt {
             }
             Updater.set(composer, NodeSetters.SET_POLICY, boxPolicy);
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-            IndexedLambda setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.updateCompositeHash(hash, composer, hash, setHash);
             }
@@ -1124,12 +1124,12 @@ public abstract class StreamUtilsKt {
      * Vertical lazy list, so the fourth argument is true. In defaults, bit 0 selects the default
      * modifier, bit 2 zero padding and bit 4 the top arrangement.
      */
-    public static final void PlayerScaffold(ModifierChain modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, ValueCallback content, Composer composer, int i,
+    public static final void PlayerScaffold(Modifier modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, ValueCallback content, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
-        ModifierChain actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = i | 6;
             actualModifier = modifier;
@@ -1207,7 +1207,7 @@ public abstract class StreamUtilsKt {
                 actualState = ListStates.remember(composer);
                 int maskedDirty = dirty4 & ~0x70;
                 // The default padding is zero on all four sides.
-                actualPadding = paddingDefault != 0 ? new FixedInsets(0.0f, 0.0f, 0.0f, 0.0f) : actualPadding;
+                actualPadding = paddingDefault != 0 ? new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f) : actualPadding;
                 if ((defaults & 16) != 0) {
                     maskedDirty = dirty4 & ~0xe070;
                     actualArrangement = Arrangements.TOP;
@@ -1240,12 +1240,12 @@ public abstract class StreamUtilsKt {
      * Horizontal counterpart with the fourth argument false. It uses the same defaults bits, and
      * its alignment default is TOP.
      */
-    public static final void PlayerSurface(ModifierChain modifier, ListState state, Insets padding, HorizontalArrangement arrangement, VerticalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, ValueCallback content, Composer composer, int i,
+    public static final void PlayerSurface(Modifier modifier, ListState state, Insets padding, HorizontalArrangement arrangement, VerticalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, ValueCallback content, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
-        ModifierChain actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = i | 6;
             actualModifier = modifier;
@@ -1302,7 +1302,7 @@ public abstract class StreamUtilsKt {
             } else {
                 actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
                 actualState = ListStates.remember(composer);
-                actualPadding = paddingDefault != 0 ? new FixedInsets(0.0f, 0.0f, 0.0f, 0.0f) : actualPadding;
+                actualPadding = paddingDefault != 0 ? new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f) : actualPadding;
                 actualAlignment = UiDefaults.TOP;
                 actualFling = FlingDefaults.remember(composer);
                 actualOverscroll = OverscrollDefaults.remember(composer);
@@ -1523,13 +1523,13 @@ public abstract class StreamUtilsKt {
         int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain boxModifier = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(modifier, 36.0f), AppShapes.SMALL),
+            Modifier boxModifier = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(modifier, 36.0f), AppShapes.SMALL),
                     Gradients.ACCENT);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(UiDefaults.CENTER, false);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
-            SharedLambda factory = NodeSetters.FACTORY;
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+            NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1538,7 +1538,7 @@ public abstract class StreamUtilsKt {
             }
             Updater.set(composer, NodeSetters.SET_POLICY, boxPolicy);
             Updater.set(composer, NodeSetters.SET_LOCALS, locals);
-            IndexedLambda setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.updateCompositeHash(hash, composer, hash, setHash);
             }
@@ -1565,38 +1565,38 @@ public abstract class StreamUtilsKt {
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             RoundedShape cardShape = AppShapes.MEDIUM;
-            ModifierChain cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth,
                     cardShape), AppColors.SURFACE, RectShape.INSTANCE), 1.0f, AppColors.BORDER, cardShape), null, onClick, 7), 16.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, cardModifier);
-            SharedLambda factory = NodeSetters.FACTORY;
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, cardModifier);
+            NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            IndexedLambda setPolicy = NodeSetters.SET_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
             Updater.set(composer, setPolicy, rowPolicy);
-            IndexedLambda setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
-            IndexedLambda setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.updateCompositeHash(hash, composer, hash, setHash);
             }
-            IndexedLambda setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             StatusIcon(kind, composer, dirty & 14);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 12.0f));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ModifierChain columnModifier = LayoutHelpers.materializeModifier(composer, modifier);
+            Modifier columnModifier = LayoutHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1636,33 +1636,33 @@ public abstract class StreamUtilsKt {
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             RoundedShape cardShape = AppShapes.MEDIUM;
-            ModifierChain clipped = ClipModifiers.clip(fullWidth, cardShape);
+            Modifier clipped = ClipModifiers.clip(fullWidth, cardShape);
             long accent = AppColors.ACCENT;
-            ModifierChain cardModifier = androidx.compose.foundation.layout.a.i(addBorder(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(accent, 0.15f),
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(addBorder(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(accent, 0.15f),
                     RectShape.INSTANCE), 1.0f, accent, cardShape), 16.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutHelpers.materializeModifier(composer, cardModifier);
-            SharedLambda factory = NodeSetters.FACTORY;
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, cardModifier);
+            NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            IndexedLambda setPolicy = NodeSetters.SET_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
             Updater.set(composer, setPolicy, rowPolicy);
-            IndexedLambda setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(composer, setLocals, locals);
-            IndexedLambda setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.updateCompositeHash(hash, composer, hash, setHash);
             }
-            IndexedLambda setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             StatusIcon(kind, composer, dirty & 14);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 12.0f));
@@ -1670,7 +1670,7 @@ public abstract class StreamUtilsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ModifierChain columnModifier = LayoutHelpers.materializeModifier(composer, weightElement);
+            Modifier columnModifier = LayoutHelpers.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1914,7 +1914,7 @@ public abstract class StreamUtilsKt {
             if (keyboardDefault != 0) {
                 keyboardType = 1;
             }
-            ModifierChain fieldModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f,
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f,
                     4.0f, 1);
             boolean singleLine = maxLines == 1;
             RoundedShape fieldShape = AppShapes.SMALL;

@@ -160,7 +160,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ContainerStyle sheetState = (ContainerStyle) value;
-            UiModifier onDismiss = (UiModifier) extra;
+            Modifier onDismiss = (Modifier) extra;
             TwoArgFunction scope = (TwoArgFunction) target;
             int i = flags | 1;
             StyledContainers.styledBox(sheetState, onDismiss, scope, composer, ComposeFlags.updateChangedFlags(i));

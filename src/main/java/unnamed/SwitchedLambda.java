@@ -42,7 +42,7 @@ public final class SwitchedLambda implements TwoArgFunction {
                 Throwable error = (Throwable) arg1;
                 return FutureKt.c(completableDeferred, arg0, error);
             case 3:
-                UiModifier backgroundModifier = (UiModifier) function2;
+                Modifier backgroundModifier = (Modifier) function2;
                 Composer backgroundComposer = (Composer) arg0;
                 StartBackgroundKt.StartBackground(backgroundModifier, backgroundComposer, ResultUtils.updateFlags(7));
                 return unit;
@@ -71,7 +71,7 @@ public final class SwitchedLambda implements TwoArgFunction {
                     final ColumnPolicy row = ColumnPolicies.create(Arrangements.vertical, horizontal, composer2, 54);
                     final int keyHash = composer2.groupKeyHash;
                     final LocalsMap currentCompositionLocalMap = composer2.currentLocals();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composer2, fillMaxSize);
+                    final Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxSize);
                     final NodeConstructor constructor = UiNodeSetters.constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -89,13 +89,13 @@ public final class SwitchedLambda implements TwoArgFunction {
                     }
                     final NodeSetter modifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer2, modifier, materialized);
-                    final UiModifier sized = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 96.0f);
+                    final Modifier sized = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 96.0f);
                     final float floatValue = ((Number) observableState.getValue()).floatValue();
-                    final UiModifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), BackgroundTokens.surface);
+                    final Modifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), BackgroundTokens.surface);
                     final LayoutPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
                     final int innerKeyHash = composer2.groupKeyHash;
                     final LocalsMap currentCompositionLocalMap2 = composer2.currentLocals();
-                    final UiModifier innerMaterialized = ModifierMaterializer.materialize(composer2, glassBackground);
+                    final Modifier innerMaterialized = ModifierMaterializer.materialize(composer2, glassBackground);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextLambda extends i11 implements km0 {
     public final String text;
-    public final nf1 modifier;
+    public final Modifier modifier;
     public final ut2 style;
     public final byte variant;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class TextLambda extends i11 implements km0 {
      * i is narrowed to byte and i5 to short, so larger values wrap. Any nonzero i3 becomes true
      * and is later passed on as 1.
      */
-    public TextLambda(String str, nf1 modifier, ut2 ut2Var, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public TextLambda(String str, Modifier modifier, ut2 ut2Var, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.text = str;
         this.modifier = modifier;

@@ -340,7 +340,7 @@ public final class Utf8Codec {
                 AdaptiveCells cells = new AdaptiveCells(140.0F);
                 SpacedBy narrowSpacing = new SpacedBy(16.0F);
                 SpacedBy wideSpacing = new SpacedBy(24.0F);
-                Paddings contentPadding = new Paddings(40.0F, 8.0F, 40.0F, 8.0F);
+                PaddingValues contentPadding = new PaddingValuesImpl(40.0F, 8.0F, 40.0F, 8.0F);
                 // The grid content is rebuilt when the series list or view model instance changes.
                 boolean keysChanged = composer.changedInstance(series) | composer.changedInstance(viewModel);
                 Object content = composer.rememberedValue();
@@ -595,7 +595,7 @@ public final class Utf8Codec {
                         null, 0L, 0, false, 0, 0, sectionTitle, composer, 438, 0, 65528);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 SpacedBy tabSpacing = new SpacedBy(8.0F);
-                Paddings tabPadding = androidx.compose.foundation.layout.a.a(40.0F, 2);
+                PaddingValues tabPadding = androidx.compose.foundation.layout.a.a(40.0F, 2);
                 boolean tabKeysChanged = composer.changed(seriesState) | composer.changed(selectedSeason);
                 Object tabContent = composer.rememberedValue();
                 if (tabKeysChanged || tabContent == empty) {
@@ -605,7 +605,7 @@ public final class Utf8Codec {
                 LazyRows.LazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (RouteBlock) tabContent, composer, 24960, 491);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                 SpacedBy episodeSpacing = new SpacedBy(16.0F);
-                Paddings episodePadding = new Paddings(40.0F, 8.0F, 40.0F, 8.0F);
+                PaddingValues episodePadding = new PaddingValuesImpl(40.0F, 8.0F, 40.0F, 8.0F);
                 // The episode row is rebuilt when the selected season instance changes.
                 boolean episodeKeysChanged = composer.changedInstance(season) | composer.changedInstance(navigator) | composer.changed(seriesState);
                 Object episodeContent = composer.rememberedValue();

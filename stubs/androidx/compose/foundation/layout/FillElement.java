@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth / fillMaxHeight / fillMaxSize.
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierElement;
+
+public final class FillElement extends ModifierElement {
+    public static final int VERTICAL = 0;
+    public static final int HORIZONTAL = 1;
+    public static final int BOTH = 2;
+
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        super("fill", direction, fraction);
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

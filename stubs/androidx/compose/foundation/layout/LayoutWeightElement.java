@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight.
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierElement;
+
+public final class LayoutWeightElement extends ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

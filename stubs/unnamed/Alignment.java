@@ -1,0 +1,5 @@
+// Stand-in: the Compose UI's Alignment (2-D) type.
+package unnamed;
+
+public interface Alignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in: the Arrangement constants (see Arrangements) under the holder name some files use.
+package unnamed;
+
+public final class Arrangement {
+    public static final NamedArrangement TOP = Arrangements.Top;
+    public static final NamedArrangement Top = Arrangements.Top;
+    public static final NamedArrangement START = Arrangements.Start;
+    public static final NamedArrangement CENTER = Arrangements.Center;
+    public static final NamedArrangement SPACE_BETWEEN = Arrangements.SpaceBetween;
+
+    private Arrangement() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: the Arrangement constants (see Arrangements) under the holder name ContentLambda2 uses.
+package unnamed;
+
+public final class ArrangementTokens {
+    public static final NamedArrangement top = Arrangements.Top;
+    public static final NamedArrangement arrangement = Arrangements.SpaceBetween;
+
+    private ArrangementTokens() {}
+}

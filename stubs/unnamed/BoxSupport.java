@@ -1,0 +1,13 @@
+// Stand-in: boxMeasurePolicy / Box(modifier) (see BoxLayouts) under the holder name some files use.
+package unnamed;
+
+public final class BoxSupport {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.Box(modifier, composer, changed);
+    }
+
+    private BoxSupport() {}
+}

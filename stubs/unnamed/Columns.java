@@ -1,0 +1,13 @@
+// Stand-in: columnMeasurePolicy (see ColumnLayouts) under the holder name some files use.
+package unnamed;
+
+public final class Columns {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+    public static ColumnMeasurePolicy policy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    private Columns() {}
+}

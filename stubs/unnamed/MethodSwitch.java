@@ -1,0 +1,47 @@
+// Stand-in: a grab-bag holder (R8 outlines); here its node-emission members (see NodeEmission).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MethodSwitch {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void reconcileHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void updateIndex(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+    public static void endGroupAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** The outlined end of a data class toString: appends the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    private MethodSwitch() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: rowMeasurePolicy (see RowLayouts) under the holder name some files use.
+package unnamed;
+
+public final class RowPolicies {
+    public static AlignmentHolder rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+    public static AlignmentHolder create(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    private RowPolicies() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the node setter type under the name some files use (see NodeSetter).
+package unnamed;
+
+public interface SetterBlock extends NodeSetter {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Spacer(modifier) (see SpacerComposables) under the holder name some files use.
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerComposables.Spacer(composer, modifier);
+    }
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerComposables.Spacer(composer, modifier);
+    }
+
+    private Spacers() {}
+}

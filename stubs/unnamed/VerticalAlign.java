@@ -1,0 +1,5 @@
+// Stand-in: the vertical alignment type under the name some files use (see VerticalAlignment).
+package unnamed;
+
+public interface VerticalAlign extends VerticalAlignment {
+}

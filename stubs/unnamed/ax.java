@@ -1,0 +1,5 @@
+// Stand-in: the node factory type under the name some files use (see NodeFactory).
+package unnamed;
+
+public interface ax extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the row measure-policy type under the name some files use (see RowMeasurePolicy).
+package unnamed;
+
+public interface cc2 extends RowMeasurePolicy {
+}

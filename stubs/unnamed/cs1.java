@@ -1,0 +1,15 @@
+// Stand-in: a grab-bag holder (R8 outlines); here its node-emission members (see NodeEmission).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class cs1 {
+    public static void t(int hash, Composer composer, int value, Function2 setter) {
+        NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
+    }
+    public static void w(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    private cs1() {}
+}

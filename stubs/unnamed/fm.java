@@ -1,0 +1,13 @@
+// Stand-in: boxMeasurePolicy / Box(modifier) (see BoxLayouts) under the holder name some files use.
+package unnamed;
+
+public final class fm {
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.Box(modifier, composer, changed);
+    }
+
+    private fm() {}
+}

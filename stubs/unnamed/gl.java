@@ -1,0 +1,5 @@
+// Stand-in: the horizontal alignment type under the name some files use (see HorizontalAlignment).
+package unnamed;
+
+public interface gl extends HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the column measure-policy type under the name some files use (see ColumnMeasurePolicy).
+package unnamed;
+
+public interface ys extends MeasurePolicy {
+}
