@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class AbstractSuspendLambda extends ContinuationBase implements FunctionWithArity {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class AbstractSuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public AbstractSuspendLambda(Continuation completion) {

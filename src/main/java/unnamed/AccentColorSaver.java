@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-public final class AccentColorSaver implements ul0 {
+public final class AccentColorSaver implements Function0 {
 
     public final NamedColor namedColor;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -8,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * lives in the state values passed in, so this lambda keeps no state of its own.
  */
 public final class AddPlaylistScreen implements Function2 {
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
 
     public final MutableStateValue selectedType;
 
@@ -26,9 +31,9 @@ public final class AddPlaylistScreen implements Function2 {
 
     public final PlaylistSyncer onSubmit;
 
-    public final ClickAction onAddClick;
+    public final Function0 onAddClick;
 
-    public AddPlaylistScreen(ClickAction clickAction, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, MutableStateValue mutableStateValue5, MutableStateValue mutableStateValue6, MutableStateValue mutableStateValue7, PlaylistSyncer playlistSyncer, ClickAction clickAction2) {
+    public AddPlaylistScreen(Function0 clickAction, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, MutableStateValue mutableStateValue5, MutableStateValue mutableStateValue6, MutableStateValue mutableStateValue7, PlaylistSyncer playlistSyncer, Function0 clickAction2) {
         this.onCancel = clickAction;
         this.selectedType = mutableStateValue;
         this.playlistName = mutableStateValue2;
@@ -104,7 +109,7 @@ public final class AddPlaylistScreen implements Function2 {
                         onSelect = new SourceTypeSelector(type, typeState, (byte) 0);
                         params.updateRememberedValue(onSelect);
                     }
-                    StreamUtilsKt.StatsCard(type, (ClickAction) onSelect, params, 0);
+                    StreamUtilsKt.StatsCard(type, (Function0) onSelect, params, 0);
                     Spacers.Spacer(params, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0F));
                 }
                 MethodSwitch.endGroupAndSpace(params, false, modifierCompanion, 12.0F, params);
@@ -121,7 +126,7 @@ public final class AddPlaylistScreen implements Function2 {
                     onBack = new SourceTypeClearer(typeState, (byte) 0);
                     params.updateRememberedValue(onBack);
                 }
-                StreamUtilsKt.ChangeSummaryCard(value, (ClickAction) onBack, params, 48);
+                StreamUtilsKt.ChangeSummaryCard(value, (Function0) onBack, params, 48);
                 Spacers.Spacer(params, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
                 // Ordinals 0 to 3 drive both this branch chain and the validity switch below.
                 // Reordering SourceType entries means updating both.
@@ -136,14 +141,14 @@ public final class AddPlaylistScreen implements Function2 {
                         onNameChange = new TextStateSetter(playlistName, (byte) 1);
                         params.updateRememberedValue(onNameChange);
                     }
-                    StreamUtilsKt.OptionRow("Playlist name (optional)", nameValue, 0, 0, (UnaryCallback) onNameChange, params, 24582, 12);
+                    StreamUtilsKt.OptionRow("Playlist name (optional)", nameValue, 0, 0, (Function1) onNameChange, params, 24582, 12);
                     String urlValue = (String) m3uUrl.getValue();
                     Object onUrlChange = params.rememberedValue();
                     if (onUrlChange == empty) {
                         onUrlChange = new TextStateSetter(m3uUrl, (byte) 2);
                         params.updateRememberedValue(onUrlChange);
                     }
-                    StreamUtilsKt.OptionRow("M3U URL", urlValue, 0, 5, (UnaryCallback) onUrlChange, params, 27654, 4);
+                    StreamUtilsKt.OptionRow("M3U URL", urlValue, 0, 5, (Function1) onUrlChange, params, 27654, 4);
                     params.end(false);
                 } else {
                     if (ordinal == 1) {
@@ -154,14 +159,14 @@ public final class AddPlaylistScreen implements Function2 {
                             onNameChange = new TextStateSetter(playlistName, (byte) 3);
                             params.updateRememberedValue(onNameChange);
                         }
-                        StreamUtilsKt.OptionRow("Playlist name", nameValue, 0, 0, (UnaryCallback) onNameChange, params, 24582, 12);
+                        StreamUtilsKt.OptionRow("Playlist name", nameValue, 0, 0, (Function1) onNameChange, params, 24582, 12);
                         String contentsValue = (String) playlistContents.getValue();
                         Object onContentChange = params.rememberedValue();
                         if (onContentChange == empty) {
                             onContentChange = new TextStateSetter(playlistContents, (byte) 4);
                             params.updateRememberedValue(onContentChange);
                         }
-                        StreamUtilsKt.OptionRow("Playlist contents (#EXTM3U\u2026)", contentsValue, 4, 0, (UnaryCallback) onContentChange, params, 24966, 8);
+                        StreamUtilsKt.OptionRow("Playlist contents (#EXTM3U\u2026)", contentsValue, 4, 0, (Function1) onContentChange, params, 24966, 8);
                         params.end(false);
                     } else {
                         if (ordinal == 2) {
@@ -172,21 +177,21 @@ public final class AddPlaylistScreen implements Function2 {
                                 onServerChange = new TextStateSetter(serverUrl, (byte) 5);
                                 params.updateRememberedValue(onServerChange);
                             }
-                            StreamUtilsKt.OptionRow("Server URL (http://host:port)", serverValue, 0, 5, (UnaryCallback) onServerChange, params, 27654, 4);
+                            StreamUtilsKt.OptionRow("Server URL (http://host:port)", serverValue, 0, 5, (Function1) onServerChange, params, 27654, 4);
                             String usernameValue = (String) username.getValue();
                             Object onUsernameChange = params.rememberedValue();
                             if (onUsernameChange == empty) {
                                 onUsernameChange = new TextStateSetter(username, (byte) 6);
                                 params.updateRememberedValue(onUsernameChange);
                             }
-                            StreamUtilsKt.OptionRow("Username", usernameValue, 0, 0, (UnaryCallback) onUsernameChange, params, 24582, 12);
+                            StreamUtilsKt.OptionRow("Username", usernameValue, 0, 0, (Function1) onUsernameChange, params, 24582, 12);
                             String passwordValue = (String) password.getValue();
                             Object onPasswordChange = params.rememberedValue();
                             if (onPasswordChange == empty) {
                                 onPasswordChange = new TextStateSetter(password, (byte) 0);
                                 params.updateRememberedValue(onPasswordChange);
                             }
-                            StreamUtilsKt.OptionRow("Password", passwordValue, 0, 7, (UnaryCallback) onPasswordChange, params, 27654, 4);
+                            StreamUtilsKt.OptionRow("Password", passwordValue, 0, 7, (Function1) onPasswordChange, params, 27654, 4);
                             params.end(false);
                         } else {
                             // This type has no input fields, only a notice in a padded box.
@@ -289,7 +294,7 @@ public final class AddPlaylistScreen implements Function2 {
                     collapseDefaults = new CreateEntityAction(value, onSubmit, isValid, onAddClick, m3uUrl, playlistName, playlistContents, serverUrl, username, password);
                     params.updateRememberedValue(collapseDefaults);
                 }
-                ComposeHelpers.PrimaryButton("Add Source", (ClickAction) collapseDefaults, weight2, null, params, 3078, 0);
+                ComposeHelpers.PrimaryButton("Add Source", (Function0) collapseDefaults, weight2, null, params, 3078, 0);
                 // end(true) closes the row node and end(false) closes the replace group opened for
                 // a chosen type.
                 params.end(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewResponder, LayoutAwareModifierNode {
@@ -35,7 +39,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         Object coroutineScope = CoroutineScopeKt.coroutineScope(new BringIntoViewLambda(this, childCoordinates, boundsProvider, multiTask, null), continuationImpl);
         // Passes COROUTINE_SUSPENDED through while suspended, and returns Unit once the scope
         // completes.
-        return coroutineScope == CoroutineState.COROUTINE_SUSPENDED ? coroutineScope : Unit.a;
+        return coroutineScope == CoroutineState.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
     }
 
     @Override // unnamed.LayoutAwareModifierNode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainBuilder extends RouteBase {
 
     public static void addFallbackRoute(final ChainBuilder chainBuilder, final RouteConfig routeConfig) {
@@ -10,11 +12,11 @@ public final class ChainBuilder extends RouteBase {
 
     public final HandlerRegistry handlers = new HandlerRegistry((byte) 2);
 
-    public ChainBuilder(RouteBlock block) {
+    public ChainBuilder(Function1 block) {
         block.invoke(this);
     }
 
-    public final void addRoute(int i, RouteBlock processor, RouteBlock block, RouteConfig config) {
+    public final void addRoute(int i, Function1 processor, Function1 block, RouteConfig config) {
         handlers.add(i, new Route(processor, block, config));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,7 +13,7 @@ import java.util.List;
  * Composable body for the channel search screen. It builds one of two layouts, chosen by
  * wideLayout, and reads every state value at the time it composes.
  */
-public final class ChannelSearchScreen implements TwoArgFunction {
+public final class ChannelSearchScreen implements Function2 {
     public final boolean wideLayout;
     public final List categories;
     public final MutableValueState selectedCategory;
@@ -106,7 +110,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     categoryCallback = new StateSetterLambda(selectedCategory, (byte) 15);
                     composer.updateRememberedValue(categoryCallback);
                 }
-                OneArgFunction onCategorySelected = (OneArgFunction) categoryCallback;
+                Function1 onCategorySelected = (Function1) categoryCallback;
                 UiModifier sidebarWidth = androidx.compose.foundation.layout.b.l(modifier, 210.0F);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.b.b;
                 UiModifier sidebarModifier = sidebarWidth.then(fillMaxHeight);
@@ -138,14 +142,14 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     composer.updateRememberedValue(queryCallback);
                 }
                 UiModifier searchModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                SearchFields.searchField(query, (OneArgFunction) queryCallback, searchModifier, "Search channels", composer, 3504, 0);
+                SearchFields.searchField(query, (Function1) queryCallback, searchModifier, "Search channels", composer, 3504, 0);
                 ChannelItem channel = (ChannelItem) selectedChannel.getValue();
                 Object channelCallback = composer.rememberedValue();
                 if (channelCallback == empty) {
                     channelCallback = new StateSetterLambda(selectedChannel, (byte) 17);
                     composer.updateRememberedValue(channelCallback);
                 }
-                OneArgFunction onChannelSelected = (OneArgFunction) channelCallback;
+                Function1 onChannelSelected = (Function1) channelCallback;
                 // The open callback captures controller, so it is rebuilt whenever a different
                 // controller instance arrives. Otherwise it would keep calling the old one.
                 boolean controllerChanged = composer.changedInstance(controller);
@@ -154,7 +158,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     openCallback = new ChannelActionLambda(controller, (byte) 0);
                     composer.updateRememberedValue(openCallback);
                 }
-                ChannelScreenParts.channelList(channelList, channel, onChannelSelected, (OneArgFunction) openCallback, fillMaxSize, composer, 24968);
+                ChannelScreenParts.channelList(channelList, channel, onChannelSelected, (Function1) openCallback, fillMaxSize, composer, 24968);
                 // Closes the list column node opened before the search field. Ends must mirror
                 // starts exactly.
                 composer.end(true);
@@ -186,7 +190,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     previewCallback = new NavigatorLambda(navigator, (byte) 6);
                     composer.updateRememberedValue(previewCallback);
                 }
-                ChannelScreenParts.channelPreview(previewChannel, this.primaryHandle, this.secondaryHandle, this.previewRatio, previewModifier, (OneArgFunction) previewCallback, composer, 24576);
+                ChannelScreenParts.channelPreview(previewChannel, this.primaryHandle, this.secondaryHandle, this.previewRatio, previewModifier, (Function1) previewCallback, composer, 24576);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                 // The guide sits under the preview and takes the rest of the preview column's
                 // height through weight 1.
@@ -230,7 +234,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     pickerCallback = new StateToggleLambda(this.showCategoryPicker, (byte) 1);
                     composer.updateRememberedValue(pickerCallback);
                 }
-                ChannelScreenParts.categoryHeader(category, size, (NoArgFunction) pickerCallback, composer, 384);
+                ChannelScreenParts.categoryHeader(category, size, (Function0) pickerCallback, composer, 384);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 String query = (String) searchQuery.getValue();
                 Object queryCallback = composer.rememberedValue();
@@ -238,7 +242,7 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     queryCallback = new StateSetterLambda(searchQuery, (byte) 12);
                     composer.updateRememberedValue(queryCallback);
                 }
-                SearchFields.searchField(query, (OneArgFunction) queryCallback, androidx.compose.foundation.layout.b.c(modifier, 1.0F), "Search channels", composer, 3504, 0);
+                SearchFields.searchField(query, (Function1) queryCallback, androidx.compose.foundation.layout.b.c(modifier, 1.0F), "Search channels", composer, 3504, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 ChannelItem channel = (ChannelItem) selectedChannel.getValue();
                 boolean navigatorChanged = composer.changedInstance(navigator);
@@ -249,14 +253,14 @@ public final class ChannelSearchScreen implements TwoArgFunction {
                     selectCallback = new NavigatorLambda(navigator, (byte) 7);
                     composer.updateRememberedValue(selectCallback);
                 }
-                OneArgFunction onChannelSelected = (OneArgFunction) selectCallback;
+                Function1 onChannelSelected = (Function1) selectCallback;
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object openCallback = composer.rememberedValue();
                 if (controllerChanged || openCallback == empty) {
                     openCallback = new ChannelActionLambda(controller, (byte) 1);
                     composer.updateRememberedValue(openCallback);
                 }
-                ChannelScreenParts.channelList(channelList, channel, onChannelSelected, (OneArgFunction) openCallback, fillMaxSize, composer, 24584);
+                ChannelScreenParts.channelList(channelList, channel, onChannelSelected, (Function1) openCallback, fillMaxSize, composer, 24584);
                 // Closes the column node, then the replace group.
                 composer.end(true);
                 composer.end(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import java.util.AbstractList;
@@ -19,7 +23,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * One class serves many two-argument lambdas. `kind` picks the body, so each value must only ever
  * receive the argument types its own case casts to.
  */
-public final class ComposableLambdaDispatcher implements SuspendFunction2 {
+public final class ComposableLambdaDispatcher implements Function2 {
     public final byte kind;
 
     public ComposableLambdaDispatcher(byte b) {
@@ -29,7 +33,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         // A pair of the wrong types throws ClassCastException. Any kind not listed, including
         // negative bytes, falls to the default case.
         switch (this.kind) {
@@ -44,7 +48,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 // ones are joined with ", ". For example, "" then A gives "A", and "A" then B
                 // gives "A, B".
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 2:
                 Composer composer = (Composer) obj;
@@ -147,7 +151,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 // and any interceptor is moved to the end. For example, rest {A, I} plus B gives
                 // ((A, B), I).
                 CoroutineContext acc2 = (CoroutineContext) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 CoroutineContext rest = acc2.minusKey(element2.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.d;
                 // When nothing else remains, the element is returned alone without a wrapper.
@@ -163,9 +167,9 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 // interceptor).
                 return remaining == empty ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(remaining, element2), interceptor);
             case 11:
-                return CoroutineContextKt.c((Boolean) obj, (ContextElement) obj2);
+                return CoroutineContextKt.c((Boolean) obj, (CoroutineContext.Element) obj2);
             case 12:
-                return CoroutineContextKt.b((CoroutineContext) obj, (ContextElement) obj2);
+                return CoroutineContextKt.b((CoroutineContext) obj, (CoroutineContext.Element) obj2);
             case 13:
                 Composer composer7 = (Composer) obj;
                 // Cases 13 and 16 to 20 ignore obj2 and call their composable with the flags
@@ -287,7 +291,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 }
                 return bundle;
             case 15:
-                return SafeCollector.b((Integer) obj, (ContextElement) obj2);
+                return SafeCollector.b((Integer) obj, (CoroutineContext.Element) obj2);
             case 16:
                 Composer composer8 = (Composer) obj;
                 PlaceholderKt.Placeholder(ResultUtils.updateChangedFlags(1), composer8);
@@ -309,9 +313,9 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 SettingsScreenKt.ComingSoon(ResultUtils.updateChangedFlags(1), composer12);
                 return unit;
             case 21:
-                return ThreadContextKt.b(obj, (ContextElement) obj2);
+                return ThreadContextKt.b(obj, (CoroutineContext.Element) obj2);
             default:
-                return ThreadContextKt.a((ThreadContextElement) obj, (ContextElement) obj2);
+                return ThreadContextKt.a((ThreadContextElement) obj, (CoroutineContext.Element) obj2);
         }
     }
 

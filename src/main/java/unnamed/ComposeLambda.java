@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
@@ -12,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The kind byte selects which body invoke runs. The types of first to fourth and of p1 to p4
  * depend on kind.
  */
-public final class ComposeLambda implements ComposeFunction {
+public final class ComposeLambda implements Function4 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -36,9 +42,9 @@ public final class ComposeLambda implements ComposeFunction {
         switch (kind) {
             case 0: {
                 List list = (List) first;
-                ThreeArgLambda detailsProvider = (ThreeArgLambda) second;
-                RouteBlock onPlay = (RouteBlock) third;
-                RouteBlock onAddToList = (RouteBlock) fourth;
+                Function3 detailsProvider = (Function3) second;
+                Function1 onPlay = (Function1) third;
+                Function1 onAddToList = (Function1) fourth;
                 PageScope items = (PageScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
@@ -232,7 +238,7 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 AppWidgets.primaryButton(
                         "Play Now",
-                        (ClickAction) action,
+                        (Function0) action,
                         null,
                         PlaybackIcons.play(),
                         composer,
@@ -246,7 +252,7 @@ public final class ComposeLambda implements ComposeFunction {
                 }
                 AppWidgets.secondaryButton(
                         "My List",
-                        (ClickAction) action2,
+                        (Function0) action2,
                         null,
                         ListIcons.add(),
                         composer,
@@ -262,8 +268,8 @@ public final class ComposeLambda implements ComposeFunction {
             case 1: {
                 PagingItemProvider channels = (PagingItemProvider) first;
                 Channel selected = (Channel) second;
-                RouteBlock onSelect = (RouteBlock) third;
-                RouteBlock onSecondary = (RouteBlock) fourth;
+                Function1 onSelect = (Function1) third;
+                Function1 onSecondary = (Function1) fourth;
                 ListItemScope itemScope = (ListItemScope) p1;
                 int index2 = (Integer) p2;
                 Composer composer2 = (Composer) p3;
@@ -290,7 +296,7 @@ public final class ComposeLambda implements ComposeFunction {
                             action3 = new ChannelAction(onSelect, channel, (byte) 1);
                             composer2.updateRememberedValue(action3);
                         }
-                        ClickAction onClick = (ClickAction) action3;
+                        Function0 onClick = (Function0) action3;
                         boolean changed4 = composer2.changed(onSecondary) | composer2.changedInstance(channel);
                         Object action4 = composer2.rememberedValue();
                         if (changed4 || action4 == empty) {
@@ -303,7 +309,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 channel,
                                 isSelected,
                                 onClick,
-                                (ClickAction) action4,
+                                (Function0) action4,
                                 composer2,
                                 0);
                     }
@@ -315,7 +321,7 @@ public final class ComposeLambda implements ComposeFunction {
 
             case 2: {
                 PlaylistSyncer viewModel = (PlaylistSyncer) first;
-                ClickAction onClose = (ClickAction) second;
+                Function0 onClose = (Function0) second;
                 MutableStateValue showEmailHint = (MutableStateValue) third;
                 MutableStateValue showDialog = (MutableStateValue) fourth;
                 String name = (String) p1;
@@ -388,7 +394,7 @@ public final class ComposeLambda implements ComposeFunction {
                             action5 = new ItemAction(viewState, item2, resolvedCategory, (byte) 6);
                             composer3.updateRememberedValue(action5);
                         }
-                        ClickAction onPlay = (ClickAction) action5;
+                        Function0 onPlay = (Function0) action5;
                         boolean changed6 = composer3.changedInstance(item2);
                         Object action6 = composer3.rememberedValue();
                         if (changed6 || action6 == empty) {
@@ -399,7 +405,7 @@ public final class ComposeLambda implements ComposeFunction {
                                 item2,
                                 resolvedCategory,
                                 onPlay,
-                                (ClickAction) action6,
+                                (Function0) action6,
                                 composer3,
                                 0);
                     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * One class serves thirteen different callbacks. kind picks the branch in invoke, and first,
  * second and third are cast to different types in each branch.
  */
-class ComposeScreenContent : km0 {
+class ComposeScreenContent : Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
     @JvmField
@@ -20,7 +20,7 @@ class ComposeScreenContent : km0 {
     @JvmField
     val third: Any?
 
-    constructor(second: xs0?, first: nf1?, third: ul0?, flags: Int) {
+    constructor(second: xs0?, first: nf1?, third: Function0<*>?, flags: Int) {
         // This constructor always produces kind 4, and flags is not read.
         kind = 4
         this.second = second
@@ -73,7 +73,7 @@ class ComposeScreenContent : km0 {
             0 -> {
                 val text = first as String?
                 val target = second as xs0?
-                val action = third as ul0?
+                val action = third as Function0<*>?
                 val composer = input as Composer
                 tt.e(e62.u(7), composer, action, target, text)
             }
@@ -92,7 +92,7 @@ class ComposeScreenContent : km0 {
             }
             2 -> {
                 val selected = first as String?
-                val onSelect = second as wl0?
+                val onSelect = second as Function1<Any?, *>?
                 val options = third as List<*>?
                 val composer = input as Composer
                 val changed = flags as Int
@@ -143,7 +143,7 @@ class ComposeScreenContent : km0 {
                         onOptionSelected = rf0(options, selected, onSelect, 0.toByte())
                         composer.g0(onOptionSelected)
                     }
-                    lx2.j(null, null, null, null, null, null, false, null, onOptionSelected as wl0?, composer, 0, 511)
+                    lx2.j(null, null, null, null, null, null, false, null, onOptionSelected as Function1<Any?, *>?, composer, 0, 511)
                     // This closes the column opened by Z above; each Z must be matched by one
                     // o(true).
                     composer.o(true)
@@ -153,15 +153,15 @@ class ComposeScreenContent : km0 {
             }
             3 -> {
                 val text = first as String?
-                val onChange = second as wl0?
-                val action = third as ul0?
+                val onChange = second as Function1<Any?, *>?
+                val action = third as Function0<*>?
                 val composer = input as Composer
                 lx2.g(text, onChange, action, composer, e62.u(385))
             }
             4 -> {
                 val target = second as xs0?
                 val modifier = first as nf1?
-                val action = third as ul0?
+                val action = third as Function0<*>?
                 val composer = input as Composer
                 x8.f(target, modifier, action, composer, e62.u(1))
             }
@@ -187,14 +187,14 @@ class ComposeScreenContent : km0 {
             7 -> {
                 val controller = first as PlayerController?
                 val vu = second as vu2?
-                val action = third as ul0?
+                val action = third as Function0<*>?
                 val composer = input as Composer
                 k02.l(controller, vu, action, composer, e62.u(385))
             }
             8 -> {
                 val pinState = first as ri1?
-                val onCancel = third as ul0?
-                val onSave = second as wl0?
+                val onCancel = third as Function0<*>?
+                val onSave = second as Function1<Any?, *>?
                 val composer = input as Composer
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
@@ -244,7 +244,7 @@ class ComposeScreenContent : km0 {
                         onPinChange = n3(pinState, 20.toByte())
                         composer.g0(onPinChange)
                     }
-                    w32.b(pin, "4-digit PIN", onPinChange as wl0?, 8, composer, 3504, 0)
+                    w32.b(pin, "4-digit PIN", onPinChange as Function1<Any?, *>?, 8, composer, 3504, 0)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
                     val rowPolicy = bc2.a(cg(12.0f), k6.n, composer, 6)
                     val rowKey = composer.P
@@ -282,7 +282,7 @@ class ComposeScreenContent : km0 {
                         onSaveClick = u3(onSave, pinState, 10.toByte())
                         composer.g0(onSaveClick)
                     }
-                    z63.m("Save PIN", onSaveClick as ul0?, element, null, composer, 3078, 0)
+                    z63.m("Save PIN", onSaveClick as Function0<*>?, element, null, composer, 3078, 0)
                     // Each Z call must be matched by one o(true) in reverse order: this one closes
                     // the button row, and the next closes the card column.
                     composer.o(true)
@@ -294,7 +294,7 @@ class ComposeScreenContent : km0 {
             9 -> {
                 val syncer = first as PlaylistSyncer?
                 val items = second as List<*>?
-                val onChange = third as wl0?
+                val onChange = third as Function1<Any?, *>?
                 val composer = input as Composer
                 mz2.d(syncer, items, onChange, composer, e62.u(385))
             }
@@ -423,7 +423,7 @@ class ComposeScreenContent : km0 {
                         onStart = u3(running, result)
                         composer.g0(onStart)
                     }
-                    t63.b(onStart as ul0?, buttonModifier, enabled, buttonShape, buttonColors, null, null,
+                    t63.b(onStart as Function0<*>?, buttonModifier, enabled, buttonShape, buttonColors, null, null,
                         x8.H(-1330770556, jf2(running, 1.toByte()), composer), composer, 805306422)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
                     // The result line appears only once a run has finished with a positive value;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
 // Shared composable lambda; the type byte selects which body runs.
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
 
     /**
      * Selects the branch in invoke. Values 0 to 7 have their own case, and any other value falls
@@ -22,7 +27,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * Fixed to type 1. The slots must hold what case 1 casts them to: a title, a value, a Callback
      * in taskRef and a UiModifier in threadRef.
      */
-    public ContentLambda2(String handlerRef, String runnableRef, Callback taskRef, UiModifier threadRef, int _known) {
+    public ContentLambda2(String handlerRef, String runnableRef, Function0 taskRef, UiModifier threadRef, int _known) {
         this.type = 1;
         this.handlerRef = handlerRef;
         this.runnableRef = runnableRef;
@@ -46,7 +51,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * The first argument goes to runnableRef and the second to handlerRef, the reverse of the
      * generic constructor. Case 3 reads this layout.
      */
-    public ContentLambda2(Object runnableRef, String handlerRef, ListLambda listLambda, Callback cb, int _known, byte type) {
+    public ContentLambda2(Object runnableRef, String handlerRef, Function1 listLambda, Function0 cb, int _known, byte type) {
         this.type = type;
         this.runnableRef = runnableRef;
         this.handlerRef = handlerRef;
@@ -70,7 +75,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * Fixed to type 4: the list goes in runnableRef, the hint in handlerRef, the callback in
      * taskRef and the modifier in threadRef, matching case 4.
      */
-    public ContentLambda2(List list, String searchHint, RouteBlock callback, UiModifier parentModifier, int _known) {
+    public ContentLambda2(List list, String searchHint, Function1 callback, UiModifier parentModifier, int _known) {
         this.type = 4;
         this.runnableRef = list;
         this.handlerRef = searchHint;
@@ -82,7 +87,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
      * Fixed to type 2. Unlike the type 4 constructor, the RouteBlock goes to threadRef and the
      * StateHolder to taskRef, as case 2 reads them.
      */
-    public ContentLambda2(List list, String searchHint, RouteBlock source, StateHolder callback) {
+    public ContentLambda2(List list, String searchHint, Function1 source, StateHolder callback) {
         this.type = 2;
         this.runnableRef = list;
         this.handlerRef = searchHint;
@@ -92,7 +97,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object cv, Object cv2) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         // Masking with 255 reads the byte as 0 to 255. A negative byte therefore reaches the
         // default case rather than a negative label.
         switch ((this.type & 255) | 0) {
@@ -111,7 +116,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 1: {
                 String title = (String) this.handlerRef;
                 String stringValue = (String) this.runnableRef;
-                Callback handler = (Callback) this.taskRef;
+                Function0 handler = (Function0) this.taskRef;
                 UiModifier modifier = (UiModifier) this.threadRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
@@ -121,7 +126,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 2: {
                 List list = (List) this.runnableRef;
                 String string = (String) this.handlerRef;
-                RouteBlock consumer = (RouteBlock) this.threadRef;
+                Function1 consumer = (Function1) this.threadRef;
                 StateHolder state = (StateHolder) this.taskRef;
                 Composer composer = (Composer) cv;
                 int _known = ((Integer) cv2).intValue();
@@ -169,7 +174,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         rememberedValue = new StateLambda(state, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsUi.searchField(filter, (RouteBlock) rememberedValue, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 8.0f, 1), "Filter categories", composer, 3504, 0);
+                    SettingsUi.searchField(filter, (Function1) rememberedValue, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 8.0f, 1), "Filter categories", composer, 3504, 0);
                     SpacedArrangement spacing = new SpacedArrangement(2.0f);
                     // Bitwise | keeps all three change checks running on every pass.
                     // Short-circuiting would skip slot reads and misalign the remembered values
@@ -183,7 +188,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         rememberedValue2 = categoryLambda;
                         composer.updateRememberedValue(categoryLambda);
                     }
-                    StreamUtilsKt.PlayerScaffold(null, null, null, spacing, null, null, false, null, (RouteBlock) rememberedValue2, composer, 24576, 495);
+                    StreamUtilsKt.PlayerScaffold(null, null, null, spacing, null, null, false, null, (Function1) rememberedValue2, composer, 24576, 495);
                     // Closes the column node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -194,8 +199,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 3: {
                 List categories = (List) this.runnableRef;
                 String selected = (String) this.handlerRef;
-                RouteBlock consumer2 = (RouteBlock) this.threadRef;
-                Callback consumer3 = (Callback) this.taskRef;
+                Function1 consumer2 = (Function1) this.threadRef;
+                Function0 consumer3 = (Function0) this.taskRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 LiveTvUi.FilterCategoryList(categories, selected, consumer2, consumer3, composer, ResultUtils.updateChangedFlags(3457));
@@ -204,7 +209,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 4: {
                 List categories = (List) this.runnableRef;
                 String selected = (String) this.handlerRef;
-                RouteBlock onSelect = (RouteBlock) this.taskRef;
+                Function1 onSelect = (Function1) this.taskRef;
                 UiModifier modifier = (UiModifier) this.threadRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
@@ -337,7 +342,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         rememberedValue3 = click;
                         composer2.updateRememberedValue(click);
                     }
-                    UiModifier cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cornerRadius7, null, (Callback) rememberedValue3, 7), 16.0f, 6.0f);
+                    UiModifier cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cornerRadius7, null, (Function0) rememberedValue3, 7), 16.0f, 6.0f);
                     BoxPolicy boxPolicy4 = BoxMeasure.boxMeasurePolicy(topStart, false);
                     int keyHash7 = composer2.compoundKeyHash;
                     LocalMap lC7 = composer2.currentCompositionLocalMap();
@@ -376,7 +381,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             rememberedValue4 = streamLambda;
                             composer2.updateRememberedValue(streamLambda);
                         }
-                        ChipGroupUi.chipGroup(lambda, fillWidth, null, null, spacing5, spacing4, null, false, null, (RouteBlock) rememberedValue4, composer2, 48, 6, 924);
+                        ChipGroupUi.chipGroup(lambda, fillWidth, null, null, spacing5, spacing4, null, false, null, (Function1) rememberedValue4, composer2, 48, 6, 924);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1067091256);
@@ -438,21 +443,21 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             rememberedValue5 = lambda2;
                             composer2.updateRememberedValue(lambda2);
                         }
-                        Callback select = (Callback) rememberedValue5;
+                        Function0 select = (Function0) rememberedValue5;
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == ComposerKeys.empty) {
                             StateClickAction click2 = new StateClickAction(state3, (byte) 7);
                             rememberedValue6 = click2;
                             composer2.updateRememberedValue(click2);
                         }
-                        Callback focus = (Callback) rememberedValue6;
+                        Function0 focus = (Function0) rememberedValue6;
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (rememberedValue7 == ComposerKeys.empty) {
                             ClickLambda lambda3 = new ClickLambda(stream, (byte) 8);
                             rememberedValue7 = lambda3;
                             composer2.updateRememberedValue(lambda3);
                         }
-                        StreamListScreen.StreamItem(0, streamInfo, _known3, select, focus, (Callback) rememberedValue7, composer2, 224262);
+                        StreamListScreen.StreamItem(0, streamInfo, _known3, select, focus, (Function0) rememberedValue7, composer2, 224262);
                         // Closes the hero box.
                         composer2.endGroup(true);
                         float value12 = 0.3f;
@@ -517,7 +522,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                                 rememberedValue8 = lambda4;
                                 composer2.updateRememberedValue(lambda4);
                             }
-                            Callback select2 = (Callback) rememberedValue8;
+                            Function0 select2 = (Function0) rememberedValue8;
                             boolean z2 = composer2.changed(i);
                             Object rememberedValue9 = composer2.rememberedValue();
                             if (z2 || rememberedValue9 == ComposerKeys.empty) {
@@ -525,7 +530,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                                 rememberedValue9 = lambda5;
                                 composer2.updateRememberedValue(lambda5);
                             }
-                            Callback focus2 = (Callback) rememberedValue9;
+                            Function0 focus2 = (Function0) rememberedValue9;
                             boolean z3 = composer2.changed(i);
                             Object rememberedValue10 = composer2.rememberedValue();
                             if (z3 || rememberedValue10 == ComposerKeys.empty) {
@@ -533,7 +538,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                                 rememberedValue10 = lambda6;
                                 composer2.updateRememberedValue(lambda6);
                             }
-                            StreamListScreen.StreamItem(i, streamInfo2, _known2, select2, focus2, (Callback) rememberedValue10, composer2, 0);
+                            StreamListScreen.StreamItem(i, streamInfo2, _known2, select2, focus2, (Function0) rememberedValue10, composer2, 0);
                             // Closes this tile's box.
                             composer2.endGroup(true);
                         }
@@ -562,7 +567,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         }
                         // The first callback is remembered once because it captures only state3.
                         // ContentLambda receives the index and the same state objects.
-                        RouteBase.composable((Callback) rememberedValue11, null, RouteBase.composableLambda(721523295, new ContentLambda(intValue, stream, state2, state3), composer2), composer2, 390, 2);
+                        RouteBase.composable((Function0) rememberedValue11, null, RouteBase.composableLambda(721523295, new ContentLambda(intValue, stream, state2, state3), composer2), composer2, 390, 2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-5387355);
@@ -595,7 +600,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             rememberedValue12 = click4;
                             composer.updateRememberedValue(click4);
                         }
-                        Utf8Codec.SeriesDetail(syncer, active, (Callback) rememberedValue12, multiview, composer, 384);
+                        Utf8Codec.SeriesDetail(syncer, active, (Function0) rememberedValue12, multiview, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1196720602);
@@ -606,7 +611,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             rememberedValue13 = openBlock;
                             composer.updateRememberedValue(openBlock);
                         }
-                        Utf8Codec.SeriesList(syncer, series, (RouteBlock) rememberedValue13, composer, 384);
+                        Utf8Codec.SeriesList(syncer, series, (Function1) rememberedValue13, composer, 384);
                         composer.endGroup(false);
                     }
                 } else {
@@ -617,7 +622,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 7: {
                 PlaylistSyncer api = (PlaylistSyncer) this.handlerRef;
                 StreamUiState stream2 = (StreamUiState) this.runnableRef;
-                Callback onClose = (Callback) this.threadRef;
+                Function0 onClose = (Function0) this.threadRef;
                 MultiViewState viewModel2 = (MultiViewState) this.taskRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
@@ -628,8 +633,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
             default: {
                 MovieInfo info = (MovieInfo) this.runnableRef;
                 String stringValue2 = (String) this.handlerRef;
-                Callback handler2 = (Callback) this.threadRef;
-                Callback handler3 = (Callback) this.taskRef;
+                Function0 handler2 = (Function0) this.threadRef;
+                Function0 handler3 = (Function0) this.taskRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
                 Utf8Codec.renderMovieInfo(info, stringValue2, handler2, handler3, composer, ResultUtils.updateChangedFlags(1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -15,7 +18,7 @@ import java.util.ArrayList;
  * expected type of the invoke argument depends on kind, and a mismatch fails with
  * ClassCastException.
  */
-public final class DaoQueryAction implements RouteBlock {
+public final class DaoQueryAction implements Function1 {
     public final byte kind;
     public final String arg;
 
@@ -30,7 +33,7 @@ public final class DaoQueryAction implements RouteBlock {
         // so callers see the statement's own exception type.
         try {
             int i = this.kind;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             String str = this.arg;
             switch (i) {
                 case 0:

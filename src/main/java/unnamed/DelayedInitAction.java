@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Type 0 supplies the standard alpha. Any other type syncs the owner's delegated indication node
  * with the current config.
  */
-public final class DelayedInitAction extends LambdaBase implements ClickAction {
+public final class DelayedInitAction extends LambdaBase implements Function0 {
 
     public final byte type;
 

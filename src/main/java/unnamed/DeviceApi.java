@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.melrafen.streamplayer.network.model.DeviceStatusResponse;
 import com.melrafen.streamplayer.network.model.PairingCodeResponse;
 import com.melrafen.streamplayer.network.model.RegisterDeviceRequest;
@@ -12,14 +14,14 @@ import com.melrafen.streamplayer.network.model.SyncedPlaylistsResponse;
  */
 public interface DeviceApi {
     @bn0("devices/playlists")
-    Object getSyncedPlaylists(@rp0("Authorization") String token, xz<? super SyncedPlaylistsResponse> continuation);
+    Object getSyncedPlaylists(@rp0("Authorization") String token, Continuation<? super SyncedPlaylistsResponse> continuation);
 
     @bn0("devices/status")
-    Object getDeviceStatus(@rp0("Authorization") String token, xz<? super DeviceStatusResponse> continuation);
+    Object getDeviceStatus(@rp0("Authorization") String token, Continuation<? super DeviceStatusResponse> continuation);
 
     @lt1("devices/pairing-code")
-    Object getPairingCode(@rp0("Authorization") String token, xz<? super PairingCodeResponse> continuation);
+    Object getPairingCode(@rp0("Authorization") String token, Continuation<? super PairingCodeResponse> continuation);
 
     @lt1("devices/register")
-    Object registerDevice(@sl RegisterDeviceRequest request, xz<? super RegisterDeviceResponse> continuation);
+    Object registerDevice(@sl RegisterDeviceRequest request, Continuation<? super RegisterDeviceResponse> continuation);
 }

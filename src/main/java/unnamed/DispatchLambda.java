@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.room.support.AutoClosingRoomOpenHelper;
 
@@ -18,7 +21,7 @@ import kotlinx.coroutines.future.FutureKt;
 
 import okhttp3.internal.cache.DiskLruCache;
 
-public final class DispatchLambda implements RouteBlock {
+public final class DispatchLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,8 +34,8 @@ public final class DispatchLambda implements RouteBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        my2 unit = null;
-        my2 unit2 = my2.a;
+        Unit unit = null;
+        Unit unit2 = my2.a;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

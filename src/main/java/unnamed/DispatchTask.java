@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * One action class whose type selects both how target is cast and what runs. Types 0 to 11 are
  * listed; the default treats target as a Worker.
  */
-public final class DispatchTask extends LambdaBase implements ClickAction {
+public final class DispatchTask extends LambdaBase implements Function0 {
   public final byte type;
   public final Object target;
 

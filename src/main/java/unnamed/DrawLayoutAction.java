@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred placement step. It keeps the measured child and box size, and places the child when run
  * inside a placement scope.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class with two bodies picked by kind. The one-argument constructor sets kind 1, which builds
  * the full guide layout. The two-argument one sets kind 0, which only forwards compact to y63.a.
  */
-public final class EpgContent implements km0 {
+public final class EpgContent implements Function2 {
     public final byte kind;
     public final boolean compact;
 
@@ -18,7 +21,7 @@ public final class EpgContent implements km0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        my2 unit = my2.a;
+        Unit unit = my2.a;
         boolean compact = this.compact;
         switch (kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
@@ -18,11 +21,11 @@ public final class IndexedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, xz continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each branch returns COROUTINE_SUSPENDED unchanged so that suspension reaches the caller.
         // Any other result is replaced by my2.a.
         byte b = this.kind;
-        my2 unit = my2.a;
+        Unit unit = my2.a;
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Object obj = this.source;
         switch (b) {

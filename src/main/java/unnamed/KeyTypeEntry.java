@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds a key, a value factory, a type and options, but only the key and the type are exposed
  * through KeyGetter.
  */
 public final class KeyTypeEntry implements KeyGetter {
-   public final RouteBlock key;
-   public final SuspendFunction2 valueFactory;
-   public final RouteBlock type;
+   public final Function1 key;
+   public final Function2 valueFactory;
+   public final Function1 type;
    public final RouteConfig options;
 
-   public KeyTypeEntry(RouteBlock key, SuspendFunction2 valueFactory, RouteBlock type, RouteConfig options) {
+   public KeyTypeEntry(Function1 key, Function2 valueFactory, Function1 type, RouteConfig options) {
       this.key = key;
       this.valueFactory = valueFactory;
       this.type = type;
@@ -18,12 +21,12 @@ public final class KeyTypeEntry implements KeyGetter {
    }
 
    @Override
-   public final RouteBlock getKey() {
+   public final Function1 getKey() {
       return this.key;
    }
 
    @Override
-   public final RouteBlock getType() {
+   public final Function1 getType() {
       return this.type;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the placeables of one line, from startIndex inclusive to endIndex exclusive.
  */
-public final class LayoutLambda extends LambdaBase implements RouteBlock {
+public final class LayoutLambda extends LambdaBase implements Function1 {
     public final int[] crossAxisOffsets;
     public final int lineIndex;
     public final int startIndex;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
  * Draws one settings-screen list from items. Kinds 0 and 1 draw WatchTimeList, and 2 and every
  * higher kind draw GenreBars.
  */
-public final class ListActionPair implements BiCallback {
+public final class ListActionPair implements Function2 {
     public final byte kind;
     public final ArrayList items;
 
@@ -18,7 +21,7 @@ public final class ListActionPair implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -59,7 +63,7 @@ public abstract class LiveTvUi {
                 it = new ClickLambda((byte) 10);
                 composer.updateRememberedValue(it);
             }
-            Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(withSpacing, null, (Callback) it, 7),
+            Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(withSpacing, null, (Function0) it, 7),
                     16.0F, 8.0F);
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
@@ -109,7 +113,7 @@ public abstract class LiveTvUi {
      * A full-width clickable header: a category icon, the title with a count line below it, and a
      * chevron at the end. A click anywhere on the row runs callback.
      */
-    public static final void CategoryHeader(String str, int i, Callback callback, Composer composer, int i2) {
+    public static final void CategoryHeader(String str, int i, Function0 callback, Composer composer, int i2) {
         composer.startRestartGroup(1697663239);
         // The callback has no changed() call here, so its change bits come only from i2.
         int dirty = i2 | (composer.changed(str) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16);
@@ -237,7 +241,7 @@ public abstract class LiveTvUi {
      * A category list with its own search box, shown inside a surface. The filtered list is handed
      * to the content lambda together with the query state.
      */
-    public static final void FilterCategoryList(List<String> list, String str, RouteBlock routeBlock, Callback callback, Composer composer, int i) {
+    public static final void FilterCategoryList(List<String> list, String str, Function1 routeBlock, Function0 callback, Composer composer, int i) {
         composer.startRestartGroup(1906889487);
         // The list is compared by instance and the selected name by equality. The route block and
         // callback have no changed() calls, so their bits come only from i.
@@ -298,7 +302,7 @@ public abstract class LiveTvUi {
      * Inline version of the category filter: a search field above a lazy column of categories. Its
      * query state is separate from the one in FilterCategoryList.
      */
-    public static final void CategoryFilterSection(List<String> list, String str, RouteBlock routeBlock, Modifier modifier, Composer composer, int i) {
+    public static final void CategoryFilterSection(List<String> list, String str, Function1 routeBlock, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-875567362);
         // Only the list and the selected name are tracked here. The route block and modifier bits
         // come only from i.
@@ -364,7 +368,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(onQueryChange);
             }
             // Full width, with 8 dp below the field to separate it from the list.
-            SearchTextField.render(currentQuery, (RouteBlock) onQueryChange,
+            SearchTextField.render(currentQuery, (Function1) onQueryChange,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7), "Filter categories", composer, 3504, 0);
             DpValue rowSpacing = new DpValue(2.0F);
@@ -378,7 +382,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(content);
             }
             // Rows are spaced 2 dp apart.
-            LazyLists.lazyColumn(null, null, null, rowSpacing, null, null, false, null, (RouteBlock) content, composer, 24576, 495);
+            LazyLists.lazyColumn(null, null, null, rowSpacing, null, null, false, null, (Function1) content, composer, 24576, 495);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -392,7 +396,7 @@ public abstract class LiveTvUi {
     /**
      * A filter tab; the checked one is drawn on the selection colour with bold text.
      */
-    public static final void FilterChip(String str, boolean z, Callback callback, Composer composer, int i) {
+    public static final void FilterChip(String str, boolean z, Function0 callback, Composer composer, int i) {
         composer.startRestartGroup(562222306);
         // Label, checked state and callback are all tracked, so a new callback instance alone
         // makes the chip recompose.
@@ -441,7 +445,7 @@ public abstract class LiveTvUi {
     /**
      * The channel list; shows a hint instead when nothing is loaded and no refresh is pending.
      */
-    public static final void ChannelListContent(PagingItemProvider pagingItems, ChannelModel channelModel, RouteBlock routeBlock, RouteBlock routeBlock2, Modifier modifier, Composer composer, int i) {
+    public static final void ChannelListContent(PagingItemProvider pagingItems, ChannelModel channelModel, Function1 routeBlock, Function1 routeBlock2, Modifier modifier, Composer composer, int i) {
         // Shows a hint when the paged list has no items and the refresh state is not an error. In
         // every other case, an error with zero items included, it shows the lazy column.
         composer.startRestartGroup(-1093183484);
@@ -509,7 +513,7 @@ public abstract class LiveTvUi {
                 content = items;
             }
             // 8 dp between rows, with the caller's modifier applied to the column.
-            LazyLists.lazyColumn(modifier, null, contentPadding, itemSpacing, null, null, false, null, (RouteBlock) content, composer, 24966, 490);
+            LazyLists.lazyColumn(modifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -523,7 +527,7 @@ public abstract class LiveTvUi {
     /**
      * A single channel row: number, logo or initial, name with subtitle, and a favorite toggle.
      */
-    public static final void ChannelItem(int num, ChannelModel channel, boolean selected, Callback onFavoriteClick, Callback onClick, Composer composer, int i) {
+    public static final void ChannelItem(int num, ChannelModel channel, boolean selected, Function0 onFavoriteClick, Function0 onClick, Composer composer, int i) {
         // A row whose colours follow two inputs. Selected rows use the selection background and
         // accent text. Other rows use the surface colour with a border that thickens when focused.
         composer.startRestartGroup(-983578412);
@@ -549,7 +553,7 @@ public abstract class LiveTvUi {
                 onFocusChanged = new StateUpdateLambda(isFocused, (byte) 11);
                 composer.updateRememberedValue(onFocusChanged);
             }
-            Modifier focusable = androidx.compose.ui.focus.a.b(fillWidth, (RouteBlock) onFocusChanged);
+            Modifier focusable = androidx.compose.ui.focus.a.b(fillWidth, (Function1) onFocusChanged);
             RoundedShape itemShape = SpacingTokens.spacing12;
             Modifier clipped = ChannelImages.clip(focusable, itemShape);
             long background = selected ? ColorTokens.selected : ColorTokens.surfaceVariant;
@@ -785,7 +789,7 @@ public abstract class LiveTvUi {
                     content = new ScheduleItemsLambda(schedule, j, (byte) 0);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(null, null, null, itemSpacing, null, null, false, null, (RouteBlock) content, composer, 24576, 495);
+                LazyLists.lazyColumn(null, null, null, itemSpacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                 composer.endGroup(false);
             }
             // Closes the schedule column.
@@ -803,7 +807,7 @@ public abstract class LiveTvUi {
      * The preview of the selected channel: a 16:9 player area with a LIVE badge and a play
      * button, the current and next program, and a row of reminder, record and favorite actions.
      */
-    public static final void ChannelPreview(ChannelModel channelModel, ProgramEntry programEntry, ProgramEntry programEntry2, float f, Modifier modifier, RouteBlock routeBlock, Composer composer, int i) {
+    public static final void ChannelPreview(ChannelModel channelModel, ProgramEntry programEntry, ProgramEntry programEntry2, float f, Modifier modifier, Function1 routeBlock, Composer composer, int i) {
         composer.startRestartGroup(-12951036);
         // The modifier has no changed() call here, so its bits (8192/16384) come only from i. The
         // skip check still needs its unchanged bit.
@@ -885,7 +889,7 @@ public abstract class LiveTvUi {
                     onPlay = new PlayClickLambda(routeBlock, channelModel, (byte) 0);
                     composer.updateRememberedValue(onPlay);
                 }
-                Modifier playButton = androidx.compose.foundation.a.e(playShape, null, (Callback) onPlay, 7);
+                Modifier playButton = androidx.compose.foundation.a.e(playShape, null, (Function0) onPlay, 7);
                 BoxMeasurePolicy playPolicy = BoxComposables.boxMeasurePolicy(center, false);
                 int hashKey3 = composer.compoundKeyHash;
                 LocalMap localMap3 = composer.currentLocalMap();
@@ -1186,7 +1190,7 @@ public abstract class LiveTvUi {
             }
             // Keyed on the category string, so this effect runs again whenever the category
             // changes. Its block is remembered once and captures only the selectedChannel state.
-            EffectUtils.runEffect(composer, (EffectBlock) categoryEffect, categoryKey);
+            EffectUtils.runEffect(composer, (Function2) categoryEffect, categoryKey);
             Integer channelCount = channelList.size();
             boolean listChanged = composer.changedInstance(channelList);
             Object listEffect = composer.rememberedValue();
@@ -1196,7 +1200,7 @@ public abstract class LiveTvUi {
             }
             // The block is rebuilt for each new item list, but the effect is keyed on the item
             // count, not on the list.
-            EffectUtils.runEffect(composer, (EffectBlock) listEffect, channelCount);
+            EffectUtils.runEffect(composer, (Function2) listEffect, channelCount);
             ChannelModel selected = (ChannelModel) selectedChannel.getValue();
             // The program flow follows the selected channel's EPG id only. Selecting another
             // channel with the same id keeps the current flow.
@@ -1241,7 +1245,7 @@ public abstract class LiveTvUi {
             }
             // Keyed on a constant, so the clock effect starts once and lasts as long as this
             // screen is composed.
-            EffectUtils.runEffect(composer, (EffectBlock) clockEffect, UnitValue.INSTANCE);
+            EffectUtils.runEffect(composer, (Function2) clockEffect, UnitValue.INSTANCE);
             // The program airing now.
             Iterator iterator = ((List) programs.getValue()).iterator();
             long start;
@@ -1299,13 +1303,13 @@ public abstract class LiveTvUi {
                     onSelect = new CategorySelectLambda(selectedCategory, showCategories, (byte) 0);
                     composer.updateRememberedValue(onSelect);
                 }
-                RouteBlock onCategorySelected = (RouteBlock) onSelect;
+                Function1 onCategorySelected = (Function1) onSelect;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissLambda(showCategories, (byte) 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FilterCategoryList(categories, current, onCategorySelected, (Callback) onDismiss, composer, 3456);
+                FilterCategoryList(categories, current, onCategorySelected, (Function0) onDismiss, composer, 3456);
             } else {
                 // Empty group with its own key, so the group structure stays matched when the
                 // overlay closes.
@@ -1319,7 +1323,7 @@ public abstract class LiveTvUi {
                 onNavigate = new NavigationHandler(navState, (byte) 8);
                 composer.updateRememberedValue(onNavigate);
             }
-            NavigationScreenKt.responsiveLayout("live", (RouteBlock) onNavigate,
+            NavigationScreenKt.responsiveLayout("live", (Function1) onNavigate,
                     RouteBase.rememberComposableLambda(-1737226419, new ChannelSearchScreen(isWide, categories, selectedCategory, channels, syncer, searchQuery,
                     selectedChannel, currentProgram, nextProgram, progress, navState, programs, now, categoriesState, showCategories), composer),
                     composer, 390);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame of {@link HandlerRegistry#lockSuspend}.
  */
-public final class LockContinuation extends zz {
+public final class LockContinuation extends ContinuationImpl {
     public HandlerRegistry registry;
     public LockRequest request;
     public Mutex mutex;
@@ -13,7 +16,7 @@ public final class LockContinuation extends zz {
     public int result;
     public final HandlerRegistry owner;
 
-    public LockContinuation(HandlerRegistry registry, zz frame) {
+    public LockContinuation(HandlerRegistry registry, Continuation frame) {
         super(frame);
         this.owner = registry;
     }

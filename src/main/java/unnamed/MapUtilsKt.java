@@ -45,7 +45,7 @@ public abstract class MapUtilsKt extends MapUtilsBase {
 
     public static final void putPairs(HashMap hashMap, KeyValuePair[] pairs) {
         for (KeyValuePair pair : pairs) {
-            hashMap.put(pair.key, pair.value);
+            hashMap.put(pair.first, pair.second);
         }
     }
 
@@ -60,14 +60,14 @@ public abstract class MapUtilsKt extends MapUtilsBase {
                 return EmptyMapObject.INSTANCE;
             case 1: {
                 KeyValuePair pair = (KeyValuePair) pairs.get(0);
-                return Collections.singletonMap(pair.key, pair.value);
+                return Collections.singletonMap(pair.first, pair.second);
             }
             default: {
                 Map map = new LinkedHashMap<>(mapCapacity(pairs.size()));
                 int count = pairs.size();
                 for (int i = 0; i < count; i++) {
                     KeyValuePair pair = (KeyValuePair) pairs.get(i);
-                    map.put(pair.key, pair.value);
+                    map.put(pair.first, pair.second);
                 }
                 return map;
             }

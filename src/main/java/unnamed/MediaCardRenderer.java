@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one card for the item passed in. kind 0 draws a poster card, kind 1 a stream card with a
  * progress bar, and any other value a channel card.
  */
-public final class MediaCardRenderer implements ThreeArgLambda {
+public final class MediaCardRenderer implements Function3 {
     public final byte kind;
     public final boolean compact;
     public final MultiViewState onClick;
@@ -43,7 +47,7 @@ public final class MediaCardRenderer implements ThreeArgLambda {
                         this.onClick, (byte) 7);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ComposeHelpers.posterCard(title, tailSeed, null, (ClickAction) nextSlot, null, width,
+                ComposeHelpers.posterCard(title, tailSeed, null, (Function0) nextSlot, null, width,
                     movie, composer, 0, 16);
             } else {
                 composer.skipToGroupEnd();
@@ -76,7 +80,7 @@ public final class MediaCardRenderer implements ThreeArgLambda {
                     this.onClick, item, (byte) 1);
                 composer.updateRememberedValue(nextSlot);
             }
-            ClickAction sliderRange = (ClickAction) nextSlot;
+            Function0 sliderRange = (Function0) nextSlot;
             ComposeHelpers.wideCard(title, streamInfo, animate, sliderRange, null, width,
                 progress, composer, 0, 144);
             break;
@@ -101,7 +105,7 @@ public final class MediaCardRenderer implements ThreeArgLambda {
                         this.onClick, (byte) 8);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ComposeHelpers.wideCard(title, description, null, (ClickAction) nextSlot, null, width,
+                ComposeHelpers.wideCard(title, description, null, (Function0) nextSlot, null, width,
                     progress, composer, 0, 144);
             } else {
                 composer.skipToGroupEnd();

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda called with (Composer, changed flags). The variant byte decides which of three
  * pieces of UI an instance draws, so one class serves the card, the tag and the detail body.
  */
-public final class MovieDetailContent implements SuspendFunction2 {
+public final class MovieDetailContent implements Function2 {
     // 0: card surface, 1: tag, anything else: the detail body
     public final byte variant;
     public final String title;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     /**
      * Always builds the tag variant (1). Only the title and click action are stored, and the
      * argument order differs from the other constructor.
      */
-    public MovieDetailContent(String str, ClickAction clickAction, int i) {
+    public MovieDetailContent(String str, Function0 clickAction, int i) {
         this.variant = (byte) 1;
         this.title = str;
         this.onClick = clickAction;
@@ -23,7 +27,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        ClickAction clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         String str = this.title;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
@@ -211,7 +215,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
                         remembered = new SimpleAction((byte) 9);
                         composer3.updateRememberedValue(remembered);
                     }
-                    StreamUtilsKt.ToggleIconButton((ClickAction) remembered, null, false, null, ContentLambdas.ActionContent, composer3, 196614, 30);
+                    StreamUtilsKt.ToggleIconButton((Function0) remembered, null, false, null, ContentLambdas.ActionContent, composer3, 196614, 30);
                     // Closes the outer SpaceBetween row; the following spacer and text belong to
                     // the content column.
                     composer3.end(true);
@@ -286,7 +290,7 @@ public final class MovieDetailContent implements SuspendFunction2 {
     /**
      * Main constructor. Variant 0 is the card, 1 the tag, and any other value the detail body.
      */
-    public MovieDetailContent(ClickAction clickAction, String str, byte b) {
+    public MovieDetailContent(Function0 clickAction, String str, byte b) {
         this.variant = b;
         this.onClick = clickAction;
         this.title = str;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Composable body for the movies screen. It draws a full-size column with a title, a selector row
  * bound to titleState, and then either an empty-state message or a paged grid.
  */
-public final class MoviesContent implements SuspendFunction2 {
+public final class MoviesContent implements Function2 {
 
     public final float width;
 

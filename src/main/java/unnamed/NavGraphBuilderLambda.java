@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Type 0 builds the navigation graph, and type 1 registers an entry observer. The constructor
  * fixes the type and how context and sidePadding are cast.
  */
-public final class NavGraphBuilderLambda implements RouteBlock
+public final class NavGraphBuilderLambda implements Function1
 {
     public final byte type;
     public final Object context;

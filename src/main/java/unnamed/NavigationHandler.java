@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a callback value into a navigation on target, and kind decides how the value is read.
  * Kinds 1, 3 to 5, 8 to 14 and every value above 14 treat it as a route string and navigate to it
  * directly.
  */
-public final class NavigationHandler implements RouteBlock {
+public final class NavigationHandler implements Function1 {
     public final byte kind;
     public final MultiViewState target;
 
@@ -17,7 +20,7 @@ public final class NavigationHandler implements RouteBlock {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MultiViewState multiViewState = this.target;
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,7 +52,7 @@ public abstract class NavigationScreenKt {
     /**
      * Compact-mode drawer. It recomposes when selectedRoute or onNavigate changes.
      */
-    public static final void drawerPanel(String selectedRoute, RouteBlock onNavigate, Composer composer, int changed) {
+    public static final void drawerPanel(String selectedRoute, Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-435607360);
         int dirty = (composer.changed(selectedRoute) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
         // Bit 0 is the forced-run flag, and each parameter owns a 3-bit slot: selectedRoute uses
@@ -74,7 +78,7 @@ public abstract class NavigationScreenKt {
      * Picks compact or wide layout from the current configuration and hands the decision to the
      * content lambda.
      */
-    public static final void responsiveLayout(String selectedRoute, RouteBlock onNavigate, RouteConfig content, Composer composer, int changed) {
+    public static final void responsiveLayout(String selectedRoute, Function1 onNavigate, RouteConfig content, Composer composer, int changed) {
         composer.startRestartGroup(-496528096);
         int dirty;
         // A non-zero slot in changed means the caller already knows this argument's state, so the
@@ -119,7 +123,7 @@ public abstract class NavigationScreenKt {
     /**
      * Header row: brand on the left, search and profile buttons on the right.
      */
-    public static final void appHeader(RouteBlock onNavigate, Composer composer, int changed) {
+    public static final void appHeader(Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(1788009675);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -224,7 +228,7 @@ public abstract class NavigationScreenKt {
                 searchClick = new RouteClickCallback(onNavigate, (byte) 4);
                 composer.updateRememberedValue(searchClick);
             }
-            iconButton(searchIcon, (ClickAction) searchClick, composer, 0);
+            iconButton(searchIcon, (Function0) searchClick, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             ImageVector personIcon = PersonIcons.person();
             int profileChanged = onNavigateBits == 4 ? 1 : 0;
@@ -233,7 +237,7 @@ public abstract class NavigationScreenKt {
                 profileClick = new RouteClickCallback(onNavigate, (byte) 5);
                 composer.updateRememberedValue(profileClick);
             }
-            iconButton(personIcon, (ClickAction) profileClick, composer, 0);
+            iconButton(personIcon, (Function0) profileClick, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -249,7 +253,7 @@ public abstract class NavigationScreenKt {
      * Pill-shaped button with icon and label, and its own focus state. Only icon and onClick are
      * compared, so a new label alone does not re-run the body.
      */
-    public static final void labeledIconButton(int changed, Composer composer, ClickAction onClick, ImageVector icon, String label) {
+    public static final void labeledIconButton(int changed, Composer composer, Function0 onClick, ImageVector icon, String label) {
         composer.startRestartGroup(2020154068);
         // Slot 1 is label's. Label is never compared here, and callers pass 6 to mark it as
         // constant. Icon is in slot 2 and onClick in slot 3.
@@ -272,7 +276,7 @@ public abstract class NavigationScreenKt {
                 focusCallback = new StateClickBlock(focused, (byte) 8);
                 composer.updateRememberedValue(focusCallback);
             }
-            RouteBlock onFocusChanged = (RouteBlock) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier focusModifier = androidx.compose.ui.focus.a.b(companion, onFocusChanged);
             // The border width is 2 in both states. Only its color switches between focusBorder
@@ -322,7 +326,7 @@ public abstract class NavigationScreenKt {
      * Wide-mode side panel: brand, a scrolling list of every navItems entry, and a profile card
      * pinned below the list.
      */
-    public static final void sidebar(String selectedRoute, RouteBlock onNavigate, Composer composer, int changed) {
+    public static final void sidebar(String selectedRoute, Function1 onNavigate, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
@@ -447,7 +451,7 @@ public abstract class NavigationScreenKt {
                     itemClick = new NavItemClickCallback(onNavigate, item, (byte) 0);
                     composer.updateRememberedValue(itemClick);
                 }
-                navItemRow(item, selected, (ClickAction) itemClick, composer, 0);
+                navItemRow(item, selected, (Function0) itemClick, composer, 0);
             }
             // false closes the replace group around the loop. The following true closes the list
             // column node.
@@ -466,7 +470,7 @@ public abstract class NavigationScreenKt {
                 focusCallback = new StateClickBlock(focused, (byte) 7);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier cardFocus = androidx.compose.ui.focus.a.b(cardBase, (RouteBlock) focusCallback);
+            Modifier cardFocus = androidx.compose.ui.focus.a.b(cardBase, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape cardShape = CornerShapes.card;
             Modifier cardShaped = RouteBase.withShape(BorderModifiers.border(cardFocus, 2.0F, borderColor, cardShape), cardShape, false);
@@ -478,7 +482,7 @@ public abstract class NavigationScreenKt {
                 profileClick = new RouteClickCallback(onNavigate, (byte) 3);
                 composer.updateRememberedValue(profileClick);
             }
-            Modifier cardPadded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(cardShaped, null, (ClickAction) profileClick, 7),
+            Modifier cardPadded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(cardShaped, null, (Function0) profileClick, 7),
                     12.0F);
             RowMeasurePolicy cardPolicy = RowMeasure.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int cardKey = composer.compoundKeyHash;
@@ -564,7 +568,7 @@ public abstract class NavigationScreenKt {
     /**
      * One sidebar entry. Its look depends on selected, passed in, and on focus, kept locally.
      */
-    public static final void navItemRow(NavItem item, boolean selected, ClickAction onClick, Composer composer, int changed) {
+    public static final void navItemRow(NavItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1079288827);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -592,7 +596,7 @@ public abstract class NavigationScreenKt {
                 focusCallback = new StateClickBlock(focused, (byte) 9);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier rowFocus = androidx.compose.ui.focus.a.b(rowBase, (RouteBlock) focusCallback);
+            Modifier rowFocus = androidx.compose.ui.focus.a.b(rowBase, (Function1) focusCallback);
             RoundedCornerShape shape = CornerShapes.item;
             // Clip, background, border and click are applied in that order. The background fills
             // the clipped item shape, and the outline follows the same shape.
@@ -639,7 +643,7 @@ public abstract class NavigationScreenKt {
     /**
      * Top bar for wide layouts. Its buttons align to the end edge.
      */
-    public static final void searchBar(RouteBlock onNavigate, Composer composer, int changed) {
+    public static final void searchBar(Function1 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(1578944393);
         int dirty = (composer.changedInstance(onNavigate) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -679,7 +683,7 @@ public abstract class NavigationScreenKt {
             }
             // 6 marks the label slot as static. These labels are literals, so labeledIconButton
             // can skip the label without comparing it.
-            labeledIconButton(6, composer, (ClickAction) searchClick, searchIcon, "Search");
+            labeledIconButton(6, composer, (Function0) searchClick, searchIcon, "Search");
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             // The microphone vector is built once and cached
             ImageVector micIcon = MicIconCache.micIcon;
@@ -718,7 +722,7 @@ public abstract class NavigationScreenKt {
                 voiceClick = new RouteClickCallback(onNavigate, (byte) 1);
                 composer.updateRememberedValue(voiceClick);
             }
-            labeledIconButton(6, composer, (ClickAction) voiceClick, micIcon, "Voice Search");
+            labeledIconButton(6, composer, (Function0) voiceClick, micIcon, "Voice Search");
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             // The notifications vector is built once and cached
             ImageVector notificationsIcon = NotificationIconCache.notificationsIcon;
@@ -761,7 +765,7 @@ public abstract class NavigationScreenKt {
             // 48 (0x30) fills onClick's slot, so iconButton skips changedInstance for this
             // callback. It can do that because this callback is remembered once and never
             // replaced.
-            iconButton(notificationsIcon, (ClickAction) notificationsClick, composer, 48);
+            iconButton(notificationsIcon, (Function0) notificationsClick, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CircleShapes.circle),
                     Gradients.brand);
@@ -773,7 +777,7 @@ public abstract class NavigationScreenKt {
                 profileClick = new RouteClickCallback(onNavigate, (byte) 2);
                 composer.updateRememberedValue(profileClick);
             }
-            Modifier avatarClickable = androidx.compose.foundation.a.e(avatarBase, null, (ClickAction) profileClick, 7);
+            Modifier avatarClickable = androidx.compose.foundation.a.e(avatarBase, null, (Function0) profileClick, 7);
             MeasurePolicy avatarPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int avatarKey = composer.compoundKeyHash;
             CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
@@ -805,7 +809,7 @@ public abstract class NavigationScreenKt {
     /**
      * Round 36-unit focusable icon button. Focus changes only the border color.
      */
-    public static final void iconButton(ImageVector icon, ClickAction onClick, Composer composer, int changed) {
+    public static final void iconButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1005473939);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // This slot is compared only when the caller left it empty. appHeader passes 0, so its
@@ -829,7 +833,7 @@ public abstract class NavigationScreenKt {
                 focusCallback = new StateClickBlock(focused, (byte) 10);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier focusModifier = androidx.compose.ui.focus.a.b(buttonSize, (RouteBlock) focusCallback);
+            Modifier focusModifier = androidx.compose.ui.focus.a.b(buttonSize, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape circle = CircleShapes.circle;
             Modifier buttonBase = androidx.compose.foundation.a.e(RouteBase.withShape(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -9,11 +13,11 @@ import java.util.List;
  * Unit.
  */
 public final class OnboardingScreenContent implements Function2 {
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
     public final MutableStateValue $selectedLanguage;
     public final byte classId;
 
-    public OnboardingScreenContent(ClickAction clickAction, MutableStateValue mutableStateValue, byte b) {
+    public OnboardingScreenContent(Function0 clickAction, MutableStateValue mutableStateValue, byte b) {
         this.classId = b;
         this.$onClick = clickAction;
         this.$selectedLanguage = mutableStateValue;
@@ -324,7 +328,7 @@ public final class OnboardingScreenContent implements Function2 {
                                 onSourceClick = new StateCallback(selectedLanguage, (byte) 4);
                                 composer.updateRememberedValue(onSourceClick);
                             }
-                            SourceCards.sourceCard(title, subtitle, icon, sourceWeight, (ClickAction) onSourceClick, composer, 24576);
+                            SourceCards.sourceCard(title, subtitle, icon, sourceWeight, (Function0) onSourceClick, composer, 24576);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -442,7 +446,7 @@ public final class OnboardingScreenContent implements Function2 {
                                 onSelect = new ValueStateCallback(language, selectedLanguage, (byte) 7);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ComposeHelpers.languageChip(language, selected, (ClickAction) onSelect, null, composer, 0);
+                            ComposeHelpers.languageChip(language, selected, (Function0) onSelect, null, composer, 0);
                         }
                         // Closes the replace group around the loop. The next end(true) closes the
                         // language row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class OwnerUpdateLambda extends SuspendLambdaBase implements UnaryLambda {
     public OwnerUpdateLambda(OwnerState state, Object value, Continuation continuation) {
         super(1, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.ContentValues;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * type picks which of the three bodies invoke runs, and each branch casts first, second and it on
  * that basis. A mismatched type makes those casts fail at run time.
  */
-public final class PagingQueryFunction implements wl0 {
+public final class PagingQueryFunction implements Function1 {
     public final byte type;
     public final Object first;
     public final Object second;

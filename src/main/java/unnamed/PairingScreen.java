@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,8 +15,8 @@ import java.util.ArrayList;
  * the QR panel, a status line, an optional error and a refresh action. Every MutableState is read
  * during composition, so changing any of them triggers recomposition of this body.
  */
-public final class PairingScreen implements SuspendFunction2 {
-    public final Callback onBackClick;
+public final class PairingScreen implements Function2 {
+    public final Function0 onBackClick;
     public final MutableState deviceId;
     public final MutableState isLoading;
     public final MutableState pairingCode;
@@ -27,7 +31,7 @@ public final class PairingScreen implements SuspendFunction2 {
      * pairingCode and statusText, Boolean values in isLoading and isActive, and a nullable String
      * in errorMessage. Any other type throws ClassCastException during composition.
      */
-    public PairingScreen(Callback onBackClick, MutableState deviceId, MutableState isLoading, MutableState pairingCode, String qrCodeDescription, MutableState isActive, MutableState statusText, MutableState errorMessage, MutableState refreshAction) {
+    public PairingScreen(Function0 onBackClick, MutableState deviceId, MutableState isLoading, MutableState pairingCode, String qrCodeDescription, MutableState isActive, MutableState statusText, MutableState errorMessage, MutableState refreshAction) {
         this.onBackClick = onBackClick;
         this.deviceId = deviceId;
         this.isLoading = isLoading;
@@ -558,7 +562,7 @@ public final class PairingScreen implements SuspendFunction2 {
             }
             // The click handler is the remembered one, so it is not recreated on each
             // recomposition.
-            Modifier refreshButton = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(footerPanel, null, (Callback) onRefresh, 7),
+            Modifier refreshButton = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(footerPanel, null, (Function0) onRefresh, 7),
                     24.0F, 12.0F);
             RowMeasurePolicy refreshRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compositeKeyHash15 = Composables.currentCompositeKeyHash(composer);

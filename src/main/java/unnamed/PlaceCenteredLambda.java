@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaceCenteredLambda extends LambdaBase implements RouteBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceCenteredLambda extends LambdaBase implements Function1 {
     public final Placeable firstPlaceable;
     public final Placeable secondPlaceable;
     public final int secondX;
@@ -38,6 +41,6 @@ public final class PlaceCenteredLambda extends LambdaBase implements RouteBlock 
         // it.
         PlacementScope.f(layout, this.secondPlaceable, this.secondX, this.secondY);
         PlacementScope.f(layout, this.thirdPlaceable, this.thirdX, this.thirdY);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

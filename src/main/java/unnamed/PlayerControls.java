@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
@@ -137,7 +142,7 @@ public abstract class PlayerControls {
      * A row holding an icon and a label, with a 2dp border that is bj.k while the focus flag is
      * true and ls.g otherwise. changed comes first and composer second in this signature.
      */
-    public static final void drawSettingRow(final int changed, Composer composer, final ul0 onClick, final xs0 icon, final String label) {
+    public static final void drawSettingRow(final int changed, Composer composer, final Function0 onClick, final xs0 icon, final String label) {
         int dirty;
         composer.X(80510818);
         if ((changed & 6) == 0) {
@@ -166,7 +171,7 @@ public abstract class PlayerControls {
                 cachedListener = new n3(focused, (byte) 19);
                 composer.g0(cachedListener);
             }
-            wl0 onFocusChanged = (wl0) cachedListener;
+            Function1 onFocusChanged = (Function1) cachedListener;
             kf1 empty = kf1.a;
             nf1 focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
@@ -265,7 +270,7 @@ public abstract class PlayerControls {
                 cachedSave = new s70(syncer, stream, (byte) 4);
                 composer.g0(cachedSave);
             }
-            km0 savePosition = (km0) cachedSave;
+            Function2 savePosition = (Function2) cachedSave;
             List items = VideoSurface.items;
             Context playerContext = (Context) composer.j(localContext);
             ri1 latestSavePosition = y42.r(savePosition, composer);
@@ -309,14 +314,14 @@ public abstract class PlayerControls {
                 cachedDispose = new oi(controller, latestSavePosition, (byte) 1);
                 composer.g0(cachedDispose);
             }
-            yb0.a(controller, (wl0) cachedDispose, composer);
+            yb0.a(controller, (Function1) cachedDispose, composer);
             boolean controllerChanged = composer.f(controller);
             Object cachedProgress = composer.K();
             if (controllerChanged || cachedProgress == emptyMarker) {
                 cachedProgress = new kh((byte) 1, null, controller);
                 composer.g0(cachedProgress);
             }
-            yb0.c(composer, (km0) cachedProgress, controller);
+            yb0.c(composer, (Function2) cachedProgress, controller);
             ls accent;
             long accentColor;
             // accentColor falls back to bj.j when there is no syncer or syncer.accentColor()
@@ -402,8 +407,8 @@ public abstract class PlayerControls {
                 cachedRequestFocus = new n80((byte) 3, null, focusRequester);
                 composer.g0(cachedRequestFocus);
             }
-            km0 requestFocus = (km0) cachedRequestFocus;
-            my2 unit = my2.a;
+            Function2 requestFocus = (Function2) cachedRequestFocus;
+            Unit unit = my2.a;
             yb0.c(composer, requestFocus, unit);
             String streamId = stream.id;
             boolean historyChanged = composer.h(syncer) | composer.h(stream);
@@ -414,7 +419,7 @@ public abstract class PlayerControls {
             }
             // The history object is keyed on stream.id; it is rebuilt when syncer or stream
             // changes.
-            yb0.c(composer, (km0) cachedHistory, streamId);
+            yb0.c(composer, (Function2) cachedHistory, streamId);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             controlsShown.getClass();
             Boolean playing = (Boolean) controller.isPlaying.getValue();
@@ -428,7 +433,7 @@ public abstract class PlayerControls {
                 cachedHide = new d02(controller, isInPip, controlsVisible, null);
                 composer.g0(cachedHide);
             }
-            yb0.d(controlsShown, playing, (km0) cachedHide, composer);
+            yb0.d(controlsShown, playing, (Function2) cachedHide, composer);
             Boolean brightnessShown = (Boolean) showBrightness.getValue();
             brightnessShown.getClass();
             Boolean volumeShown = (Boolean) showVolume.getValue();
@@ -438,7 +443,7 @@ public abstract class PlayerControls {
                 cachedIndicatorHide = new p(showBrightness, showVolume, null, (byte) 25);
                 composer.g0(cachedIndicatorHide);
             }
-            yb0.d(brightnessShown, volumeShown, (km0) cachedIndicatorHide, composer);
+            yb0.d(brightnessShown, volumeShown, (Function2) cachedIndicatorHide, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             nf1 focusable = androidx.compose.foundation.a.g(androidx.compose.ui.focus.a.a(fillMaxSize, focusRequester), null, true);
             // The key handler is rebuilt only for a new controller, maximum volume or
@@ -450,7 +455,7 @@ public abstract class PlayerControls {
                 cachedKeyHandler = new e02(controller, locked, controlsVisible, volume, streamMaxVolume, audioManager, showVolume);
                 composer.g0(cachedKeyHandler);
             }
-            nf1 withKeys = androidx.compose.ui.input.key.a.a(focusable, (wl0) cachedKeyHandler);
+            nf1 withKeys = androidx.compose.ui.input.key.a.a(focusable, (Function1) cachedKeyHandler);
             // The drag and gesture handlers depend on activity rather than controller, because
             // they only touch brightness, volume and the two indicator flags.
             boolean dragChanged = composer.h(activity) | composer.d(streamMaxVolume) | composer.h(audioManager);
@@ -633,7 +638,7 @@ public abstract class PlayerControls {
                         cachedUnlock = new v3(locked, (byte) 10);
                         composer.g0(cachedUnlock);
                     }
-                    drawIconButton(lockOpen, unlockModifier, 0.0f, (ul0) cachedUnlock, composer, 3072, 4);
+                    drawIconButton(lockOpen, unlockModifier, 0.0f, (Function0) cachedUnlock, composer, 3072, 4);
                     composer.o(false);
                 } else {
                     composer.V(-1906543822);
@@ -680,7 +685,7 @@ public abstract class PlayerControls {
                     cachedDismiss = new v3(openSheet, (byte) 11);
                     composer.g0(cachedDismiss);
                 }
-                drawTrackDialog(controller, sheet, (ul0) cachedDismiss, composer, 384);
+                drawTrackDialog(controller, sheet, (Function0) cachedDismiss, composer, 384);
             }
             composer.o(false);
         } else {
@@ -728,7 +733,7 @@ public abstract class PlayerControls {
      * bottom column with the position, the seek bar, the duration, a 36dp button and three setting
      * rows.
      */
-    public static final void drawPlayerControls(final StreamInfo stream, final PlayerController controller, final long accentColor, final ul0 onBack, final ul0 onPip, final ul0 onExternalPlayer, final ul0 onDownload, final ul0 onShare, final ul0 onLike, final ul0 onReport, Composer composer, final int changed) {
+    public static final void drawPlayerControls(final StreamInfo stream, final PlayerController controller, final long accentColor, final Function0 onBack, final Function0 onPip, final Function0 onExternalPlayer, final Function0 onDownload, final Function0 onShare, final Function0 onLike, final Function0 onReport, Composer composer, final int changed) {
         sw1 isPlaying = controller.isPlaying;
         composer.X(1668288876);
         // Slot k of a parameter sits at bits 3k+1 to 3k+3, with the higher flag set when its check
@@ -1071,7 +1076,7 @@ public abstract class PlayerControls {
             }
             // 384 (0x180) marks the size slot as fixed because 52.0f is a literal. defaults 2
             // makes drawIconButton use the empty modifier in place of the null.
-            drawIconButton(replay, null, 52.0f, (ul0) cachedReplay, composer, 384, 2);
+            drawIconButton(replay, null, 52.0f, (Function0) cachedReplay, composer, 384, 2);
             nf1 playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), yb2.a),
                     textColor, rectangle);
             boolean toggleChanged = controllerFlag == 32;
@@ -1080,7 +1085,7 @@ public abstract class PlayerControls {
                 cachedToggle = new wz1(controller, (byte) 3);
                 composer.g0(cachedToggle);
             }
-            nf1 playClickable = androidx.compose.foundation.a.e(playButton, null, (ul0) cachedToggle, 7);
+            nf1 playClickable = androidx.compose.foundation.a.e(playButton, null, (Function0) cachedToggle, 7);
             gc1 playPolicy = fm.c(centerAlignment, false);
             int playHash = composer.P;
             by1 playLocals = composer.l();
@@ -1187,7 +1192,7 @@ public abstract class PlayerControls {
                 cachedForward = new wz1(controller, (byte) 4);
                 composer.g0(cachedForward);
             }
-            drawIconButton(forward, null, 52.0f, (ul0) cachedForward, composer, 384, 2);
+            drawIconButton(forward, null, 52.0f, (Function0) cachedForward, composer, 384, 2);
             composer.o(true);
             nf1 bottomModifier = androidx.compose.foundation.layout.a.c(empty, k6.l);
             ys bottomPolicy = ws.a(top, startHorizontally, composer, 0);
@@ -1327,7 +1332,7 @@ public abstract class PlayerControls {
             }
             // Passing 0 leaves every slot open, so drawSettingRow compares all three. The label
             // text follows controller.speed and changes between calls.
-            drawSettingRow(0, composer, (ul0) cachedSpeed, speedIcon, speedLabel);
+            drawSettingRow(0, composer, (Function0) cachedSpeed, speedIcon, speedLabel);
             drawSettingRow(432, composer, onLike, uw0.B(), "Quality");
             composer.o(true);
             composer.o(true);
@@ -1384,7 +1389,7 @@ public abstract class PlayerControls {
                     composer.g0(launch);
                     cachedLaunch = launch;
                 }
-                yb0.c(composer, (km0) cachedLaunch, streamId);
+                yb0.c(composer, (Function2) cachedLaunch, streamId);
                 nf1 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
                 gc1 boxPolicy = fm.c(center, false);
                 int hash = composer.P;
@@ -1443,7 +1448,7 @@ public abstract class PlayerControls {
                 cachedLoad = new ta(syncer, stream, savedPosition, ready, null, (byte) 7);
                 composer.g0(cachedLoad);
             }
-            yb0.c(composer, (km0) cachedLoad, streamId);
+            yb0.c(composer, (Function2) cachedLoad, streamId);
             nf1 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
             gc1 boxPolicy = fm.c(center, false);
             int hash = composer.P;
@@ -1500,7 +1505,7 @@ public abstract class PlayerControls {
      * 40 gives 20dp and 36 gives 18dp. The button is circular with a 2dp border that turns bj.k
      * while focused.
      */
-    public static final void drawIconButton(xs0 icon, nf1 modifier, float size, ul0 onClick, Composer composer, int changed, int defaults) {
+    public static final void drawIconButton(xs0 icon, nf1 modifier, float size, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.X(-977615234);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1548,7 +1553,7 @@ public abstract class PlayerControls {
                 cachedListener = new n3(focused, (byte) 18);
                 composer.g0(cachedListener);
             }
-            nf1 focusAware = androidx.compose.ui.focus.a.b(sized, (wl0) cachedListener);
+            nf1 focusAware = androidx.compose.ui.focus.a.b(sized, (Function1) cachedListener);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 circle = yb2.a;
             nf1 buttonModifier = androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
@@ -1698,7 +1703,7 @@ public abstract class PlayerControls {
      * selected and onClick are always compared; label is compared only when its slot in changed is
      * empty. The label takes weight 1, so the check mark shown for a selected row sits at the end.
      */
-    public static final void drawOptionRow(String label, boolean selected, ul0 onClick, Composer composer, int changed) {
+    public static final void drawOptionRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.X(-997306194);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1747,7 +1752,7 @@ public abstract class PlayerControls {
         }
     }
 
-    public static final void drawTrackDialog(PlayerController controller, PlayerSheet sheet, ul0 onDismiss, Composer composer, int changed) {
+    public static final void drawTrackDialog(PlayerController controller, PlayerSheet sheet, Function0 onDismiss, Composer composer, int changed) {
         composer.X(1312063362);
         // sheet is compared by its ordinal(), so two PlayerSheet values count as different only by
         // enum position. onDismiss is not compared; the caller fills its slot with 384.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,7 +58,7 @@ public abstract class PlaylistUi {
           rememberedValue2 = new StateSetter(showDialog, (byte) 12);
           composer.updateRememberedValue(rememberedValue2);
         }
-        ClickAction closeDialog = (ClickAction) rememberedValue2;
+        Function0 closeDialog = (Function0) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
           rememberedValue3 = new StateSetter(showDialog, (byte) 13);
@@ -63,7 +66,7 @@ public abstract class PlaylistUi {
         }
         // (i2 & 14) passes playlistSyncer's change lane through. 432 = 48 | 384 marks both
         // callbacks as fixed, since each is remembered once.
-        StreamUtilsKt.ChannelsScreen(playlistSyncer, closeDialog, (ClickAction) rememberedValue3, composer, (i2 & 14) | 432);
+        StreamUtilsKt.ChannelsScreen(playlistSyncer, closeDialog, (Function0) rememberedValue3, composer, (i2 & 14) | 432);
       } else {
         composer.startReplaceableGroup(1741312799);
       }
@@ -123,7 +126,7 @@ public abstract class PlaylistUi {
    * box), info rows, then a row of Update, Edit and Delete buttons. Every startReusableNode is
    * paired with an endNode(true) in reverse order.
    */
-  public static final void PlaylistCard(PlaylistItem playlistItem, ClickAction onDelete, Composer composer, int i) {
+  public static final void PlaylistCard(PlaylistItem playlistItem, Function0 onDelete, Composer composer, int i) {
     composer.startRestartGroup(182896341);
     // Lane layout matches showPlaylistsContent: playlistItem sets 4 or 2, onDelete sets 32 or 16.
     int i2 = i | (composer.changedInstance(playlistItem) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
@@ -263,7 +266,7 @@ public abstract class PlaylistUi {
         rememberedValue5 = new ClickActionStub((byte) 17);
         composer.updateRememberedValue(rememberedValue5);
       }
-      ActionButton(refreshIcon, "Update", accent, (ClickAction) rememberedValue5, composer, 3504);
+      ActionButton(refreshIcon, "Update", accent, (Function0) rememberedValue5, composer, 3504);
       // Icons are built once and cached in static fields
       ImageVector editIcon = StreamUtilsKt.placeholderVector;
       if (editIcon == null) {
@@ -295,7 +298,7 @@ public abstract class PlaylistUi {
         rememberedValue6 = new ClickActionStub((byte) 18);
         composer.updateRememberedValue(rememberedValue6);
       }
-      ActionButton(editIcon, "Edit", textMuted, (ClickAction) rememberedValue6, composer, 3504);
+      ActionButton(editIcon, "Edit", textMuted, (Function0) rememberedValue6, composer, 3504);
       ImageVector deleteIcon = ComposedModifiers.deleteIcon;
       if (deleteIcon == null) {
         IconBuilder deleteBuilder = new IconBuilder("Filled.Delete", false);
@@ -343,7 +346,7 @@ public abstract class PlaylistUi {
    * Pill button with an icon and a label, all tinted by color. Lanes per parameter: imageVector
    * 2/4, label 16/32, color 128/256, onClick 1024/2048.
    */
-  public static final void ActionButton(ImageVector imageVector, String label, long color, ClickAction onClick, Composer composer, int i) {
+  public static final void ActionButton(ImageVector imageVector, String label, long color, Function0 onClick, Composer composer, int i) {
     composer.startRestartGroup(-1888343979);
     // Only compare parameters whose change state the caller did not already provide
     int i1;
@@ -464,7 +467,7 @@ public abstract class PlaylistUi {
    * Selectable row: avatar initial, name and counts, and a status dot. Lanes: playlistItem 2/4,
    * selected 16/32, onClick 128/256.
    */
-  public static final void PlaylistRow(PlaylistItem playlistItem, boolean selected, ClickAction onClick, Composer composer, int i) {
+  public static final void PlaylistRow(PlaylistItem playlistItem, boolean selected, Function0 onClick, Composer composer, int i) {
     composer.startRestartGroup(198758722);
     int i2 = i | (composer.changedInstance(playlistItem) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
     if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,7 +15,7 @@ import java.util.List;
  * then either an empty-state column or the playlist list with the selected playlist's details. The
  * list and details stack vertically when compact and sit side by side otherwise.
  */
-public final class PlaylistsScreen implements SuspendFunction2 {
+public final class PlaylistsScreen implements Function2 {
 
     public final boolean compact;
 
@@ -133,7 +137,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
             currentComposer3 = new StateLambda(onClick, (byte) 13);
             composer.updateRememberedValue(currentComposer3);
         }
-        ClickAction onClick2 = (ClickAction) currentComposer3;
+        Function0 onClick2 = (Function0) currentComposer3;
         ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, IconLibrary.syncIcon(), composer, 6, 4);
 
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 12.0f));
@@ -145,7 +149,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
             currentComposer5 = new ToggleLambda(this.addState, (byte) 14);
             composer.updateRememberedValue(currentComposer5);
         }
-        ComposeHelpers.primaryButton("Add Playlist", (ClickAction) currentComposer5, null, ListUtils.addIcon(), composer, 54, 4);
+        ComposeHelpers.primaryButton("Add Playlist", (Function0) currentComposer5, null, ListUtils.addIcon(), composer, 54, 4);
 
         // Closes the header row node. Group 809518561 and the outer column stay open.
         composer.end(true);
@@ -273,7 +277,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
                             value8 = new IndexLambda(index, scope, (byte) 2);
                             composer.updateRememberedValue(value8);
                         }
-                        PlaylistUi.playlistRow(playlist, isSelected, (ClickAction) value8, composer, 0);
+                        PlaylistUi.playlistRow(playlist, isSelected, (Function0) value8, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 8.0f));
                         index = i6;
                     } else {
@@ -295,7 +299,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
                     previousValue = new PlaylistActionLambda(playlistActions, selectedIndex, playlists2, (byte) 1);
                     composer.updateRememberedValue(previousValue);
                 }
-                PlaylistUi.playlistDetails(selectedPlaylist, (ClickAction) previousValue, composer, 0);
+                PlaylistUi.playlistDetails(selectedPlaylist, (Function0) previousValue, composer, 0);
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 16.0f));
                 Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
@@ -368,7 +372,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
                     previousValue4 = new PlaylistActionLambda(playlistActions, selectedIndex, playlists2, (byte) 0);
                     composer.updateRememberedValue(previousValue4);
                 }
-                PlaylistUi.playlistDetails(selectedPlaylist, (ClickAction) previousValue4, composer, 0);
+                PlaylistUi.playlistDetails(selectedPlaylist, (Function0) previousValue4, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 24.0f));
                 Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
 

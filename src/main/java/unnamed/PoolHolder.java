@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PoolHolder {
     public static final kf primaryLocal = new kf((byte) 27);
     public static final kf vectorLocal = new kf((byte) 27);
@@ -16,7 +18,7 @@ public abstract class PoolHolder {
         return vector;
     }
 
-    public static final i70 wrap(ul0 block) {
+    public static final i70 wrap(Function0 block) {
         return new i70(block, null);
     }
 }

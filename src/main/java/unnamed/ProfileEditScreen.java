@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -8,15 +14,15 @@ import java.util.Iterator;
  * Composable body of the add-profile dialog. It holds the cancel callback, the selected-avatar
  * state, the name, kids-mode and PIN states, and the save function.
  */
-public final class ProfileEditScreen implements SuspendFunction2 {
-    public final Callback onCancel;
+public final class ProfileEditScreen implements Function2 {
+    public final Function0 onCancel;
     public final PagerState pagerState;
     public final MutableState nameState;
     public final MutableState kidsModeState;
     public final MutableState pinState;
-    public final ComposeFunction profileState;
+    public final Function4 profileState;
 
-    public ProfileEditScreen(Callback onCancel, PagerState pagerState, MutableState nameState, MutableState kidsModeState, MutableState pinState, ComposeFunction profileState) {
+    public ProfileEditScreen(Function0 onCancel, PagerState pagerState, MutableState nameState, MutableState kidsModeState, MutableState pinState, Function4 profileState) {
         this.onCancel = onCancel;
         this.pagerState = pagerState;
         this.nameState = nameState;
@@ -122,7 +128,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
             Modifier cancelSize = androidx.compose.foundation.layout.b.i(modifier, 36.0F);
             Shape circle = RoundShapes.CIRCLE;
             Modifier cancelFocus = FocusModifiers.focusHighlight(ComposeHelpers.clip(cancelSize, circle), circle, false);
-            Callback cancel = this.onCancel;
+            Function0 cancel = this.onCancel;
             // The same onCancel drives both this close icon and the Cancel button below.
             Modifier cancelClickable = androidx.compose.foundation.a.e(cancelFocus, null, cancel, 7);
             MeasurePolicy cancelPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -210,7 +216,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                     onSelect = new IndexedAction(index, selection, (byte) 3);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier avatarClickable = androidx.compose.foundation.a.e(avatarModifier, null, (Callback) onSelect, 7);
+                Modifier avatarClickable = androidx.compose.foundation.a.e(avatarModifier, null, (Function0) onSelect, 7);
                 MeasurePolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int avatarHash = composer.compoundKeyHash;
                 CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
@@ -264,7 +270,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                 onNameChange = new StateSetter(name, (byte) 21);
                 composer.updateRememberedValue(onNameChange);
             }
-            ProfileEditComponents.inputField(nameValue, "e.g. Living Room TV, Sarah, Cinema Mode", (ValueCallback) onNameChange, 0, composer, 432, 8);
+            ProfileEditComponents.inputField(nameValue, "e.g. Living Room TV, Sarah, Cinema Mode", (Function1) onNameChange, 0, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
             Modifier kidsRowModifier = androidx.compose.foundation.layout.a.i(FocusModifiers.focusHighlight(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     Shapes.MEDIUM, false), 16.0F);
@@ -349,7 +355,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                 onKidsModeChange = new StateSetter(kidsMode, (byte) 22);
                 composer.updateRememberedValue(onKidsModeChange);
             }
-            androidx.compose.material3.a.a(kidsModeValue, (ValueCallback) onKidsModeChange, null, false, SwitchColorsFactory.colors(ColorUtils.WHITE, AppColors.PRIMARY, captionColor, AppColors.SURFACE_VARIANT, AppColors.BORDER, composer),
+            androidx.compose.material3.a.a(kidsModeValue, (Function1) onKidsModeChange, null, false, SwitchColorsFactory.colors(ColorUtils.WHITE, AppColors.PRIMARY, captionColor, AppColors.SURFACE_VARIANT, AppColors.BORDER, composer),
                     composer, 48);
             // Stands in for the end(true) of the kids row and then adds the 16-unit gap. The kids
             // row has no other matching end.
@@ -384,7 +390,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                 onPinChange = new StateSetter(pin, (byte) 23);
                 composer.updateRememberedValue(onPinChange);
             }
-            ProfileEditComponents.inputField(pinValue, "4-digit PIN (e.g. 1234)", (ValueCallback) onPinChange, 8, composer, 3504, 0);
+            ProfileEditComponents.inputField(pinValue, "4-digit PIN (e.g. 1234)", (Function1) onPinChange, 8, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0F));
             RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), top, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
@@ -405,7 +411,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
             // Both buttons use weight 1, so they split the row equally after the 12-unit spacing.
             ComposeHelpers.secondaryButton("Cancel", cancel, rowScope.weight(modifier, 1.0F), null, composer, 3078, 0);
             Modifier saveModifier = rowScope.weight(modifier, 1.0F);
-            ComposeFunction onSave = this.profileState;
+            Function4 onSave = this.profileState;
             // The save action is rebuilt only when profileState is a different instance. It
             // receives the state holders themselves, not values read during this composition.
             boolean onSaveChanged = composer.changedInstance(onSave);
@@ -414,7 +420,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                 saveAction = new SaveProfileAction(onSave, name, kidsMode, selection, pin);
                 composer.updateRememberedValue(saveAction);
             }
-            ComposeHelpers.primaryButton("Save & Switch", (Callback) saveAction, saveModifier, null, composer, 3078, 0);
+            ComposeHelpers.primaryButton("Save & Switch", (Function0) saveAction, saveModifier, null, composer, 3078, 0);
             // Closes the button row. The following end(true) closes the dialog column.
             composer.end(true);
             composer.end(true);

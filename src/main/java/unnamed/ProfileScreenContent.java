@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /** Composable content of the profile management screen. */
-public final class ProfileScreenContent implements SuspendFunction2 {
+public final class ProfileScreenContent implements Function2 {
 
     public final ObservableState profilesState;
     public final PreferencesHolder profileNavigator;
-    public final Callback onProfileClick;
+    public final Function0 onProfileClick;
     public final ObservableState currentProfileState;
     public final ri1 pinDialogOpen;
     public final ri1 pinEnabled;
     public final ri1 adultPinState;
 
-    public ProfileScreenContent(ri1 profilesState, PreferencesHolder profileNavigator, Callback callback, ri1 currentProfileState, ri1 pinDialogOpen, ri1 pinEnabled, ri1 adultPinState) {
+    public ProfileScreenContent(ri1 profilesState, PreferencesHolder profileNavigator, Function0 callback, ri1 currentProfileState, ri1 pinDialogOpen, ri1 pinEnabled, ri1 adultPinState) {
         this.profilesState = profilesState;
         this.profileNavigator = profileNavigator;
         this.onProfileClick = callback;
@@ -91,7 +95,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
                 // still marked as selected.
                 boolean selected = ((ProfileState) this.currentProfileState.getValue()).id.equals(profileState.id);
                 boolean navigatorChanged = composer.h(this.profileNavigator) | composer.h(profileState);
-                Callback callback = this.onProfileClick;
+                Function0 callback = this.onProfileClick;
                 // The non-short-circuit | makes all three h and f calls run on every pass in the
                 // same order. The handler is rebuilt when any of them reports a change, or when K
                 // returns kw.a.
@@ -101,7 +105,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
                     clickHandler = new qk(this.profileNavigator, profileState, callback, (byte) 4);
                     composer.g0(clickHandler);
                 }
-                c42.b(profileState, selected, (Callback) clickHandler, composer, 0);
+                c42.b(profileState, selected, (Function0) clickHandler, composer, 0);
             }
 
             composer.o(false);
@@ -112,7 +116,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
                 addHandler = new v3(this.pinDialogOpen, (byte) 17);
                 composer.g0(addHandler);
             }
-            c42.a((Callback) addHandler, composer, 6);
+            c42.a((Function0) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
             nf1 cardModifier = androidx.compose.foundation.layout.a.i(x8.z(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
             ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
@@ -188,7 +192,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
             }
             // pinEnabled is read separately for the switch state and for the subtitle, so both
             // reflect the same state value.
-            yb1.h("PIN Protection", ((Boolean) this.pinEnabled.getValue()).booleanValue(), (RouteBlock) toggleHandler, null, ((Boolean) this.pinEnabled.getValue()).booleanValue() ? "A parental PIN is set" : "Require a PIN to switch to adult profiles", composer, 6, 8);
+            yb1.h("PIN Protection", ((Boolean) this.pinEnabled.getValue()).booleanValue(), (Function1) toggleHandler, null, ((Boolean) this.pinEnabled.getValue()).booleanValue() ? "A parental PIN is set" : "Require a PIN to switch to adult profiles", composer, 6, 8);
             // The two branches open groups with different keys, both closed by the o(false) after
             // them, so the card's two shapes are kept apart.
             if (((Boolean) this.pinEnabled.getValue()).booleanValue()) {
@@ -199,7 +203,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
                     composer.g0(changePinHandler);
                 }
                 // The value shows four bullet characters, never the PIN itself.
-                yb1.i("Change PIN", "\u2022\u2022\u2022\u2022", (Callback) changePinHandler, null, composer, 438);
+                yb1.i("Change PIN", "\u2022\u2022\u2022\u2022", (Function0) changePinHandler, null, composer, 438);
             } else {
                 composer.V(-1769405640);
             }
@@ -209,7 +213,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
                 restrictionHandler = new qf((byte) 20);
                 composer.g0(restrictionHandler);
             }
-            yb1.i("Content Restriction", "PG-13", (Callback) restrictionHandler, null, composer, 438);
+            yb1.i("Content Restriction", "PG-13", (Function0) restrictionHandler, null, composer, 438);
             // These closing calls have to stay balanced with the node starts above. Adding or
             // removing a Z needs a matching change here.
             composer.o(true);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that permits reads only. refCount starts at 1 for the snapshot itself and rises with
  * each active nested snapshot.
  */
 public final class ReadOnlySnapshot extends SnapshotBase {
     public int refCount;
-    public final UnaryCallback readObserver;
+    public final Function1 readObserver;
 
-    public ReadOnlySnapshot(long j, InvalidIdSet invalidIdSet, UnaryCallback readObserver) {
+    public ReadOnlySnapshot(long j, InvalidIdSet invalidIdSet, Function1 readObserver) {
         super(j, invalidIdSet);
         this.readObserver = readObserver;
         this.refCount = 1;
     }
 
     @Override
-    public final UnaryCallback getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -43,7 +45,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override
-    public final UnaryCallback getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -60,7 +62,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(UnaryCallback observer) {
+    public final SnapshotBase takeNestedSnapshot(Function1 observer) {
         SnapshotGlobals.validateOpen(this);
         // The nested snapshot shares this id and invalid set, and its read observer is merged with
         // this one.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class RecordFactory {
 
     public final StateHolder stateHolder;
 
-    public RecordFactory(Callback initialValueFactory) {
+    public RecordFactory(Function0 initialValueFactory) {
         this.stateHolder = new StateHolder(initialValueFactory);
     }
 

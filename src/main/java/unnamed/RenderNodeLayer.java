@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -230,7 +232,7 @@ public final class RenderNodeLayer implements DrawingRenderNode {
     }
 
     @Override
-    public final void record(CanvasHolder scope, PathShape path, LayerDrawBlock drawBlock) {
+    public final void record(CanvasHolder scope, PathShape path, Function1 drawBlock) {
         // The recording canvas takes the current width and height, so setPosition must come first.
         // The wrapper's canvas is swapped in for drawing and the previous one is put back
         // afterwards.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -72,7 +74,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                     return my2.a;
                 }
                 case 6:
-                    return ((CoroutineDispatcher.Key) null).a((ContextElement) p0);
+                    return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) p0);
                 case 7: {
                     // As in kind 1, the argument is cast but unused, so only its type is checked.
                     IgnoredValue value = (IgnoredValue) p0;
@@ -81,7 +83,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                 case 8:
                     return DebugProbesImpl.b((DebugProbesImpl.CoroutineOwner) p0);
                 case 9:
-                    return ((ExecutorCoroutineDispatcher.Key) null).a((ContextElement) p0);
+                    return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) p0);
                 case 10: {
                     BoxedValue box = (BoxedValue) p0;
                     // Unwraps the value the box holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -117,7 +119,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
                }
 
                // The launched task is keyed on text and range, so it restarts when either changes.
-               yb0.d(text, range, (km0)launch, composer);
+               yb0.d(text, range, (Function2)launch, composer);
                boolean invalid = composer.h(holder) | composer.h(source) | composer.f(value) | composer.h(state) | composer.f(color);
                Object draw = composer.K();
                if (invalid || draw == empty) {

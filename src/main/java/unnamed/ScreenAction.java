@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks a card by type. 0 renders the change summary card; any other value renders the stats card.
  */
-public final class ScreenAction implements SuspendFunction2 {
+public final class ScreenAction implements Function2 {
 
     public final byte type;
 
     public final ScreenState state;
 
-    public final ClickAction callbacks;
+    public final Function0 callbacks;
 
-    public ScreenAction(ScreenState state, ClickAction callbacks, int flags, byte type) {
+    public ScreenAction(ScreenState state, Function0 callbacks, int flags, byte type) {
         this.type = type;
         this.state = state;
         this.callbacks = callbacks;

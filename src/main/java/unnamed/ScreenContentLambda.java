@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ContentLambda $content;
     public final int $flags;
     public final HeaderSpec $header;
-    public final ClickAction $onBack;
+    public final Function0 $onBack;
     public final ScreenStateHolder $state;
     public final byte classId;
 
-    public ScreenContentLambda(ScreenStateHolder screenStateHolder, ClickAction clickAction, HeaderSpec headerSpec, ContentLambda contentLambda, int i, int i2) {
+    public ScreenContentLambda(ScreenStateHolder screenStateHolder, Function0 clickAction, HeaderSpec headerSpec, ContentLambda contentLambda, int i, int i2) {
         super(2);
         this.classId = (byte) i2;
         this.$state = screenStateHolder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -546,7 +550,7 @@ public abstract class SettingsScreenKt {
      * both the title and the icon tint to the error color.
      */
     public static final void SettingsItem(VectorIcon icon, String title, String subtitle, boolean danger,
-            ClickAction onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-548087908);
         // The icon slot is always compared. The other slots are compared only when the caller left
         // their bits at 0.
@@ -711,7 +715,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(content);
             }
             GridLayouts.LazyGrid(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
-                    (RouteBlock) content, composer, 1769520, 0, 924);
+                    (Function1) content, composer, 1769520, 0, 924);
         } else {
             composer.skipToGroupEnd();
         }
@@ -763,9 +767,9 @@ public abstract class SettingsScreenKt {
             }
             // The first value seeds the maximum, and the loop keeps the largest. Ties keep the
             // earlier value, which gives the same result.
-            long maxValue = ((Number) ((KeyValuePair) iterator.next()).value).longValue();
+            long maxValue = ((Number) ((KeyValuePair) iterator.next()).second).longValue();
             while (iterator.hasNext()) {
-                long candidate = ((Number) ((KeyValuePair) iterator.next()).value).longValue();
+                long candidate = ((Number) ((KeyValuePair) iterator.next()).second).longValue();
                 if (maxValue < candidate) {
                     maxValue = candidate;
                 }
@@ -803,8 +807,8 @@ public abstract class SettingsScreenKt {
                 Object item = entries.get(index);
                 index++;
                 KeyValuePair pair = (KeyValuePair) item;
-                String name = (String) pair.key;
-                long watchedMs = ((Number) pair.value).longValue();
+                String name = (String) pair.first;
+                long watchedMs = ((Number) pair.second).longValue();
                 ColumnPolicy itemPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement, alignStart,
                         composer, 0);
                 int itemKeyHash = composer.compositeKeyHash;
@@ -919,7 +923,7 @@ public abstract class SettingsScreenKt {
      * One entry in the section navigation. Icon and uppercased title use the primary color when
      * selected and the secondary text color otherwise.
      */
-    public static final void NavItem(SettingsSection section, boolean selected, ClickAction onClick, Composer composer,
+    public static final void NavItem(SettingsSection section, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(540881323);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1098,7 +1102,7 @@ public abstract class SettingsScreenKt {
             // 432 (0x1b0) marks the literal title and subtitle as unchanged. defaults 8 makes
             // SettingsItem treat danger as not supplied, so it resolves to false.
             SettingsItem(cleaningIcon, "Clear Cache", "Free space; artwork & lists rebuild automatically", false,
-                    (ClickAction) clearCache, composer, 432, 8);
+                    (Function0) clearCache, composer, 432, 8);
             VectorIcon logoutIcon = IconCache.logoutIcon;
             if (logoutIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Logout", false);
@@ -1141,7 +1145,7 @@ public abstract class SettingsScreenKt {
             }
             // 3504 (0xdb0) marks title, subtitle and the explicit danger value as unchanged.
             // defaults is 0, so the true here is kept and the row uses error colors.
-            SettingsItem(logoutIcon, "Log Out", "Remove all playlists and return to setup", true, (ClickAction) logout,
+            SettingsItem(logoutIcon, "Log Out", "Remove all playlists and return to setup", true, (Function0) logout,
                     composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1173,7 +1177,7 @@ public abstract class SettingsScreenKt {
                 onToggle = new StateSetter(wifiOnly, (byte) 29);
                 composer.updateRememberedValue(onToggle);
             }
-            SettingsWidgets.ToggleRow("Download over Wi-Fi only", wifiOnlyValue, (RouteBlock) onToggle, null, null,
+            SettingsWidgets.ToggleRow("Download over Wi-Fi only", wifiOnlyValue, (Function1) onToggle, null, null,
                     composer, 390, 24);
             List qualities = ListUtils.listOf(new String[]{"Standard", "High", "Full HD"});
             Object onSelect = composer.rememberedValue();
@@ -1183,7 +1187,7 @@ public abstract class SettingsScreenKt {
             }
             // The shown selection is the literal "High". The select handler is created once and
             // captures no state.
-            DropdownSetting("Video Quality", qualities, "High", (RouteBlock) onSelect, composer, 3510);
+            DropdownSetting("Video Quality", qualities, "High", (Function1) onSelect, composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1234,7 +1238,7 @@ public abstract class SettingsScreenKt {
                 onEpisodeToggle = new StateSetter(autoPlayEpisode, (byte) 25);
                 composer.updateRememberedValue(onEpisodeToggle);
             }
-            SettingsWidgets.ToggleRow("Auto Play Next Episode", autoPlayEpisodeValue, (RouteBlock) onEpisodeToggle, null,
+            SettingsWidgets.ToggleRow("Auto Play Next Episode", autoPlayEpisodeValue, (Function1) onEpisodeToggle, null,
                     null, composer, 390, 24);
             boolean autoPlayChannelValue = (Boolean) autoPlayChannel.getValue();
             Object onChannelToggle = composer.rememberedValue();
@@ -1242,7 +1246,7 @@ public abstract class SettingsScreenKt {
                 onChannelToggle = new StateSetter(autoPlayChannel, (byte) 26);
                 composer.updateRememberedValue(onChannelToggle);
             }
-            SettingsWidgets.ToggleRow("Auto Play Next Channel", autoPlayChannelValue, (RouteBlock) onChannelToggle, null,
+            SettingsWidgets.ToggleRow("Auto Play Next Channel", autoPlayChannelValue, (Function1) onChannelToggle, null,
                     null, composer, 390, 24);
             boolean showChannelNumbersValue = (Boolean) showChannelNumbers.getValue();
             Object onNumbersToggle = composer.rememberedValue();
@@ -1250,7 +1254,7 @@ public abstract class SettingsScreenKt {
                 onNumbersToggle = new StateSetter(showChannelNumbers, (byte) 27);
                 composer.updateRememberedValue(onNumbersToggle);
             }
-            SettingsWidgets.ToggleRow("Show Channel Numbers", showChannelNumbersValue, (RouteBlock) onNumbersToggle,
+            SettingsWidgets.ToggleRow("Show Channel Numbers", showChannelNumbersValue, (Function1) onNumbersToggle,
                     null, null, composer, 390, 24);
             VectorIcon speedTestIcon = NodeUpdater.getSpeedTestIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
@@ -1263,7 +1267,7 @@ public abstract class SettingsScreenKt {
             // 432 marks the literal title and subtitle as unchanged, and defaults 8 resolves
             // danger to false.
             SettingsItem(speedTestIcon, "Network Speed Test", "Check your connection health", false,
-                    (ClickAction) openSpeedTest, composer, 432, 8);
+                    (Function0) openSpeedTest, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1314,7 +1318,7 @@ public abstract class SettingsScreenKt {
             while (position < size) {
                 Object item = genres.get(position);
                 position++;
-                total += ((Number) ((KeyValuePair) item).value).longValue();
+                total += ((Number) ((KeyValuePair) item).second).longValue();
             }
             // A floor of 1 keeps the percentage division defined when every value is 0. Each genre
             // then shows "0%".
@@ -1353,7 +1357,7 @@ public abstract class SettingsScreenKt {
                 drawChart = new GenreChartDrawer(genres, total, (byte) 1);
                 composer.updateRememberedValue(drawChart);
             }
-            RouteBase.DrawCanvas(chartModifier, (RouteBlock) drawChart, composer, 6);
+            RouteBase.DrawCanvas(chartModifier, (Function1) drawChart, composer, 6);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 24.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy legendPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
@@ -1390,8 +1394,8 @@ public abstract class SettingsScreenKt {
                     throw null;
                 }
                 KeyValuePair pair = (KeyValuePair) item;
-                String name = (String) pair.key;
-                long value = ((Number) pair.value).longValue();
+                String name = (String) pair.first;
+                long value = ((Number) pair.second).longValue();
                 UiModifier entryModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 2.0F, 1);
                 RowPolicy entryPolicy = RememberAlignment.defaultAlignment(startArrangement, centerVertically, composer,
                         48);
@@ -1473,7 +1477,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(content);
             }
             GridLayouts.LazyGrid(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null,
-                    (RouteBlock) content, composer, 1769520, 6, 924);
+                    (Function1) content, composer, 1769520, 6, 924);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1521,7 +1525,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new StateClick(showPinDialog, (byte) 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                ClickAction onDismiss = (ClickAction) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean viewModelChanged = composer.changedInstance(playViewModel);
                 Object onPinEntered = composer.rememberedValue();
                 if (viewModelChanged || onPinEntered == empty) {
@@ -1530,7 +1534,7 @@ public abstract class SettingsScreenKt {
                     onPinEntered = new PreferenceSetter(playViewModel, hasPin, showPinDialog, (byte) 2);
                     composer.updateRememberedValue(onPinEntered);
                 }
-                PinDialog.show(onDismiss, (RouteBlock) onPinEntered, composer, 6);
+                PinDialog.show(onDismiss, (Function1) onPinEntered, composer, 6);
             } else {
                 composer.startReplaceGroup(1502573813);
             }
@@ -1545,7 +1549,7 @@ public abstract class SettingsScreenKt {
                 onToggle = new PreferenceSetter(playViewModel, showPinDialog, hasPin, (byte) 3);
                 composer.updateRememberedValue(onToggle);
             }
-            SettingsWidgets.ToggleRow("PIN Protection", hasPinValue, (RouteBlock) onToggle, null,
+            SettingsWidgets.ToggleRow("PIN Protection", hasPinValue, (Function1) onToggle, null,
                     ((Boolean) hasPin.getValue()).booleanValue() ? "A parental PIN is set"
                     : "Require a PIN for adult profiles", composer, 6, 8);
             VectorIcon parentalIcon = ListUtils.getParentalIcon();
@@ -1557,7 +1561,7 @@ public abstract class SettingsScreenKt {
             }
             // 24960 (0x6180) marks subtitle and onClick as unchanged. The title is compared
             // because it switches between "Set PIN" and "Change PIN".
-            SettingsItem(parentalIcon, pinTitle, "4-digit parental code", false, (ClickAction) onSetPin, composer, 24960,
+            SettingsItem(parentalIcon, pinTitle, "4-digit parental code", false, (Function0) onSetPin, composer, 24960,
                     8);
         } else {
             composer.skipToGroupEnd();
@@ -1659,13 +1663,13 @@ public abstract class SettingsScreenKt {
                     pick = new PreferenceSetter(playViewModel, externalPlayer, showPlayerChooser, (byte) 4);
                     composer.updateRememberedValue(pick);
                 }
-                RouteBlock onPick = (RouteBlock) pick;
+                Function1 onPick = (Function1) pick;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateClick(showPlayerChooser, (byte) 22);
                     composer.updateRememberedValue(dismiss);
                 }
-                StreamUtilsKt.PlayerChooserDialog(currentPlayer, onPick, (ClickAction) dismiss, composer, 384);
+                StreamUtilsKt.PlayerChooserDialog(currentPlayer, onPick, (Function0) dismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(-1964910815);
             }
@@ -1716,14 +1720,14 @@ public abstract class SettingsScreenKt {
             }
             // 24624 (0x6030) marks the title and onClick as unchanged. The subtitle is compared
             // because it is the resolved player label.
-            SettingsItem(playerIcon, "Default Player", playerLabel, false, (ClickAction) openChooser, composer, 24624, 8);
+            SettingsItem(playerIcon, "Default Player", playerLabel, false, (Function0) openChooser, composer, 24624, 8);
             boolean hardwareAccelValue = (Boolean) hardwareAccel.getValue();
             Object onHardwareToggle = composer.rememberedValue();
             if (onHardwareToggle == empty) {
                 onHardwareToggle = new StateUpdater(hardwareAccel, (byte) 0);
                 composer.updateRememberedValue(onHardwareToggle);
             }
-            SettingsWidgets.ToggleRow("Hardware Acceleration", hardwareAccelValue, (RouteBlock) onHardwareToggle, null,
+            SettingsWidgets.ToggleRow("Hardware Acceleration", hardwareAccelValue, (Function1) onHardwareToggle, null,
                     "Use the device decoder for smoother playback", composer, 24966, 8);
             boolean autoPlayNextValue = (Boolean) autoPlayNext.getValue();
             Object onNextToggle = composer.rememberedValue();
@@ -1731,7 +1735,7 @@ public abstract class SettingsScreenKt {
                 onNextToggle = new StateUpdater(autoPlayNext, (byte) 1);
                 composer.updateRememberedValue(onNextToggle);
             }
-            SettingsWidgets.ToggleRow("Auto Play Next", autoPlayNextValue, (RouteBlock) onNextToggle, null,
+            SettingsWidgets.ToggleRow("Auto Play Next", autoPlayNextValue, (Function1) onNextToggle, null,
                     "Continue to the next episode automatically", composer, 24966, 8);
             boolean autoPlayLiveValue = (Boolean) autoPlayLive.getValue();
             Object onLiveToggle = composer.rememberedValue();
@@ -1739,7 +1743,7 @@ public abstract class SettingsScreenKt {
                 onLiveToggle = new StateUpdater(autoPlayLive, (byte) 2);
                 composer.updateRememberedValue(onLiveToggle);
             }
-            SettingsWidgets.ToggleRow("Auto Play Live", autoPlayLiveValue, (RouteBlock) onLiveToggle, null,
+            SettingsWidgets.ToggleRow("Auto Play Live", autoPlayLiveValue, (Function1) onLiveToggle, null,
                     "Resume the last channel on launch", composer, 24966, 8);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(BaseModifier.instance, 8.0F));
             List audioOptions = ListUtils.listOf(new String[]{"Original", "English", "Spanish", "Arabic"});
@@ -1751,7 +1755,7 @@ public abstract class SettingsScreenKt {
             }
             // Audio track and playback speed keep their choice only in composition state. Their
             // handlers capture nothing but that state and are created once.
-            DropdownSetting("Default Audio Track", audioOptions, audioValue, (RouteBlock) onAudioSelect, composer, 3126);
+            DropdownSetting("Default Audio Track", audioOptions, audioValue, (Function1) onAudioSelect, composer, 3126);
             List sizeOptions = ListUtils.listOf(new String[]{"Small", "Medium", "Large", "Extra Large"});
             String sizeValue = (String) subtitleSize.getValue();
             boolean sizeChanged = composer.changedInstance(playViewModel);
@@ -1763,7 +1767,7 @@ public abstract class SettingsScreenKt {
             }
             // 54 (0x36) marks title and options as unchanged. The selected value and the handler
             // are compared inside DropdownSetting.
-            DropdownSetting("Subtitle Size", sizeOptions, sizeValue, (RouteBlock) onSizeSelect, composer, 54);
+            DropdownSetting("Subtitle Size", sizeOptions, sizeValue, (Function1) onSizeSelect, composer, 54);
             List colorOptions = ListUtils.listOf(new String[]{"White", "Yellow", "Green", "Cyan"});
             String colorValue = (String) subtitleColor.getValue();
             boolean colorChanged = composer.changedInstance(playViewModel);
@@ -1772,7 +1776,7 @@ public abstract class SettingsScreenKt {
                 onColorSelect = new PreferenceSelector(playViewModel, subtitleColor, (byte) 2);
                 composer.updateRememberedValue(onColorSelect);
             }
-            DropdownSetting("Subtitle Color", colorOptions, colorValue, (RouteBlock) onColorSelect, composer, 54);
+            DropdownSetting("Subtitle Color", colorOptions, colorValue, (Function1) onColorSelect, composer, 54);
             List speedOptions = ListUtils.listOf(new String[]{"0.75x", "1.0x", "1.25x", "1.5x", "2.0x"});
             String speedValue = (String) playbackSpeed.getValue();
             Object onSpeedSelect = composer.rememberedValue();
@@ -1780,7 +1784,7 @@ public abstract class SettingsScreenKt {
                 onSpeedSelect = new StateUpdater(playbackSpeed, (byte) 4);
                 composer.updateRememberedValue(onSpeedSelect);
             }
-            DropdownSetting("Playback Speed", speedOptions, speedValue, (RouteBlock) onSpeedSelect, composer, 3126);
+            DropdownSetting("Playback Speed", speedOptions, speedValue, (Function1) onSpeedSelect, composer, 3126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1810,7 +1814,7 @@ public abstract class SettingsScreenKt {
                 openProfiles = new NavigatorAction(multiViewState, (byte) 15);
                 composer.updateRememberedValue(openProfiles);
             }
-            SettingsItem(profileIcon, "Manage Profiles", "Switch, add, or edit viewers", false, (ClickAction) openProfiles,
+            SettingsItem(profileIcon, "Manage Profiles", "Switch, add, or edit viewers", false, (Function0) openProfiles,
                     composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1849,7 +1853,7 @@ public abstract class SettingsScreenKt {
      * onSelect are compared here. title and options are never compared, so skipping depends on the
      * caller marking them unchanged, as 54 (0x36) does.
      */
-    public static final void DropdownSetting(String title, List options, String selected, RouteBlock onSelect,
+    public static final void DropdownSetting(String title, List options, String selected, Function1 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-1440098543);
         int dirty;
@@ -1902,7 +1906,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(open);
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(rowBase, null,
-                    (ClickAction) open, 7), 0.0F, 12.0F, 1);
+                    (Function0) open, 7), 0.0F, 12.0F, 1);
             VerticalAlign centerVertically = Alignments.alignCenterVertically;
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                     composer, 48);
@@ -1944,7 +1948,7 @@ public abstract class SettingsScreenKt {
             }
             // The menu content captures options, onSelect and the expanded state under a fixed
             // lambda key, so it is tied to this group's position.
-            DropdownMenus.DropdownMenu(isExpanded, (ClickAction) close, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.DropdownMenu(isExpanded, (Function0) close, null, 0L, null, null, null, 0L, 0.0F,
                     RouteBase.composableLambda(-1131749498, new DropdownMenuContent(options, onSelect, expanded, (byte) 2),
                             composer), composer, 48);
             composer.end(true);
@@ -2070,7 +2074,7 @@ public abstract class SettingsScreenKt {
                 onNavigate = new NavigationHandler(multiViewState, (byte) 13);
                 composer.updateRememberedValue(onNavigate);
             }
-            NavigationScreenKt.responsiveLayout("settings", (RouteBlock) onNavigate, RouteBase.composableLambda(-50310301,
+            NavigationScreenKt.responsiveLayout("settings", (Function1) onNavigate, RouteBase.composableLambda(-50310301,
                     new NavContent((byte) 1, playViewModel, multiViewState, selectedTab, isPortrait), composer), composer,
                     390);
         } else {
@@ -2212,7 +2216,7 @@ public abstract class SettingsScreenKt {
             }
             // With a constant key the effect launches when it enters the composition, and later
             // recompositions do not restart it.
-            EffectUtils.LaunchedEffect(composer, (SuspendBlock) loader, UnitValue.instance);
+            EffectUtils.LaunchedEffect(composer, (Function2) loader, UnitValue.instance);
             WatchStats value = (WatchStats) stats.getValue();
             BaseModifier modifier = BaseModifier.instance;
             float weight = 1.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder implements PlaybackListener
 {
     public boolean enabled;
@@ -11,11 +13,11 @@ public final class StateHolder implements PlaybackListener
     public Requester endDragCallback;
     public Requester startDragCallback;
     public Requester startListener;
-    public RouteBlock leftHandler;
-    public RouteBlock rightHandler;
+    public Function1 leftHandler;
+    public Function1 rightHandler;
 
     @Override
-    public final void onEnter(final HandlerBlock handler) {
+    public final void onEnter(final Function1 handler) {
         // onEnter stores into rightHandler and onExit into leftHandler. Each call replaces the
         // earlier handler.
         this.rightHandler = handler;
@@ -27,7 +29,7 @@ public final class StateHolder implements PlaybackListener
     }
 
     @Override
-    public final void onExit(final HandlerBlock handler) {
+    public final void onExit(final Function1 handler) {
         this.leftHandler = handler;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public abstract class StreamListScreen {
      * 0-2, streamInfo 3-5, selected 6-8, then clickAction, clickAction2 and clickAction3 at 9-11,
      * 12-14 and 15-17.
      */
-    public static final void StreamItem(int index, StreamInfo streamInfo, boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Composer composer, int changedFlags) {
+    public static final void StreamItem(int index, StreamInfo streamInfo, boolean selected, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Composer composer, int changedFlags) {
         int base;
         composer.startRestartGroup(-1032289227);
         // Change-tracking bits for each parameter, as the compose runtime expects them.
@@ -60,7 +62,7 @@ public abstract class StreamListScreen {
                 onClick = new CallbackInvoker(clickAction, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(addBorder, null, (ClickAction) onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.e(addBorder, null, (Function0) onClick, 7);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.overlayAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -176,7 +178,7 @@ public abstract class StreamListScreen {
                     onClose = new CallbackInvoker(clickAction3, (byte) 2);
                     composer.updateRememberedValue(onClose);
                 }
-                Modifier closeClickable = androidx.compose.foundation.a.e(closeModifier, null, (ClickAction) onClose, 7);
+                Modifier closeClickable = androidx.compose.foundation.a.e(closeModifier, null, (Function0) onClose, 7);
                 LayoutPolicy closePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int closeKeyHash = composer.compoundKeyHash;
                 LocalMap closeLocalMap = composer.currentCompositionLocalMap();
@@ -209,7 +211,7 @@ public abstract class StreamListScreen {
                     onSelect = new CallbackInvoker(clickAction2, (byte) 3);
                     composer.updateRememberedValue(onSelect);
                 }
-                Modifier placeholderClickable = androidx.compose.foundation.a.e(outlined, null, (ClickAction) onSelect, 7);
+                Modifier placeholderClickable = androidx.compose.foundation.a.e(outlined, null, (Function0) onSelect, 7);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;

@@ -1,5 +1,30 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -504,7 +529,7 @@ public abstract class StreamUtilsKt {
         }
     }
 
-    public static final SharedFlowSpec mapStateFlow(SharedFlowSpec spec, SuspendFunction2 transform) {
+    public static final SharedFlowSpec mapStateFlow(SharedFlowSpec spec, Function2 transform) {
         Flow upstream = spec.upstream;
         MappedFlow mapped = new MappedFlow(upstream, transform, (byte) 2);
         FlowStarter starter = spec.starter;
@@ -541,7 +566,7 @@ public abstract class StreamUtilsKt {
      * matched. An object matching none gets -1 and never equals a non-negative i.
      */
     public static boolean isFunctionOfArity(int i, Object obj) {
-        return (obj instanceof FunctionMarker) && (obj instanceof ArityFunction ? ((ArityFunction) obj).getArity() : obj instanceof RouteBlock ? 0 : obj instanceof ValueCallback ? 1 : obj instanceof SuspendFunction2 ? 2 : obj instanceof Callback3 ? 3 : obj instanceof Callback4 ? 4 : obj instanceof Callback5 ? 5 : obj instanceof Callback6 ? 6 : obj instanceof Callback7 ? 7 : obj instanceof Callback8 ? 8 : obj instanceof Callback9 ? 9 : obj instanceof Callback10 ? 10 : obj instanceof Callback11 ? 11 : obj instanceof Callback13 ? 13 : obj instanceof Callback14 ? 14 : obj instanceof Callback15 ? 15 : obj instanceof Callback16 ? 16 : obj instanceof Callback17 ? 17 : obj instanceof Callback18 ? 18 : obj instanceof Callback19 ? 19 : obj instanceof Callback20 ? 20 : obj instanceof Callback21 ? 21 : -1) == i;
+        return (obj instanceof Function) && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity() : obj instanceof Function0 ? 0 : obj instanceof Function1 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == i;
     }
 
     /**
@@ -893,7 +918,7 @@ public abstract class StreamUtilsKt {
     public static final UiResult asUiResult(Object obj) {
         Throwable error = ResultHelpers.exceptionOrNull(obj);
         if (error == null) {
-            UnitValue unit = (UnitValue) obj;
+            Unit unit = (Unit) obj;
             return new UiSuccess();
         }
         String message = error.getMessage();
@@ -944,7 +969,7 @@ public abstract class StreamUtilsKt {
      * Row with a label. When z is true it uses the accent colour, bold weight and a trailing check
      * icon.
      */
-    public static final void SettingsItem(String str, boolean z, RouteBlock onClick, Composer composer, int i) {
+    public static final void SettingsItem(String str, boolean z, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1150521633);
         // Each parameter owns a 3-bit slot in dirty starting at bit 1, with masks 6, 48 and 384.
         // The values 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged. A slot the caller
@@ -1010,7 +1035,7 @@ public abstract class StreamUtilsKt {
      * Forwards z and onToggle to BackHandlers.BackHandler. dirty & 126 passes both parameter
      * slots, bits 1 to 6.
      */
-    public static final void ToggleSwitch(boolean z, SuspendFunction2 onToggle, Composer composer, int i) {
+    public static final void ToggleSwitch(boolean z, Function2 onToggle, Composer composer, int i) {
         composer.startRestartGroup(1818896922);
         int dirty = (composer.changedBoolean(z) ? 4 : 2) | i | (composer.changedInstance(onToggle) ? 32 : 16);
         // 18 = 2 + 16 means both slots are unchanged. The call is skipped only then, and only
@@ -1030,7 +1055,7 @@ public abstract class StreamUtilsKt {
      * Colours come from the palette's cached set. It is created on first use with transparent
      * containers and a disabled content colour at 38% alpha of the current content colour.
      */
-    public static final void ToggleIconButton(RouteBlock onClick, ModifierChain modifier, boolean z, ButtonColorSet colors, RouteConfig content, Composer composer, int i, int defaults) {
+    public static final void ToggleIconButton(Function0 onClick, ModifierChain modifier, boolean z, ButtonColorSet colors, RouteConfig content, Composer composer, int i, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((i & 6) == 0) {
@@ -1124,7 +1149,7 @@ public abstract class StreamUtilsKt {
      * Vertical lazy list, so the fourth argument is true. In defaults, bit 0 selects the default
      * modifier, bit 2 zero padding and bit 4 the top arrangement.
      */
-    public static final void PlayerScaffold(ModifierChain modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, ValueCallback content, Composer composer, int i,
+    public static final void PlayerScaffold(ModifierChain modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
@@ -1240,7 +1265,7 @@ public abstract class StreamUtilsKt {
      * Horizontal counterpart with the fourth argument false. It uses the same defaults bits, and
      * its alignment default is TOP.
      */
-    public static final void PlayerSurface(ModifierChain modifier, ListState state, Insets padding, HorizontalArrangement arrangement, VerticalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, ValueCallback content, Composer composer, int i,
+    public static final void PlayerSurface(ModifierChain modifier, ListState state, Insets padding, HorizontalArrangement arrangement, VerticalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
@@ -1350,7 +1375,7 @@ public abstract class StreamUtilsKt {
                 init = new RegistryInitLambda(parentRegistry, stateHolder, (byte) 15);
                 composer.updateRememberedValue(init);
             }
-            ScreenStateRegistry registry = (ScreenStateRegistry) SaveableHelpers.rememberSaveable(keys, saver, (RouteBlock) init, composer, 0, 4);
+            ScreenStateRegistry registry = (ScreenStateRegistry) SaveableHelpers.rememberSaveable(keys, saver, (Function0) init, composer, 0, 4);
             LocalProvider.provide(registryLocal.provides(registry), ComposeSupport.rememberLambda(1863926504, new RegistryContent(content, registry), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1365,7 +1390,7 @@ public abstract class StreamUtilsKt {
      * The selected language lives only in this composition and starts as "English" each time the
      * screen enters it.
      */
-    public static final void LanguageSelector(RouteBlock onBack, Composer composer, int i) {
+    public static final void LanguageSelector(Function0 onBack, Composer composer, int i) {
         composer.startRestartGroup(1920985717);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1480,7 +1505,7 @@ public abstract class StreamUtilsKt {
                 onNavigate = new NavigateLambda(navigator, (byte) 1);
                 composer.updateRememberedValue(onNavigate);
             }
-            NavigationScreenKt.responsiveLayout("dashboard", (ValueCallback) onNavigate, ComposeSupport.rememberLambda(195271307, new DashboardContent(items, navigator, horizontalPadding, portrait, viewModel, liveEntries), composer), composer, 390);
+            NavigationScreenKt.responsiveLayout("dashboard", (Function1) onNavigate, ComposeSupport.rememberLambda(195271307, new DashboardContent(items, navigator, horizontalPadding, portrait, viewModel, liveEntries), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1494,7 +1519,7 @@ public abstract class StreamUtilsKt {
      * The installed player list is queried once when this enters composition and remembered with
      * no key. Apps installed while the dialog is shown are not picked up.
      */
-    public static final void ExternalPlayerChooser(String str, ValueCallback onSelect, RouteBlock onDismiss, Composer composer, int i) {
+    public static final void ExternalPlayerChooser(String str, Function1 onSelect, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-774426917);
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -1560,7 +1585,7 @@ public abstract class StreamUtilsKt {
      * Card row holding the status icon, a 12-unit spacer, then a column of title and subtitle. Two
      * nested layout nodes are open, so two end(true) calls close them, column first.
      */
-    public static final void StatsCard(StatusKind kind, RouteBlock onClick, Composer composer, int i) {
+    public static final void StatsCard(StatusKind kind, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(378042862);
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1631,7 +1656,7 @@ public abstract class StreamUtilsKt {
      * Like StatsCard, but with a 15% alpha accent background and a "Change" pill that calls
      * onChange; the card itself is not clickable.
      */
-    public static final void ChangeSummaryCard(StatusKind kind, RouteBlock onChange, Composer composer, int i) {
+    public static final void ChangeSummaryCard(StatusKind kind, Function0 onChange, Composer composer, int i) {
         composer.startRestartGroup(-1243547967);
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1728,7 +1753,7 @@ public abstract class StreamUtilsKt {
      * text fields starting empty. rememberedValue is positional, so adding, removing or reordering
      * these calls shifts every later state.
      */
-    public static final void FormDialog(MediaViewModel viewModel, RouteBlock onDismiss, RouteBlock onSaved, Composer composer, int i) {
+    public static final void FormDialog(MediaViewModel viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
         composer.startRestartGroup(1626093254);
         int dirty;
         if ((i & 6) == 0) {
@@ -1890,7 +1915,7 @@ public abstract class StreamUtilsKt {
      * Bit 4 of defaults falls back to maxLines 1, and bit 8 to keyboardType 1. A single-line field
      * is used exactly when maxLines is 1.
      */
-    public static final void LabeledTextField(String label, String value, int maxLines, int keyboardType, ValueCallback onValueChange, Composer composer, int i,
+    public static final void LabeledTextField(String label, String value, int maxLines, int keyboardType, Function1 onValueChange, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(615823282);
         int dirty = (composer.changed(value) ? 32 : 16) | i;

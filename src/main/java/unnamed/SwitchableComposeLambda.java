@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that dispatches on kind. Each constructor fixes the kind and how value, extra and
  * target are interpreted.
  */
-public final class SwitchableComposeLambda extends LambdaBase implements TwoArgFunction {
+public final class SwitchableComposeLambda extends LambdaBase implements Function2 {
 
    public final byte kind;
 
@@ -17,7 +20,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
     * General constructor with an explicit kind. Kind 0 provides content, and any kind above 5
     * reaches the styled box.
     */
-   public SwitchableComposeLambda(Object value, Object extra, TwoArgFunction content, int flags, byte kind) {
+   public SwitchableComposeLambda(Object value, Object extra, Function2 content, int flags, byte kind) {
       super(2);
       this.kind = kind;
       this.value = value;
@@ -41,7 +44,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
    /**
     * Kind 3 draws the title bar.
     */
-   public SwitchableComposeLambda(String title, BarState screenState, NoArgFunction onBackClick, int flags) {
+   public SwitchableComposeLambda(String title, BarState screenState, Function0 onBackClick, int flags) {
       super(2);
       this.kind = 3;
       this.value = title;
@@ -53,7 +56,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
    /**
     * Kind 4 draws the action bar.
     */
-   public SwitchableComposeLambda(BarAction onClick, NoArgFunction content, ContentSlot appState, int flags) {
+   public SwitchableComposeLambda(BarAction onClick, Function0 content, ContentSlot appState, int flags) {
       super(2);
       this.kind = 4;
       this.value = onClick;
@@ -65,7 +68,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
    /**
     * Kind 2 draws the screen layout.
     */
-   public SwitchableComposeLambda(ScreenModel screenModel, NoArgFunction onEvent, ContentSlot slot, int flags) {
+   public SwitchableComposeLambda(ScreenModel screenModel, Function0 onEvent, ContentSlot slot, int flags) {
       super(2);
       this.kind = 2;
       this.value = screenModel;
@@ -115,7 +118,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             ScreenModel screenModel = (ScreenModel) value;
-            NoArgFunction message = (NoArgFunction) extra;
+            Function0 message = (Function0) extra;
             ContentSlot slot = (ContentSlot) target;
             BaseModifier modifier = BaseModifier.INSTANCE;
             int i = flags | 1;
@@ -127,7 +130,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             ((Number) obj2).intValue();
             String title = (String) value;
             BarState screenState = (BarState) extra;
-            NoArgFunction onBackPressed = (NoArgFunction) target;
+            Function0 onBackPressed = (Function0) target;
             int i = flags | 1;
             BarLayouts.titleBar(title, screenState, onBackPressed, composer, ComposeFlags.updateChangedFlags(i));
             return UnitValue.INSTANCE;
@@ -136,7 +139,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             BarAction title = (BarAction) value;
-            NoArgFunction screen = (NoArgFunction) extra;
+            Function0 screen = (Function0) extra;
             ContentSlot onBackPress = (ContentSlot) target;
             int i = flags | 1;
             BarLayouts.actionBar(title, screen, onBackPress, composer, ComposeFlags.updateChangedFlags(i));
@@ -161,7 +164,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements TwoArgF
             ((Number) obj2).intValue();
             ContainerStyle sheetState = (ContainerStyle) value;
             UiModifier onDismiss = (UiModifier) extra;
-            TwoArgFunction scope = (TwoArgFunction) target;
+            Function2 scope = (Function2) target;
             int i = flags | 1;
             StyledContainers.styledBox(sheetState, onDismiss, scope, composer, ComposeFlags.updateChangedFlags(i));
             return UnitValue.INSTANCE;

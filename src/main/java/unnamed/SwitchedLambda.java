@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.melrafen.streamplayer.MainActivity;
@@ -11,7 +15,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 import kotlinx.coroutines.future.FutureKt;
 
-public final class SwitchedLambda implements TwoArgFunction {
+public final class SwitchedLambda implements Function2 {
     public final byte $kind;
     public final Object captured;
 
@@ -24,7 +28,7 @@ public final class SwitchedLambda implements TwoArgFunction {
     public final Object invoke(Object arg0, Object arg1) {
         byte id = this.$kind;
         KeyValuePair keyValuePair = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object function2 = this.captured;
         switch (id) {
             case 0:
@@ -59,7 +63,7 @@ public final class SwitchedLambda implements TwoArgFunction {
                 return unit;
             case 5:
                 final SafeCollector safeCollector = (SafeCollector) function2;
-                final ContextElement element = (ContextElement) arg1;
+                final CoroutineContext.Element element = (CoroutineContext.Element) arg1;
                 return SafeCollector_commonKt.a(safeCollector, (Integer) arg0, element);
             case 6:
                 final ObservableState observableState = (ObservableState) function2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TaggedHolder implements ElementMarker {
     public final byte $kind;
-    public final NoArgFunction block;
+    public final Function0 block;
 
-    public TaggedHolder(NoArgFunction block, byte id) {
+    public TaggedHolder(Function0 block, byte id) {
         this.$kind = id;
         this.block = block;
     }

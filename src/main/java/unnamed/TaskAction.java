@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskAction extends LambdaBase implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TaskAction extends LambdaBase implements Function0 {
     public final byte kind;
 
     public final Object target;

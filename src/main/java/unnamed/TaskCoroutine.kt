@@ -52,7 +52,7 @@ class TaskCoroutine(
      * Copies the captured arguments into a fresh instance. Variants 0, 4, 5, 7 and the default
      * store the create value as firstArg. Variants 1, 2, 3 and 6 ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         when (variant) {
             0.toByte() -> {
                 val task = TaskCoroutine(

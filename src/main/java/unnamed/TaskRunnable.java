@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Trace;
@@ -41,7 +43,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 String sectionName = (String) first;
-                Callback block = (Callback) second;
+                Function0 block = (Function0) second;
                 r81 liveData = (th1) third;
                 FutureCompleter completer = (FutureCompleter) fourth;
 
@@ -90,7 +92,7 @@ public final class TaskRunnable implements Runnable {
      * This constructor always selects task 1 and stores its arguments in the slots that task
      * reads.
      */
-    public TaskRunnable(SharedFactories factories, String sectionName, Callback block, th1 liveData, FutureCompleter completer) {
+    public TaskRunnable(SharedFactories factories, String sectionName, Function0 block, th1 liveData, FutureCompleter completer) {
         this.id = (byte) 1;
         this.first = sectionName;
         this.second = block;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextLambda extends i11 implements km0 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda extends i11 implements Function2 {
     public final String text;
     public final nf1 modifier;
     public final ut2 style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for TimedExecutor.runTimed that keeps its locals and progress label across suspensions.
  */

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame for TimeoutHelpers.runWithTimeout that keeps the block, holders, state and handle across
  * suspensions.
  */
 public final class TimeoutHelpersContinuation extends ContinuationImpl {
 
-    public OneArgFunction block;
+    public Function1 block;
     public ValueHolder firstHolder;
     public TimeoutState state;
     public ValueHolder secondHolder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleSurface extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleSurface extends LambdaBase implements Function2 {
     public ToggleSurface(SwitchColors colors, boolean z, ContentLambda content) {
         super(2);
         this.colors = colors;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function type; EpgContent casts its cached list content to it.
  */
-public interface UnaryLambda extends lm0 {
+public interface UnaryLambda extends Function1 {
     Object invoke(Object arg);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -35,7 +40,7 @@ public final class Utf8Codec {
         this.kind = kind;
     }
 
-    public static final void renderMovieInfo(Movie movie, String imageUrl, Callback onPlay, Callback onWatchTrailer, Composer composer, int changed) {
+    public static final void renderMovieInfo(Movie movie, String imageUrl, Function0 onPlay, Function0 onWatchTrailer, Composer composer, int changed) {
         composer.startRestartGroup(-1065250407);
         // Each parameter owns a 3 bit slot in the changed mask, starting at bit 1. 2, 16, 128 and
         // 1024 record an unchanged argument; 4, 32, 256 and 2048 record a changed one.
@@ -121,7 +126,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void BackHandler(boolean enabled, SuspendFunction2 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty;
         // The composer is asked only when the caller left that slot at 0, meaning unknown.
@@ -152,7 +157,7 @@ public final class Utf8Codec {
             CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                SuspendFunction2 value = (SuspendFunction2) currentOnBack.getValue();
+                Function2 value = (Function2) currentOnBack.getValue();
                 // The callback is created once with the initial enabled value. Later changes reach
                 // it through the SuspendTask below.
                 BackCallback created = new BackCallback(enabled);
@@ -162,12 +167,12 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(rememberedCallback);
             }
             BackCallback callback = (BackCallback) rememberedCallback;
-            boolean blockChanged = composer.changed((SuspendFunction2) currentOnBack.getValue()) | composer.changed(scope);
+            boolean blockChanged = composer.changed((Function2) currentOnBack.getValue()) | composer.changed(scope);
             Object rememberedUnit = composer.rememberedValue();
             // Pushes a new block or scope into the existing callback. UnitValue only fills the
             // remembered slot.
             if (blockChanged || rememberedUnit == empty) {
-                callback.block = (SuspendFunction2) currentOnBack.getValue();
+                callback.block = (Function2) currentOnBack.getValue();
                 callback.scope = scope;
                 composer.updateRememberedValue(UnitValue.INSTANCE);
             }
@@ -181,7 +186,7 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on enabled, so the task restarts whenever it flips.
-            EffectUtils.launchedEffect(composer, (SuspendFunction2) rememberedTask, key);
+            EffectUtils.launchedEffect(composer, (Function2) rememberedTask, key);
             // Owner lookup order is the composition local first, then tags on the view and its
             // ancestors, then the context and its base contexts.
             BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(BackDispatcherLocals.LocalOwner);
@@ -251,7 +256,7 @@ public final class Utf8Codec {
                 rememberedEffect = new CapturedLambda(dispatcher, lifecycleOwner, callback, (byte) 12);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectUtils.lifecycleEffect(lifecycleOwner, dispatcher, (RouteBlock) rememberedEffect, composer);
+            EffectUtils.lifecycleEffect(lifecycleOwner, dispatcher, (Function1) rememberedEffect, composer);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -276,7 +281,7 @@ public final class Utf8Codec {
         return new FloatRect(left, top, right, bottom);
     }
 
-    public static final void seriesGrid(ContentViewModel viewModel, List series, RouteBlock onSeriesClick, Composer composer, int changed) {
+    public static final void seriesGrid(ContentViewModel viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
         composer.startRestartGroup(859640751);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16);
         // 0x93 keeps bit 0 and the low bits of three slots, and 146 means all three are unchanged.
@@ -348,7 +353,7 @@ public final class Utf8Codec {
                     content = new ItemsLambda(series, viewModel, onSeriesClick, (byte) 4);
                     composer.updateRememberedValue(content);
                 }
-                Widgets.LazyGrid(cells, null, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, (RouteBlock) content,
+                Widgets.LazyGrid(cells, null, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, (Function1) content,
                         composer, 1772544, 0, 918);
                 composer.end(false);
             }
@@ -362,7 +367,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void seriesDetail(ContentViewModel viewModel, Series series, Callback onBack, Navigator navigator, Composer composer, int changed) {
+    public static final void seriesDetail(ContentViewModel viewModel, Series series, Function0 onBack, Navigator navigator, Composer composer, int changed) {
         BoxAlignment center = Alignments.Center;
         composer.startRestartGroup(-1123227799);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16)
@@ -397,7 +402,7 @@ public final class Utf8Codec {
                 rememberedLoad = load;
             }
             // Keyed on the id, so the load runs again only when the series changes.
-            EffectUtils.launchedEffect(composer, (SuspendFunction2) rememberedLoad, seriesId);
+            EffectUtils.launchedEffect(composer, (Function2) rememberedLoad, seriesId);
             boolean idChanged3 = composer.changed(seriesId);
             Object rememberedSeason = composer.rememberedValue();
             if (idChanged3 || rememberedSeason == empty) {
@@ -525,13 +530,13 @@ public final class Utf8Codec {
                 playAction = new ActionLambda((byte) 21);
                 composer.updateRememberedValue(playAction);
             }
-            ComposeHelpers.PlayButton("Play", (Callback) playAction, null, IconSet.play(), composer, 6, 4);
+            ComposeHelpers.PlayButton("Play", (Function0) playAction, null, IconSet.play(), composer, 6, 4);
             Object listAction = composer.rememberedValue();
             if (listAction == empty) {
                 listAction = new ActionLambda((byte) 22);
                 composer.updateRememberedValue(listAction);
             }
-            ComposeHelpers.SecondaryButton("My List", (Callback) listAction, null, ListUtils.addIcon(), composer, 54, 4);
+            ComposeHelpers.SecondaryButton("My List", (Function0) listAction, null, ListUtils.addIcon(), composer, 54, 4);
             // Closes the row, the info column and the header box opened above. The outer column is
             // closed at the end.
             composer.end(true);
@@ -602,7 +607,7 @@ public final class Utf8Codec {
                     tabContent = new PairLambda(seriesState, selectedSeason, (byte) 15);
                     composer.updateRememberedValue(tabContent);
                 }
-                LazyRows.LazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (RouteBlock) tabContent, composer, 24960, 491);
+                LazyRows.LazyRow(null, null, tabPadding, tabSpacing, null, null, false, null, (Function1) tabContent, composer, 24960, 491);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                 SpacedBy episodeSpacing = new SpacedBy(16.0F);
                 Paddings episodePadding = new Paddings(40.0F, 8.0F, 40.0F, 8.0F);
@@ -613,7 +618,7 @@ public final class Utf8Codec {
                     episodeContent = new ItemsLambda(season, navigator, seriesState, (byte) 5);
                     composer.updateRememberedValue(episodeContent);
                 }
-                LazyRows.LazyRow(null, null, episodePadding, episodeSpacing, null, null, false, null, (RouteBlock) episodeContent, composer, 24960, 491);
+                LazyRows.LazyRow(null, null, episodePadding, episodeSpacing, null, null, false, null, (Function1) episodeContent, composer, 24960, 491);
                 composer.end(false);
             }
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 48.0F));
@@ -648,7 +653,7 @@ public final class Utf8Codec {
                 onSelectTab = new NavigateLambda(navigator, (byte) 12);
                 composer.updateRememberedValue(onSelectTab);
             }
-            Screens.TabScreen("series", (RouteBlock) onSelectTab,
+            Screens.TabScreen("series", (Function1) onSelectTab,
                     ComposeUtils.composableLambda(-83001733, new QuadLambda(viewModel, navigator, selectedSeries, seriesList, (byte) 6), composer),
                     composer, 390);
         } else {
@@ -660,7 +665,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void splashScreen(ContentViewModel viewModel, RouteBlock onFinished, Composer composer, int changed) {
+    public static final void splashScreen(ContentViewModel viewModel, Function1 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(1714880955);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onFinished) ? 32 : 16);
         boolean defaultChanged = false;
@@ -683,7 +688,7 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on a constant, so the effect starts once when the screen enters composition.
-            EffectUtils.launchedEffect(composer, (SuspendFunction2) effect, UnitValue.INSTANCE);
+            EffectUtils.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
             Screens.FullScreen(ComposeUtils.composableLambda(-1680265025, new StateLambda(logoScale, (byte) 6), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -755,7 +760,7 @@ public final class Utf8Codec {
                     onDismiss = new DismissLambda(dialogMessage, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ComposeHelpers.MessageDialog(message, (Callback) onDismiss, composer, 48);
+                ComposeHelpers.MessageDialog(message, (Function0) onDismiss, composer, 48);
             }
             composer.end(false);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -764,7 +769,7 @@ public final class Utf8Codec {
                 onSelectTab = new NavigateLambda(navigator, (byte) 15);
                 composer.updateRememberedValue(onSelectTab);
             }
-            Screens.TabScreen("vod", (RouteBlock) onSelectTab, ComposeUtils.composableLambda(-1291225195,
+            Screens.TabScreen("vod", (Function1) onSelectTab, ComposeUtils.composableLambda(-1291225195,
                     new VodContentLambda(horizontalPadding, tabs, movies, portrait, viewModel, navigator, selectedCategory, dialogMessage), composer),
                     composer, 390);
         } else {
@@ -1001,7 +1006,7 @@ public final class Utf8Codec {
             factory = new StateFactory((byte) 19, 0);
             composer.updateRememberedValue(factory);
         }
-        return (ScrollPosition) Saveables.rememberSaveable(inputs, saver, (Callback) factory, composer, 0, 4);
+        return (ScrollPosition) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
     }
 
     /**

@@ -20,7 +20,7 @@ class ValueUpdateCoroutine(
 
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         val coroutine = ValueUpdateCoroutine(
             oldValue = this.oldValue,
             newValue = this.newValue,

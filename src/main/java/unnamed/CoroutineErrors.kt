@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Throw helpers: each member throws the exception it names (fail = IllegalStateException,
+ * failNoElement = NoSuchElementException). reportError (Tink, GeneralSecurityException) belongs to its library.
+ */
+object CoroutineErrors {
+    @JvmStatic
+    fun fail(message: String?): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalState(message: String?): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun illegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun noSuchElement(message: String?): Nothing = throw NoSuchElementException(message)
+
+    @JvmStatic
+    fun failNoElement(message: String?): Nothing = throw NoSuchElementException(message)
+
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin-runtime helpers under the name ObjectsUtil: equality as kotlin.jvm.internal.Intrinsics.areEqual.
+ * Callers also name lerp, currentValueOf, orient and infoIcon here; those belong to other concepts (NAMES.md K6).
+ */
+public class ObjectsUtil {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsHash(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        // As Intrinsics.sanitizeStackTrace (not public): drops the frames up to the last one of that class.
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+
+/**
+ * R8 holder s42: H = listOf, Q/R = collection toArray. Its other members (e, f, D) belong to other concepts.
+ */
+public final class s42 {
+    private s42() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> H(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static Object[] Q(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] R(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

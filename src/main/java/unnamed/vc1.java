@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * R8 holder vc1: i = require with a concatenated message (throws IllegalArgumentException). Its other
+ * members belong to other concepts.
+ */
+public final class vc1 {
+    private vc1() {
+    }
+
+    public static void i(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}
