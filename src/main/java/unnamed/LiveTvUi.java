@@ -1206,7 +1206,7 @@ public abstract class LiveTvUi {
             // channel with the same id keeps the current flow.
             boolean epgIdChanged = composer.changed(selected != null ? selected.epgId : null);
             Object programsFlow = composer.rememberedValue();
-            EmptyDefaults emptyPrograms = EmptyDefaults.emptyValue;
+            List emptyPrograms = EmptyDefaults.emptyValue;
             if (epgIdChanged || programsFlow == empty) {
                 ChannelModel channel = (ChannelModel) selectedChannel.getValue();
                 String epgId;
