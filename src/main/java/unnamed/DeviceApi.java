@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.melrafen.streamplayer.network.model.DeviceStatusResponse;
 import com.melrafen.streamplayer.network.model.PairingCodeResponse;
 import com.melrafen.streamplayer.network.model.RegisterDeviceRequest;
