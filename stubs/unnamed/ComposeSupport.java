@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSupport {
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
     }

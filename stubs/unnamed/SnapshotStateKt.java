@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import java.util.Objects;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,7 +16,7 @@ public final class SnapshotStateKt {
 
     /** A state holding the latest {@code value} passed at this place of the composition. */
     @SuppressWarnings("unchecked")
-    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
             remembered = mutableStateOf(value);
@@ -29,13 +28,13 @@ public final class SnapshotStateKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+    public static <T> MutableState<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         return collectAsState(flow, (T) flow.getValue(), composer);
     }
 
     /** A state following {@code flow}, starting at {@code initial}; collected while this place stays composed. */
     @SuppressWarnings("unchecked")
-    public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
+    public static <T> MutableState<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
@@ -52,7 +51,7 @@ public final class SnapshotStateKt {
         return state;
     }
 
-    static class Cell<T> implements MutableState<T> {
+    public static class Cell<T> implements MutableState<T> {
         private volatile T value;
 
         Cell(T value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -9,9 +11,9 @@ public final class AccentColorSaver implements Function0 {
     public final NamedColor namedColor;
 
     public final PlaylistSyncer playlistSyncer;
-    public final ri1 accentState;
+    public final MutableState accentState;
 
-    public AccentColorSaver(final NamedColor namedColor, final PlaylistSyncer playlistSyncer, final ri1 accentState) {
+    public AccentColorSaver(final NamedColor namedColor, final PlaylistSyncer playlistSyncer, final MutableState accentState) {
         this.namedColor = namedColor;
         this.playlistSyncer = playlistSyncer;
         this.accentState = accentState;

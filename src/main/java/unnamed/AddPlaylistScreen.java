@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,25 +17,25 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class AddPlaylistScreen implements Function2 {
     public final Function0 onCancel;
 
-    public final MutableStateValue selectedType;
+    public final MutableState selectedType;
 
-    public final MutableStateValue playlistName;
+    public final MutableState playlistName;
 
-    public final MutableStateValue m3uUrl;
+    public final MutableState m3uUrl;
 
-    public final MutableStateValue playlistContents;
+    public final MutableState playlistContents;
 
-    public final MutableStateValue serverUrl;
+    public final MutableState serverUrl;
 
-    public final MutableStateValue username;
+    public final MutableState username;
 
-    public final MutableStateValue password;
+    public final MutableState password;
 
     public final PlaylistSyncer onSubmit;
 
     public final Function0 onAddClick;
 
-    public AddPlaylistScreen(Function0 clickAction, MutableStateValue mutableStateValue, MutableStateValue mutableStateValue2, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, MutableStateValue mutableStateValue5, MutableStateValue mutableStateValue6, MutableStateValue mutableStateValue7, PlaylistSyncer playlistSyncer, Function0 clickAction2) {
+    public AddPlaylistScreen(Function0 clickAction, MutableState mutableStateValue, MutableState mutableStateValue2, MutableState mutableStateValue3, MutableState mutableStateValue4, MutableState mutableStateValue5, MutableState mutableStateValue6, MutableState mutableStateValue7, PlaylistSyncer playlistSyncer, Function0 clickAction2) {
         this.onCancel = clickAction;
         this.selectedType = mutableStateValue;
         this.playlistName = mutableStateValue2;
@@ -61,7 +63,7 @@ public final class AddPlaylistScreen implements Function2 {
             Modifier contentModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(androidx.compose.foundation.a.b(ComposeHelpers.clip(contentContainerModifier, dialogShape), AppColors.surface, DefaultShapes.rectangle), 1.0F, AppColors.border, dialogShape), 24.0F), ScrollModifiers.rememberScrollState(params), true);
             ColumnLayoutPolicy directContentColumnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, params, 0);
             int savedArg0 = params.compoundKeyHash;
-            LocalMap composeLayoutAnimation = params.currentCompositionLocalMap();
+            CompositionLocalMap composeLayoutAnimation = params.currentCompositionLocalMap();
             Modifier fullScreenLayoutModifier = ModifierMaterializer.materialize(params, contentModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory blurOffset = UiNodeSetters.nodeFactory;
@@ -85,17 +87,17 @@ public final class AddPlaylistScreen implements Function2 {
             }
             NodeSetter wallpaperEnabled = UiNodeSetters.setModifier;
             NodeUpdater.set(params, wallpaperEnabled, fullScreenLayoutModifier);
-            CompositionLocalKey animationCooldownMs = TypographyLocals.localTypography;
+            ProvidableCompositionLocal animationCooldownMs = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((TypeScale) params.consume(animationCooldownMs)).headline;
             Texts.Text("Add Playlist", null, AppColors.textPrimary, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, params, 196998, 0, 65498);
-            MutableStateValue typeState = this.selectedType;
+            MutableState typeState = this.selectedType;
             // A null type means the picker step, so the subtitle asks for a type.
             String subtitle = (SourceType) typeState.getValue() == null ? "Choose your source type" : "Enter your source details";
             long secondaryColor = AppColors.textSecondary;
             Texts.Text(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) params.consume(animationCooldownMs)).body, params, 384, 0, 65530);
             Spacers.Spacer(params, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
             SourceType value = (SourceType) typeState.getValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (value == null) {
                 params.startReplaceGroup(1971972065);
                 params.startReplaceGroup(-1044764221);
@@ -201,7 +203,7 @@ public final class AddPlaylistScreen implements Function2 {
                                 Modifier m1Modifier = androidx.compose.foundation.layout.a.i(RouteBase.withShape(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), AppShapes.panelShape, false), 16.0F);
                                 BoxLayoutPolicy columnMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                                 int cvvPropertyOffset = params.compoundKeyHash;
-                                LocalMap measureTriple = params.currentCompositionLocalMap();
+                                CompositionLocalMap measureTriple = params.currentCompositionLocalMap();
                                 Modifier boxedLayout = ModifierMaterializer.materialize(params, m1Modifier);
                                 params.startReusableNode();
                                 if (params.inserting) {
@@ -258,7 +260,7 @@ public final class AddPlaylistScreen implements Function2 {
                 // The two buttons share the row with a 12 dp gap between them.
                 RowLayoutPolicy circularReveal = RowPolicies.rowMeasurePolicy(new SpacedBy(12.0F), Alignments.rowAlignment, params, 6);
                 int constraints = params.compoundKeyHash;
-                LocalMap currentComposerState = params.currentCompositionLocalMap();
+                CompositionLocalMap currentComposerState = params.currentCompositionLocalMap();
                 Modifier triplePropertyOffset = ModifierMaterializer.materialize(params, modifierCompanion);
                 params.startReusableNode();
                 if (params.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class AnimateColorKt {
     public static final SpringSpec defaultSpec = AnimationSpecs.spring(7, null);
 
@@ -8,7 +10,7 @@ public abstract class AnimateColorKt {
      * is rebuilt only when composer.f reports a change in j's color space or nothing is remembered
      * yet.
      */
-    public static final ObservableState animateColor(long j, AnimationSpec spec, String label, Composer composer, int i, int i2) {
+    public static final State animateColor(long j, AnimationSpec spec, String label, Composer composer, int i, int i2) {
         ObservableTask observableTask = (i2 & 2) != 0 ? defaultSpec : spec;
         if ((i2 & 4) != 0) {
             label = "ColorAnimation";

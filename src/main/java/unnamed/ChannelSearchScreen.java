@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,21 +18,21 @@ import java.util.List;
 public final class ChannelSearchScreen implements Function2 {
     public final boolean wideLayout;
     public final List categories;
-    public final MutableValueState selectedCategory;
+    public final MutableState selectedCategory;
     public final ChannelListModel channelList;
     public final ChannelController controller;
-    public final MutableValueState searchQuery;
-    public final MutableValueState selectedChannel;
+    public final MutableState searchQuery;
+    public final MutableState selectedChannel;
     public final PreviewHandle primaryHandle;
     public final PreviewHandle secondaryHandle;
     public final float previewRatio;
     public final AppNavigator navigator;
-    public final MutableValueState guideEntries;
-    public final MutableValueState currentTime;
-    public final MutableValueState channels;
-    public final MutableValueState showCategoryPicker;
+    public final MutableState guideEntries;
+    public final MutableState currentTime;
+    public final MutableState channels;
+    public final MutableState showCategoryPicker;
 
-    public ChannelSearchScreen(boolean wideLayout, List categories, MutableValueState selectedCategory, ChannelListModel channelList, ChannelController controller, MutableValueState searchQuery, MutableValueState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableValueState guideEntries, MutableValueState currentTime, MutableValueState channels, MutableValueState showCategoryPicker) {
+    public ChannelSearchScreen(boolean wideLayout, List categories, MutableState selectedCategory, ChannelListModel channelList, ChannelController controller, MutableState searchQuery, MutableState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableState guideEntries, MutableState currentTime, MutableState channels, MutableState showCategoryPicker) {
         this.wideLayout = wideLayout;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -59,14 +61,14 @@ public final class ChannelSearchScreen implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             boolean wide = this.wideLayout;
-            MutableValueState selectedCategory = this.selectedCategory;
+            MutableState selectedCategory = this.selectedCategory;
             ChannelListModel channelList = this.channelList;
             ChannelController controller = this.controller;
-            MutableValueState searchQuery = this.searchQuery;
-            MutableValueState selectedChannel = this.selectedChannel;
+            MutableState searchQuery = this.searchQuery;
+            MutableState selectedChannel = this.selectedChannel;
             AppNavigator navigator = this.navigator;
             VerticalArrangement top = Arrangements.top;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Each branch opens its own replace group with a distinct key, so flipping wideLayout
             // replaces the whole subtree instead of reusing slots from the other layout.
             if (wide) {
@@ -77,7 +79,7 @@ public final class ChannelSearchScreen implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 40.0F, 8.0F);
                 AlignmentHolder rowPolicy = RememberAlignment.rememberAlignmentHolder(Arrangements.start, Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
@@ -121,7 +123,7 @@ public final class ChannelSearchScreen implements Function2 {
                 Modifier listColumnModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
                 ColumnPolicy listColumnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                 int listKeyHash = composer.compoundKeyHash;
-                LocalsMap listLocals = composer.currentLocals();
+                CompositionLocalMap listLocals = composer.currentLocals();
                 Modifier listModifier = ModifierMaterializer.materialize(composer, listColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -166,7 +168,7 @@ public final class ChannelSearchScreen implements Function2 {
                 Modifier previewColumnModifier = androidx.compose.foundation.layout.b.l(modifier, 340.0F).then(fillMaxHeight);
                 ColumnPolicy previewColumnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                 int previewKeyHash = composer.compoundKeyHash;
-                LocalsMap previewLocals = composer.currentLocals();
+                CompositionLocalMap previewLocals = composer.currentLocals();
                 Modifier previewColumn = ModifierMaterializer.materialize(composer, previewColumnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -208,7 +210,7 @@ public final class ChannelSearchScreen implements Function2 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 16.0F, 0.0F, 2);
                 ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;

@@ -1130,7 +1130,7 @@ abstract class ComposeHelpers {
             nf: Modifier,
             spacing: Float,
             item: Callback0?,
-            item1: RouteConfig?,
+            item1: ComposableLambda?,
             pw1: Composer,
             chg: Int
         ) {

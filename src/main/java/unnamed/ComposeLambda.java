@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function4 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocals boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxModifier = DiagnosticRecord.materializeModifier(composer, fillMaxSize);
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 // The node is created on first composition and reused afterwards. Measure policy,
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function4 {
                 ColumnPolicy columnPolicy =
                         Columns.policy(Arrangements.top, Alignments.columnAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocals columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = DiagnosticRecord.materializeModifier(composer, columnModifier);
                 // Same emit sequence as the box, here for the info column node.
                 composer.startReusableNode();
@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function4 {
                 }
                 Updaters.set(composer, setModifier, columnMaterialized);
                 long accent = AppColors.accent;
-                LocalKey typography = ThemeLocals.typography;
+                ProvidableCompositionLocal typography = ThemeLocals.typography;
                 TextStyling labelStyle = ((TypeScale) composer.consume(typography)).label;
                 TextWeight bold = TextWeight.bold;
                 Texts.text(
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function4 {
                 VerticalAlignment rowAlignment = Alignments.infoRowAlignment;
                 RowPolicy infoRowPolicy = Rows.policy(Arrangements.start, rowAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocals rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = DiagnosticRecord.materializeModifier(composer, base);
                 // Same emit sequence, here for the subtitle and rating row.
                 composer.startReusableNode();
@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function4 {
                 RowPolicy buttonRowPolicy =
                         Rows.policy(new SpacedArrangement(12.0F), Alignments.buttonRowAlignment, composer, 6);
                 int buttonKeyHash = composer.compoundKeyHash;
-                CompositionLocals buttonLocals = composer.currentLocalMap();
+                CompositionLocalMap buttonLocals = composer.currentLocalMap();
                 Modifier buttonModifier = DiagnosticRecord.materializeModifier(composer, base);
                 // Same emit sequence, here for the button row.
                 composer.startReusableNode();
@@ -322,8 +322,8 @@ public final class ComposeLambda implements Function4 {
             case 2: {
                 PlaylistSyncer viewModel = (PlaylistSyncer) first;
                 Function0 onClose = (Function0) second;
-                MutableStateValue showEmailHint = (MutableStateValue) third;
-                MutableStateValue showDialog = (MutableStateValue) fourth;
+                MutableState showEmailHint = (MutableState) third;
+                MutableState showDialog = (MutableState) fourth;
                 String name = (String) p1;
                 boolean isKids = (Boolean) p2;
                 int colorCode = (Integer) p3;
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function4 {
                 PagingItemProvider entries = (PagingItemProvider) first;
                 PlaylistSyncer viewModel = (PlaylistSyncer) second;
                 AppNavigator viewState = (AppNavigator) third;
-                MutableStateValue selectedState = (MutableStateValue) fourth;
+                MutableState selectedState = (MutableState) fourth;
                 GridItemScope lazyItems = (GridItemScope) p1;
                 int index3 = (Integer) p2;
                 Composer composer3 = (Composer) p3;

@@ -192,7 +192,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 k02.l(controller, vu, action, composer, e62.u(385))
             }
             8 -> {
-                val pinState = first as ri1?
+                val pinState = first as MutableState?
                 val onCancel = third as Function0<*>?
                 val onSave = second as Function1<Any?, *>?
                 val composer = input as Composer
@@ -313,9 +313,9 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 si2.q(text, syncer, multiView, composer, e62.u(1))
             }
             else -> {
-                val speed = first as mn2?
-                val running = second as ri1?
-                val result = third as ow1?
+                val speed = first as State?
+                val running = second as MutableState?
+                val result = third as MutableFloatState?
                 val composer = input as Composer
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {

@@ -63,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
      * Stores the two state holders in threadRef and taskRef. The chosen type must cast them as
      * they are stored here.
      */
-    public ContentLambda2(Object handlerRef, Object runnableRef, StateHolder state, StateHolder state2, byte type) {
+    public ContentLambda2(Object handlerRef, Object runnableRef, MutableState state, MutableState state2, byte type) {
         this.type = type;
         this.handlerRef = handlerRef;
         this.runnableRef = runnableRef;
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
      * Fixed to type 2. Unlike the type 4 constructor, the RouteBlock goes to threadRef and the
      * StateHolder to taskRef, as case 2 reads them.
      */
-    public ContentLambda2(List list, String searchHint, Function1 source, StateHolder callback) {
+    public ContentLambda2(List list, String searchHint, Function1 source, MutableState callback) {
         this.type = 2;
         this.runnableRef = list;
         this.handlerRef = searchHint;
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements Function2 {
                 List list = (List) this.runnableRef;
                 String string = (String) this.handlerRef;
                 Function1 consumer = (Function1) this.threadRef;
-                StateHolder state = (StateHolder) this.taskRef;
+                MutableState state = (MutableState) this.taskRef;
                 Composer composer = (Composer) cv;
                 int _known = ((Integer) cv2).intValue();
                 // The body runs unless shouldExecute allows a skip for these flags. The skip path
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
                     Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, Alignments.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap lC = composer.currentCompositionLocalMap();
+                    CompositionLocalMap lC = composer.currentCompositionLocalMap();
                     Modifier composed = ComposedModifier.composed(composer, cornerRadius2);
                     // getClass on the applier throws NullPointerException when the applier is
                     // null, before any node is started.
@@ -217,10 +217,10 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                StateHolder state = (StateHolder) this.handlerRef;
+                MutableState state = (MutableState) this.handlerRef;
                 ScopeRef stream = (ScopeRef) this.runnableRef;
-                SelectionState state2 = (SelectionState) this.threadRef;
-                StateHolder state3 = (StateHolder) this.taskRef;
+                MutableIntState state2 = (MutableIntState) this.threadRef;
+                MutableState state3 = (MutableState) this.taskRef;
                 Composer composer2 = (Composer) cv;
                 int _known4 = ((Integer) cv2).intValue();
                 BoxAlignment topStart = Alignments.topStart;
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements Function2 {
                     HorizontalAlignment alignment = Alignments.centerHorizontal;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, alignment, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalMap lC2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap lC2 = composer2.currentCompositionLocalMap();
                     Modifier composed2 = ComposedModifier.composed(composer2, cornerRadius3);
                     ComposeNodes.applier.getClass();
                     NodeFactory nodeFactory2 = NodeKeys.constructor;
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements Function2 {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     LayoutPolicy rememberRowMeasurePolicy = RememberAlignment.rememberAlignment(ArrangementTokens.arrangement, centerVertically, composer2, 54);
                     int keyHash3 = composer2.compoundKeyHash;
-                    LocalMap lC3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap lC3 = composer2.currentCompositionLocalMap();
                     Modifier composed4 = ComposedModifier.composed(composer2, composed3);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -270,7 +270,7 @@ public final class ContentLambda2 implements Function2 {
                     SpacedArrangement spacing2 = new SpacedArrangement(12.0f);
                     LayoutPolicy titleRowPolicy = RememberAlignment.rememberAlignment(spacing2, centerVertically, composer2, 48);
                     int keyHash4 = composer2.compoundKeyHash;
-                    LocalMap lC4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap lC4 = composer2.currentCompositionLocalMap();
                     Modifier composed5 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements Function2 {
                     Modifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);
                     BoxPolicy boxPolicy3 = BoxMeasure.boxMeasurePolicy(topStart, false);
                     int keyHash5 = composer2.compoundKeyHash;
-                    LocalMap lC5 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap lC5 = composer2.currentCompositionLocalMap();
                     Modifier composed6 = ComposedModifier.composed(composer2, cornerRadius6);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -321,7 +321,7 @@ public final class ContentLambda2 implements Function2 {
                     VerticalAlignment overlayAlignment = Alignments.top;
                     LayoutPolicy buttonRowPolicy = RememberAlignment.rememberAlignment(spacing3, overlayAlignment, composer2, 0);
                     int keyHash6 = composer2.compoundKeyHash;
-                    LocalMap lC6 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap lC6 = composer2.currentCompositionLocalMap();
                     Modifier composed7 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -345,7 +345,7 @@ public final class ContentLambda2 implements Function2 {
                     Modifier cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cornerRadius7, null, (Function0) rememberedValue3, 7), 16.0f, 6.0f);
                     BoxPolicy boxPolicy4 = BoxMeasure.boxMeasurePolicy(topStart, false);
                     int keyHash7 = composer2.compoundKeyHash;
-                    LocalMap lC7 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap lC7 = composer2.currentCompositionLocalMap();
                     Modifier composed8 = ComposedModifier.composed(composer2, cb2);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -388,7 +388,7 @@ public final class ContentLambda2 implements Function2 {
                         SpacedArrangement spacing6 = new SpacedArrangement(16.0f);
                         LayoutPolicy rememberRowMeasurePolicy2 = RememberAlignment.rememberAlignment(spacing6, overlayAlignment, composer2, 0);
                         int keyHash8 = composer2.compoundKeyHash;
-                        LocalMap lC8 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap lC8 = composer2.currentCompositionLocalMap();
                         Modifier composed9 = ComposedModifier.composed(composer2, fillWidth);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements Function2 {
                         Modifier weightElement = weight.then(fillHeight);
                         BoxPolicy boxPolicy5 = BoxMeasure.boxMeasurePolicy(topStart, false);
                         int keyHash9 = composer2.compoundKeyHash;
-                        LocalMap lC9 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap lC9 = composer2.currentCompositionLocalMap();
                         Modifier composed10 = ComposedModifier.composed(composer2, weightElement);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -469,7 +469,7 @@ public final class ContentLambda2 implements Function2 {
                         SpacedArrangement spacing7 = new SpacedArrangement(12.0f);
                         ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(spacing7, alignment, composer2, 0);
                         int keyHash10 = composer2.compoundKeyHash;
-                        LocalMap lC10 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap lC10 = composer2.currentCompositionLocalMap();
                         Modifier composed11 = ComposedModifier.composed(composer2, weightElement2);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -493,7 +493,7 @@ public final class ContentLambda2 implements Function2 {
                             Modifier container = androidx.compose.foundation.layout.b.c(new LayoutWeightElement(1.0f, true), 1.0f);
                             BoxPolicy boxPolicy7 = BoxMeasure.boxMeasurePolicy(topStart, false);
                             int keyHash11 = composer2.compoundKeyHash;
-                            LocalMap lC11 = composer2.currentCompositionLocalMap();
+                            CompositionLocalMap lC11 = composer2.currentCompositionLocalMap();
                             Modifier composed12 = ComposedModifier.composed(composer2, container);
                             ComposeNodes.applier.getClass();
                             NodeFactory nodeFactory3 = NodeKeys.constructor;
@@ -581,8 +581,8 @@ public final class ContentLambda2 implements Function2 {
             case 6: {
                 PlaylistSyncer syncer = (PlaylistSyncer) this.handlerRef;
                 AppNavigator multiview = (AppNavigator) this.runnableRef;
-                StateHolder state4 = (StateHolder) this.threadRef;
-                ObservableState viewModel = (ObservableState) this.taskRef;
+                MutableState state4 = (MutableState) this.threadRef;
+                State viewModel = (State) this.taskRef;
                 Composer composer = (Composer) cv;
                 int bits = ((Integer) cv2).intValue();
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {

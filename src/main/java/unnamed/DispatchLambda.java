@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +45,7 @@ public final class DispatchLambda implements Function1 {
                 return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.H((String) obj3, (Object[]) obj2, (SqlBindingScope) obj);
             case 1:
                 PlayerController playerControllerImpl = (PlayerController) obj3;
-                ri1 mutableState = (ri1) obj2;
+                MutableState mutableState = (MutableState) obj2;
                 ((Host) obj).getClass();
                 PlayerListener playerListener = new PlayerListener(playerControllerImpl);
                 // The listener added to the player is the same instance the returned binding
@@ -51,7 +53,7 @@ public final class DispatchLambda implements Function1 {
                 playerControllerImpl.player.addListener(playerListener);
                 return new ListenerBinding(mutableState, playerControllerImpl, playerListener, (byte) 1);
             case 2:
-                ri1 mutableState2 = (ri1) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) obj2;
                 ((Host) obj).getClass();
                 return new StateBinding(mutableState2, exoPlayer, (byte) 2);
@@ -69,7 +71,7 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 return DiskLruCache.Editor.a((DiskLruCache) obj3, (DiskLruCache.Editor) obj2, (IOException) obj);
             case 5:
-                ObservableState observableState = (ObservableState) obj3;
+                State observableState = (State) obj3;
                 AppNavigator multiViewState = (AppNavigator) obj2;
                 LazyBuilder lazyBuilder = (LazyBuilder) obj;
                 lazyBuilder.getClass();
@@ -155,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return unit2;
             case 12:
-                return new StateBinding((ObservableState) obj3, (ListenerKey) obj2, (byte) 6);
+                return new StateBinding((State) obj3, (ListenerKey) obj2, (byte) 6);
             case 13:
                 AppNavigator multiViewState2 = (AppNavigator) obj3;
                 Ticker ticker = (Ticker) obj2;
@@ -186,7 +188,7 @@ public final class DispatchLambda implements Function1 {
                 playerControllerImpl2.seekToFraction(Float.intBitsToFloat((int) (((Millis) obj).packed >> 32)) / (int) (((PackedSizeState) sizeHolder).packed >> 32));
                 return unit2;
             default:
-                ObservableState mutableState3 = (ri1) obj3;
+                State mutableState3 = (MutableState) obj3;
                 Provider provider = (Provider) obj2;
                 f51 lazyListScope2 = (f51) obj;
                 lazyListScope2.getClass();

@@ -81,7 +81,7 @@ public final class DispatchTask extends LambdaBase implements Function0 {
 
         case 4: {
           SizedLayer layer = (SizedLayer) this.target;
-          SnapshotState sizeState = layer.sizeState;
+          MutableState sizeState = layer.sizeState;
           // The factory is called only for a specified size. The sentinel it is compared against,
           // or an unspecified size, yields null.
           return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L
@@ -214,7 +214,7 @@ public final class DispatchTask extends LambdaBase implements Function0 {
         case 10: {
           RefreshTrigger reusableCompositeActionFactory = (RefreshTrigger) this.target;
           int currentDataIndex = reusableCompositeActionFactory.observedCount;
-          IntState counter = reusableCompositeActionFactory.count;
+          MutableIntState counter = reusableCompositeActionFactory.count;
           // Increments only when the observed count equals the current count, so repeated calls
           // before the next observation bump it once.
           if (currentDataIndex == counter.getIntValue()) {

@@ -43,7 +43,7 @@ public final class EpgContent implements Function2 {
                     ag topArrangement = eg.c;
                     ys columnPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.P;
-                    by1 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     Modifier columnModifier = uw0.O(composer, paddedModifier);
                     hw.b.getClass();
                     ax nodeFactory = gw.b;
@@ -73,7 +73,7 @@ public final class EpgContent implements Function2 {
                     hl centerVertically = k6.o;
                     cc2 headerRowPolicy = bc2.a(eg.e, centerVertically, composer, 54);
                     int headerRowKey = composer.P;
-                    by1 headerRowLocals = composer.l();
+                    CompositionLocalMap headerRowLocals = composer.l();
                     Modifier headerRowModifier = uw0.O(composer, headerRowSize);
                     composer.Z();
                     if (composer.O) {
@@ -116,7 +116,7 @@ public final class EpgContent implements Function2 {
                     oe2 scrollState = mz2.q(composer);
                     ys bodyPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int bodyKey = composer.P;
-                    by1 bodyLocals = composer.l();
+                    CompositionLocalMap bodyLocals = composer.l();
                     Modifier bodyModifier = uw0.O(composer, fillMaxSize);
                     composer.Z();
                     if (composer.O) {
@@ -133,7 +133,7 @@ public final class EpgContent implements Function2 {
                     Modifier timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
                     cc2 timeRowPolicy = bc2.a(eg.a, k6.n, composer, 0);
                     int timeRowKey = composer.P;
-                    by1 timeRowLocals = composer.l();
+                    CompositionLocalMap timeRowLocals = composer.l();
                     Modifier timeRowModifier = uw0.O(composer, timeRowSize);
                     composer.Z();
                     if (composer.O) {

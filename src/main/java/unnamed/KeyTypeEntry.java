@@ -11,9 +11,9 @@ public final class KeyTypeEntry implements KeyGetter {
    public final Function1 key;
    public final Function2 valueFactory;
    public final Function1 type;
-   public final RouteConfig options;
+   public final ComposableLambda options;
 
-   public KeyTypeEntry(Function1 key, Function2 valueFactory, Function1 type, RouteConfig options) {
+   public KeyTypeEntry(Function1 key, Function2 valueFactory, Function1 type, ComposableLambda options) {
       this.key = key;
       this.valueFactory = valueFactory;
       this.type = type;

@@ -68,7 +68,7 @@ public abstract class LiveTvUi {
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             // A node is created on first insertion and reused on recomposition. The setters after
@@ -124,7 +124,7 @@ public abstract class LiveTvUi {
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             composer.startNode();
@@ -183,7 +183,7 @@ public abstract class LiveTvUi {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier primaryItem2 = ComposedModifiers.composed(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -198,7 +198,7 @@ public abstract class LiveTvUi {
             }
             Updater.set(composer, setModifier, primaryItem2);
             long textSecondary = ColorTokens.textSecondary;
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             TextComposables.Text(str, null, textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, dirty & 0xe | 0x180, 3120, 55290);
             // The count is appended as a plain number, for example 12 gives "12 categories".
@@ -343,7 +343,7 @@ public abstract class LiveTvUi {
             Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             composer.startNode();
@@ -410,7 +410,7 @@ public abstract class LiveTvUi {
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primary = ComposedModifiers.composed(composer, padding);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             composer.startNode();
@@ -463,7 +463,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1708167751);
                 BoxMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
                 int hashKey = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier primaryItem = ComposedModifiers.composed(composer, modifier);
                 NodeConstructorFactory constructor = NodeCompanion.constructor;
                 composer.startNode();
@@ -569,7 +569,7 @@ public abstract class LiveTvUi {
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             composer.startNode();
@@ -598,7 +598,7 @@ public abstract class LiveTvUi {
             } else {
                 numberColor = ColorTokens.textTertiary;
             }
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
             FontWeight semiBold = FontWeight.semiBold;
             TextComposables.Text(paddedNumber, null, numberColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 196608, 0, 65498);
@@ -609,7 +609,7 @@ public abstract class LiveTvUi {
             Modifier tile = androidx.compose.foundation.a.b(ChannelImages.clip(logoSize, tileShape), ColorTokens.bgColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
             int hashKey2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier primaryItem2 = ComposedModifiers.composed(composer, tile);
             composer.startNode();
             if (composer.inserting) {
@@ -645,7 +645,7 @@ public abstract class LiveTvUi {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey3 = composer.compoundKeyHash;
-            LocalMap localMap3 = composer.currentLocalMap();
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier primaryItem3 = ComposedModifiers.composed(composer, element);
             composer.startNode();
             if (composer.inserting) {
@@ -723,7 +723,7 @@ public abstract class LiveTvUi {
             Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, padding);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             composer.startNode();
@@ -743,7 +743,7 @@ public abstract class LiveTvUi {
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set(composer, setModifier, primaryItem);
             long textTertiary = ColorTokens.textTertiary;
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).labelSmall;
             FontWeight semiBold = FontWeight.semiBold;
             // The section title has 8 dp of padding of its own.
@@ -756,7 +756,7 @@ public abstract class LiveTvUi {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                 BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
                 int hashKey2 = composer.compoundKeyHash;
-                LocalMap localMap2 = composer.currentLocalMap();
+                CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier primaryItem2 = ComposedModifiers.composed(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
@@ -817,7 +817,7 @@ public abstract class LiveTvUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier primaryItem = ComposedModifiers.composed(composer, modifier);
             NodeConstructorFactory constructor = NodeCompanion.constructor;
             composer.startNode();
@@ -848,7 +848,7 @@ public abstract class LiveTvUi {
             Alignment2D topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
             int hashKey2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier primaryItem2 = ComposedModifiers.composed(composer, playerArea);
             composer.startNode();
             if (composer.inserting) {
@@ -892,7 +892,7 @@ public abstract class LiveTvUi {
                 Modifier playButton = androidx.compose.foundation.a.e(playShape, null, (Function0) onPlay, 7);
                 BoxMeasurePolicy playPolicy = BoxComposables.boxMeasurePolicy(center, false);
                 int hashKey3 = composer.compoundKeyHash;
-                LocalMap localMap3 = composer.currentLocalMap();
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier primaryItem3 = ComposedModifiers.composed(composer, playButton);
                 composer.startNode();
                 if (composer.inserting) {
@@ -923,7 +923,7 @@ public abstract class LiveTvUi {
             if (channelModel == null || (title = channelModel.name) == null) {
                 title = "Select a channel";
             }
-            CompositionLocalKey typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = LocalTypography.local;
             TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
             TextComposables.Text(title, null, ColorTokens.textSecondary, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     196992, 0, 65498);
@@ -945,7 +945,7 @@ public abstract class LiveTvUi {
                 Modifier trackBackground = androidx.compose.foundation.a.b(ChannelImages.clip(track, pillShape), ColorTokens.progressTrack, rectangle);
                 BoxMeasurePolicy trackPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
                 int hashKey3 = composer.compoundKeyHash;
-                LocalMap localMap3 = composer.currentLocalMap();
+                CompositionLocalMap localMap3 = composer.currentLocalMap();
                 Modifier primaryItem3 = ComposedModifiers.composed(composer, trackBackground);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1005,7 +1005,7 @@ public abstract class LiveTvUi {
             // The action row spaces its items 12 dp apart and aligns them to the top.
             MeasurePolicy actionsPolicy = RememberAlignment.defaultAlignment(new DpValue(12.0F), Alignments.top, composer, 6);
             int hashKey4 = composer.compoundKeyHash;
-            LocalMap localMap4 = composer.currentLocalMap();
+            CompositionLocalMap localMap4 = composer.currentLocalMap();
             Modifier primaryItem4 = ComposedModifiers.composed(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -1125,7 +1125,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(it3);
             }
             MutableState showCategories = (MutableState) it3;
-            CompositionLocalKey configurationKey = AndroidCompositionLocals_androidKt.a;
+            ProvidableCompositionLocal configurationKey = AndroidCompositionLocals_androidKt.a;
             // screenWidthDp and orientation come from the current Configuration, so a rotation
             // recomposes this screen.
             int screenWidthDp = ((Configuration) composer.consume(configurationKey)).screenWidthDp;

@@ -68,7 +68,7 @@ public final class MovieDetailContent implements Function2 {
                     VerticalArrangement top = Arrangements.Top;
                     MeasurePolicy columnMeasurePolicy2 = Layouts.columnMeasurePolicy(top, horizontalBias, composer3, 0);
                     int rootHash = composer3.compoundKeyHash;
-                    Density density2 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density2 = composer3.currentCompositionLocalScope();
                     Modifier materialize2 = ComposedModifiers.materialize(composer3, companion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory2 = LayoutNode.Constructor;
@@ -97,7 +97,7 @@ public final class MovieDetailContent implements Function2 {
                     Modifier background = androidx.compose.foundation.a.b(fill, shiftLeft322, shape);
                     BoxMeasurePolicy boxMeasurePolicy = Images.boxMeasurePolicy(Alignments.Middle, false);
                     int boxHash = composer3.compoundKeyHash;
-                    Density density3 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density3 = composer3.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedModifiers.materialize(composer3, background);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -120,7 +120,7 @@ public final class MovieDetailContent implements Function2 {
                     Modifier titleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(companion, Alignments.TopCenter), 24.0f);
                     MeasurePolicy titleMeasurePolicy = Layouts.columnMeasurePolicy(top, horizontalBias, composer3, 0);
                     int titleHash = composer3.compoundKeyHash;
-                    Density density4 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density4 = composer3.currentCompositionLocalScope();
                     Modifier materialize4 = ComposedModifiers.materialize(composer3, titleModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -137,7 +137,7 @@ public final class MovieDetailContent implements Function2 {
                     long j2 = StreamUtilsKt.shiftLeft32(4294296856L);
                     Surfaces.surface(null, CornerShapes.rounded(4.0f), j2, 0L, 0.0f, ContentLambdas.BadgeContent, composer3, 12583296, 121);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 8.0f));
-                    CompositionLocalKey themeKey = LocalTheme.KEY;
+                    ProvidableCompositionLocal themeKey = LocalTheme.KEY;
                     TextAppearance titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
                     long white = Colors.White;
                     TextOverflow ellipsis = TextOverflow.Ellipsis;
@@ -149,7 +149,7 @@ public final class MovieDetailContent implements Function2 {
                     Modifier contentModifier = androidx.compose.foundation.layout.a.i(companion, 24.0f);
                     MeasurePolicy contentMeasurePolicy = Layouts.columnMeasurePolicy(top, horizontalBias, composer3, 0);
                     int contentHash = composer3.compoundKeyHash;
-                    Density density5 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density5 = composer3.currentCompositionLocalScope();
                     Modifier materialize5 = ComposedModifiers.materialize(composer3, contentModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -167,7 +167,7 @@ public final class MovieDetailContent implements Function2 {
                     VerticalBias centerVertically = Alignments.CenterVertically;
                     RowMeasureHelper ratingRowPolicy = Rows.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer3, 54);
                     int ratingRowHash = composer3.compoundKeyHash;
-                    Density density6 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density6 = composer3.currentCompositionLocalScope();
                     Modifier materialize6 = ComposedModifiers.materialize(composer3, fillWidth);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -183,7 +183,7 @@ public final class MovieDetailContent implements Function2 {
                     Updater.set(composer3, LayoutNode.SetModifier, materialize6);
                     RowMeasureHelper ratingPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer3, 48);
                     int ratingHash = composer3.compoundKeyHash;
-                    Density density7 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density7 = composer3.currentCompositionLocalScope();
                     Modifier materialize7 = ComposedModifiers.materialize(composer3, companion);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -228,7 +228,7 @@ public final class MovieDetailContent implements Function2 {
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 12.0f));
                     RowMeasureHelper castRowPolicy = Rows.rowMeasurePolicy(new SpacingDp(16.0f), Alignments.Bottom, composer3, 6);
                     int castRowHash = composer3.compoundKeyHash;
-                    Density density8 = composer3.currentCompositionLocalScope();
+                    CompositionLocalMap density8 = composer3.currentCompositionLocalScope();
                     Modifier materialize8 = ComposedModifiers.materialize(composer3, companion);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -251,7 +251,7 @@ public final class MovieDetailContent implements Function2 {
                     while (i < 3) {
                         MeasurePolicy castMeasurePolicy = Layouts.columnMeasurePolicy(top, Alignments.HorizontalCenter, composer3, 48);
                         int castHash = composer3.compoundKeyHash;
-                        Density density9 = composer3.currentCompositionLocalScope();
+                        CompositionLocalMap density9 = composer3.currentCompositionLocalScope();
                         Modifier materialize9 = ComposedModifiers.materialize(composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory castNodeFactory = LayoutNode.Constructor;

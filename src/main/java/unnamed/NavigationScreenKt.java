@@ -32,7 +32,7 @@ public abstract class NavigationScreenKt {
      * Hosts the content lambda in its own restart group. A parent change that doesn't reach the
      * lambda can then skip this part of the tree.
      */
-    public static final void renderContent(RouteConfig content, Composer composer, int changed) {
+    public static final void renderContent(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(208066448);
         // Passing 6 from the caller makes (changed&3) equal 2. Then only a forced run (bit 0) or
         // the composer can make the body execute.
@@ -78,7 +78,7 @@ public abstract class NavigationScreenKt {
      * Picks compact or wide layout from the current configuration and hands the decision to the
      * content lambda.
      */
-    public static final void responsiveLayout(String selectedRoute, Function1 onNavigate, RouteConfig content, Composer composer, int changed) {
+    public static final void responsiveLayout(String selectedRoute, Function1 onNavigate, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-496528096);
         int dirty;
         // A non-zero slot in changed means the caller already knows this argument's state, so the
@@ -190,7 +190,7 @@ public abstract class NavigationScreenKt {
             Updater.set(composer, setModifier, logoModifier);
             long white = ColorValue.white;
             FontWeight extraBold = FontWeight.extraBold;
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextKt.Text("S", null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0, 65498);
             // This closes the logo box. The next two true calls close the brand row, then the
             // actions row, then the header row, in reverse order of opening.
@@ -525,7 +525,7 @@ public abstract class NavigationScreenKt {
             Updater.set(composer, cardSetModifier, avatarModifier);
             long white = ColorValue.white;
             FontWeight bold = FontWeight.bold;
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextKt.Text("JD", null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0,
                     65498);
             composer.endGroup(true);

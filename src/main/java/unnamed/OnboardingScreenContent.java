@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +16,10 @@ import java.util.List;
  */
 public final class OnboardingScreenContent implements Function2 {
     public final Function0 $onClick;
-    public final MutableStateValue $selectedLanguage;
+    public final MutableState $selectedLanguage;
     public final byte classId;
 
-    public OnboardingScreenContent(Function0 clickAction, MutableStateValue mutableStateValue, byte b) {
+    public OnboardingScreenContent(Function0 clickAction, MutableState mutableStateValue, byte b) {
         this.classId = b;
         this.$onClick = clickAction;
         this.$selectedLanguage = mutableStateValue;
@@ -29,9 +31,9 @@ public final class OnboardingScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns for a slot that holds nothing yet. It is compared
         // by identity when deciding whether to build a callback.
-        ContextScope empty = ComposerKeys.EMPTY;
+        EmptyMarker empty = ComposerKeys.EMPTY;
         HorizontalOrVertical center = Arrangement.CENTER;
-        MutableStateValue selectedLanguage = this.$selectedLanguage;
+        MutableState selectedLanguage = this.$selectedLanguage;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (b) {
             case 0:
@@ -74,7 +76,7 @@ public final class OnboardingScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rootMaterialized);
-                        CompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
                         // Typography is read through the composition local at each use rather than
                         // once, so each text takes the theme in effect at that point.
                         TextStyle headlineStyle = ((Theme) composer.consume(typographyLocal)).headlineMedium;
@@ -397,7 +399,7 @@ public final class OnboardingScreenContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, logoMaterialized);
                         long white = ColorValue.WHITE;
-                        CompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
                         TextStyle logoStyle = ((Theme) composer.consume(typographyLocal)).displaySmall;
                         Text.display("S", null, white, 0L, TextStyleFlags.BOLD, null, 0L, null, 0L, 0, false, 0, 0, logoStyle, composer, 196998, 0, 65498);
                         // This call has to close the logo box. The only ends that follow close the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
@@ -17,9 +19,9 @@ public final class PagingItemProvider {
 
     public final PagingPresenter pagingHandler;
 
-    public final SnapshotState itemCount;
+    public final MutableState itemCount;
 
-    public final SnapshotState loadState;
+    public final MutableState loadState;
 
     public PagingItemProvider(Flow source) {
         // getClass throws NullPointerException on a null source before anything is stored.

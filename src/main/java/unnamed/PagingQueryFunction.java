@@ -58,7 +58,7 @@ public final class PagingQueryFunction implements Function1 {
             // Every type other than 0 and 1 lands here. first must hold state whose value is a
             // List.
             default: {
-                final mn2 state = (ri1)first;
+                final State state = (MutableState)first;
                 final pw1 selectedState = (pw1)second;
                 final f51 scope = (f51)it;
                 final List lists = (List)state.getValue();
@@ -69,7 +69,7 @@ public final class PagingQueryFunction implements Function1 {
                 final int size = list2.size();
                 final e9 key = new e9(keyLambda, list2, (byte) 27);
                 final ev contentType = new ev(list2, (byte) 10);
-                scope.Y(size, key, contentType, new iv(-632812321, new IndexedItemContent(list2, n, selectedState), true));
+                scope.Y(size, key, contentType, new ComposableLambda(-632812321, new IndexedItemContent(list2, n, selectedState), true));
                 return my2.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +59,7 @@ public final class PairingScreen implements Function2 {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            ObservableState localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, rootModifier);
             NodeFactory constructor = UiNodeSetters.constructor;
             // This is the node-emit pattern every layout node below repeats. Start a reusable
@@ -88,7 +90,7 @@ public final class PairingScreen implements Function2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerRow = RememberAlignment.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            ObservableState localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = UiHelpers.materializeModifier(composer, maxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,7 +110,7 @@ public final class PairingScreen implements Function2 {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy backRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            ObservableState localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = UiHelpers.materializeModifier(composer, back);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -178,7 +180,7 @@ public final class PairingScreen implements Function2 {
             Alignment topStart = Alignments.topStart;
             MeasurePolicy content = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = composer.compoundKeyHash;
-            ObservableState localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = UiHelpers.materializeModifier(composer, paddedCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -195,7 +197,7 @@ public final class PairingScreen implements Function2 {
             Modifier formField = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ColumnMeasurePolicy form = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int compositeKeyHash5 = composer.compoundKeyHash;
-            ObservableState localMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = UiHelpers.materializeModifier(composer, formField);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -212,7 +214,7 @@ public final class PairingScreen implements Function2 {
             HorizontalOrVertical center = Arrangements.center;
             RowMeasurePolicy titleRow = RememberAlignment.rowMeasurePolicy(center, centerVertically, composer, 54);
             int compositeKeyHash6 = composer.compoundKeyHash;
-            ObservableState localMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = UiHelpers.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -231,7 +233,7 @@ public final class PairingScreen implements Function2 {
             Alignment centerAlignment = Alignments.center;
             MeasurePolicy badgeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash7 = composer.compoundKeyHash;
-            ObservableState localMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier materialized7 = UiHelpers.materializeModifier(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,7 +265,7 @@ public final class PairingScreen implements Function2 {
             // share out what is left.
             RowMeasurePolicy columns = RememberAlignment.rowMeasurePolicy(new SpacedArrangement(32.0F), centerVertically, composer, 54);
             int compositeKeyHash8 = composer.compoundKeyHash;
-            ObservableState localMap8 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = UiHelpers.materializeModifier(composer, columnsField);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +291,7 @@ public final class PairingScreen implements Function2 {
             LayoutWeightElement fieldColumn = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : fieldSpace, true);
             ColumnMeasurePolicy stepsColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F), Alignments.start, composer, 6);
             int compositeKeyHash9 = composer.compoundKeyHash;
-            ObservableState localMap9 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materialized9 = UiHelpers.materializeModifier(composer, fieldColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -312,7 +314,7 @@ public final class PairingScreen implements Function2 {
                     ColorValue.withAlpha(white, 0.1F), smallShape), 16.0F, 12.0F);
             MeasurePolicy urlBox = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash10 = composer.compoundKeyHash;
-            ObservableState localMap10 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
             Modifier materialized10 = UiHelpers.materializeModifier(composer, urlBlock);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,7 +339,7 @@ public final class PairingScreen implements Function2 {
                     StreamUtilsKt.color(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.color(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash11 = composer.compoundKeyHash;
-            ObservableState localMap11 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
             Modifier materialized11 = UiHelpers.materializeModifier(composer, pairingCodeCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,7 +402,7 @@ public final class PairingScreen implements Function2 {
             LayoutWeightElement patternColumn = new LayoutWeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             ColumnMeasurePolicy qrColumn = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int compositeKeyHash12 = composer.compoundKeyHash;
-            ObservableState localMap12 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             Modifier materialized12 = UiHelpers.materializeModifier(composer, patternColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -418,7 +420,7 @@ public final class PairingScreen implements Function2 {
                     190.0F), mediumShape), white, rectangle), 10.0F);
             MeasurePolicy qrBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash13 = composer.compoundKeyHash;
-            ObservableState localMap13 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
             Modifier materialized13 = UiHelpers.materializeModifier(composer, qrPanel);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -474,7 +476,7 @@ public final class PairingScreen implements Function2 {
             Modifier paddedStatus = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(statusPanel, 1.0F, ColorValue.withAlpha(borderColor, borderAlpha), smallShape), 16.0F);
             RowMeasurePolicy statusRow = RememberAlignment.rowMeasurePolicy(center, centerVertically, composer, 54);
             int compositeKeyHash14 = composer.compoundKeyHash;
-            ObservableState localMap14 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
             Modifier materialized14 = UiHelpers.materializeModifier(composer, paddedStatus);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -566,7 +568,7 @@ public final class PairingScreen implements Function2 {
                     24.0F, 12.0F);
             RowMeasurePolicy refreshRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
             int compositeKeyHash15 = Composables.currentCompositeKeyHash(composer);
-            ObservableState localMap15 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
             Modifier materialized15 = UiHelpers.materializeModifier(composer, refreshButton);
             composer.startReusableNode();
             if (composer.isInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
@@ -13,16 +15,16 @@ import java.util.Locale;
 public final class PlayerController {
     public final ExoPlayer player;
 
-    public final sw1 isPlaying;
-    public final sw1 isBuffering;
+    public final MutableState isPlaying;
+    public final MutableState isBuffering;
 
-    public final qw1 position;
+    public final MutableLongState position;
 
-    public final qw1 bufferedPosition;
+    public final MutableLongState bufferedPosition;
 
-    public final qw1 duration;
+    public final MutableLongState duration;
 
-    public final ow1 playbackSpeed;
+    public final MutableFloatState playbackSpeed;
 
     public PlayerController(ExoPlayer exo) {
         // The state starts as not playing and not buffering, with zero times and speed 1.0, until
@@ -31,14 +33,14 @@ public final class PlayerController {
         Boolean initial = false;
         this.isPlaying = y42.p(initial);
         this.isBuffering = y42.p(initial);
-        this.position = new qw1(0L);
-        this.bufferedPosition = new qw1(0L);
-        this.duration = new qw1(0L);
-        this.playbackSpeed = new ow1(1.0F);
+        this.position = new MutableLongState(0L);
+        this.bufferedPosition = new MutableLongState(0L);
+        this.duration = new MutableLongState(0L);
+        this.playbackSpeed = new MutableFloatState(1.0F);
     }
 
     public final void seekTo(long timeMs) {
-        qw1 mDuration = this.duration;
+        MutableLongState mDuration = this.duration;
         // The upper bound is the duration once it is positive, and Long.MAX_VALUE before that, so
         // seeks still go through. Negative times clamp to 0.
         long coercedTime = h52.g(timeMs, 0L, mDuration.f() > 0 ? mDuration.f() : Long.MAX_VALUE);
@@ -50,7 +52,7 @@ public final class PlayerController {
     }
 
     public final void seekToFraction(float fraction) {
-        qw1 mDuration = this.duration;
+        MutableLongState mDuration = this.duration;
         // Does nothing until a positive duration is known. Example: duration 200000 and fraction
         // 0.25 seek to 50000, while 1.5 clamps to 1 and seeks to 200000.
         if (mDuration.f() > 0) {

@@ -59,7 +59,7 @@ public abstract class PlayerControls {
             Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f);
             gc1 boxPolicy = fm.c(alignment, false);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, outerModifier);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -85,7 +85,7 @@ public abstract class PlayerControls {
             gl centerHorizontally = k6.r;
             ys columnPolicy = ws.a(eg.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
-            by1 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = uw0.O(composer, columnModifier);
             composer.Z();
             if (composer.O) {
@@ -109,7 +109,7 @@ public abstract class PlayerControls {
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
             gc1 trackPolicy = fm.c(k6.e, false);
             int trackHash = composer.P;
-            by1 trackLocals = composer.l();
+            CompositionLocalMap trackLocals = composer.l();
             Modifier trackMaterialized = uw0.O(composer, trackModifier);
             composer.Z();
             if (composer.O) {
@@ -132,7 +132,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new b02(level, label, alignment, changed);
         }
@@ -160,12 +160,12 @@ public abstract class PlayerControls {
             // The focus flag and its listener are created once per row and are never rebuilt from
             // the arguments.
             Object cachedFocus = composer.K();
-            hg2 emptyMarker = kw.a;
+            EmptyMarker emptyMarker = kw.a;
             if (cachedFocus == emptyMarker) {
                 cachedFocus = y42.p(Boolean.FALSE);
                 composer.g0(cachedFocus);
             }
-            ri1 focused = (ri1) cachedFocus;
+            MutableState focused = (MutableState) cachedFocus;
             Object cachedListener = composer.K();
             if (cachedListener == emptyMarker) {
                 cachedListener = new n3(focused, (byte) 19);
@@ -180,7 +180,7 @@ public abstract class PlayerControls {
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -208,7 +208,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new t3(icon, label, onClick, changed);
         }
@@ -244,13 +244,13 @@ public abstract class PlayerControls {
         // 9363 is 0x2493: bit 0 plus the low bit of the five slots. The second argument is false
         // only when bit 0 is clear and all five slots report no change.
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            nb0 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             // The context may be a wrapper and not an Activity. In that case activity is null,
             // brightness starts at 0.5 and setBrightness changes only the stored value.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             Object cachedAudio = composer.K();
-            hg2 emptyMarker = kw.a;
+            EmptyMarker emptyMarker = kw.a;
             if (cachedAudio == emptyMarker) {
                 Object systemService = context.getSystemService("audio");
                 // getClass() on a null service throws NullPointerException, so a missing audio
@@ -273,7 +273,7 @@ public abstract class PlayerControls {
             Function2 savePosition = (Function2) cachedSave;
             List items = VideoSurface.items;
             Context playerContext = (Context) composer.j(localContext);
-            ri1 latestSavePosition = y42.r(savePosition, composer);
+            MutableState latestSavePosition = y42.r(savePosition, composer);
             boolean urlChanged = composer.f(stream.url);
             Object cachedPlayer = composer.K();
             // The player is rebuilt only on the first run or when stream.url reports a change. A
@@ -339,25 +339,25 @@ public abstract class PlayerControls {
                 cachedControlsVisible = y42.p(!isInPip);
                 composer.g0(cachedControlsVisible);
             }
-            ri1 controlsVisible = (ri1) cachedControlsVisible;
+            MutableState controlsVisible = (MutableState) cachedControlsVisible;
             Object cachedLocked = composer.K();
             if (cachedLocked == emptyMarker) {
                 cachedLocked = y42.p(Boolean.FALSE);
                 composer.g0(cachedLocked);
             }
-            ri1 locked = (ri1) cachedLocked;
+            MutableState locked = (MutableState) cachedLocked;
             Object cachedSheet = composer.K();
             if (cachedSheet == emptyMarker) {
                 cachedSheet = y42.p(null);
                 composer.g0(cachedSheet);
             }
-            ri1 openSheet = (ri1) cachedSheet;
+            MutableState openSheet = (MutableState) cachedSheet;
             Object cachedAutoHide = composer.K();
             if (cachedAutoHide == emptyMarker) {
                 cachedAutoHide = y42.p(Boolean.TRUE);
                 composer.g0(cachedAutoHide);
             }
-            ri1 autoHide = (ri1) cachedAutoHide;
+            MutableState autoHide = (MutableState) cachedAutoHide;
             Object cachedBrightness = composer.K();
             if (cachedBrightness == emptyMarker) {
                 float initialBrightness = 0.5f;
@@ -371,11 +371,11 @@ public abstract class PlayerControls {
                         initialBrightness = h52.e(attributes.screenBrightness, 0.0f, 1.0f);
                     }
                 }
-                ow1 brightnessState = new ow1(initialBrightness);
+                MutableFloatState brightnessState = new MutableFloatState(initialBrightness);
                 composer.g0(brightnessState);
                 cachedBrightness = brightnessState;
             }
-            ow1 brightness = (ow1) cachedBrightness;
+            MutableFloatState brightness = (MutableFloatState) cachedBrightness;
             Object cachedVolume = composer.K();
             if (cachedVolume == emptyMarker) {
                 // Volume is read from the system once, as a step count between 0 and
@@ -383,19 +383,19 @@ public abstract class PlayerControls {
                 cachedVolume = y42.p(audioManager.getStreamVolume(3));
                 composer.g0(cachedVolume);
             }
-            ri1 volume = (ri1) cachedVolume;
+            MutableState volume = (MutableState) cachedVolume;
             Object cachedShowBrightness = composer.K();
             if (cachedShowBrightness == emptyMarker) {
                 cachedShowBrightness = y42.p(Boolean.FALSE);
                 composer.g0(cachedShowBrightness);
             }
-            ri1 showBrightness = (ri1) cachedShowBrightness;
+            MutableState showBrightness = (MutableState) cachedShowBrightness;
             Object cachedShowVolume = composer.K();
             if (cachedShowVolume == emptyMarker) {
                 cachedShowVolume = y42.p(Boolean.FALSE);
                 composer.g0(cachedShowVolume);
             }
-            ri1 showVolume = (ri1) cachedShowVolume;
+            MutableState showVolume = (MutableState) cachedShowVolume;
             Object cachedFocusRequester = composer.K();
             if (cachedFocusRequester == emptyMarker) {
                 cachedFocusRequester = new jj0();
@@ -475,7 +475,7 @@ public abstract class PlayerControls {
             il center = k6.e;
             gc1 boxPolicy = fm.c(center, false);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withGestures);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -691,7 +691,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // scope.d gets an object built from exactly this call's arguments, including the
             // original changed. A new parameter has to be added here as well.
@@ -704,7 +704,7 @@ public abstract class PlayerControls {
      * input, to the window, so the state and the screen agree. With a null activity, only the
      * state and the indicator flag change.
      */
-    public static final void setBrightness(Activity activity, ow1 brightness, ri1 showBrightness, float value) {
+    public static final void setBrightness(Activity activity, MutableFloatState brightness, MutableState showBrightness, float value) {
         brightness.h(h52.e(value, 0.0f, 1.0f));
         if (activity != null) {
             Window window = activity.getWindow();
@@ -721,7 +721,7 @@ public abstract class PlayerControls {
      * read back from it is sent to stream 3 with flags 0, which asks the system to show no volume
      * UI.
      */
-    public static final void setVolume(int maxVolume, AudioManager audioManager, ri1 volPercent, ri1 showVolume, int newPos) {
+    public static final void setVolume(int maxVolume, AudioManager audioManager, MutableState volPercent, MutableState showVolume, int newPos) {
         volPercent.setValue(h52.f(newPos, 0, maxVolume));
         audioManager.setStreamVolume(3, ((Number) volPercent.getValue()).intValue(), 0);
         showVolume.setValue(Boolean.TRUE);
@@ -734,7 +734,7 @@ public abstract class PlayerControls {
      * rows.
      */
     public static final void drawPlayerControls(final StreamInfo stream, final PlayerController controller, final long accentColor, final Function0 onBack, final Function0 onPip, final Function0 onExternalPlayer, final Function0 onDownload, final Function0 onShare, final Function0 onLike, final Function0 onReport, Composer composer, final int changed) {
-        sw1 isPlaying = controller.isPlaying;
+        MutableState isPlaying = controller.isPlaying;
         composer.X(1668288876);
         // Slot k of a parameter sits at bits 3k+1 to 3k+3, with the higher flag set when its check
         // returns true. The positions used here are stream 4/2, controller 32/16, accentColor
@@ -754,7 +754,7 @@ public abstract class PlayerControls {
             Modifier backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
             gc1 boxPolicy = fm.c(k6.e, false);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, backgroundModifier);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -779,7 +779,7 @@ public abstract class PlayerControls {
             hl centerVertically = k6.o;
             cc2 topBarPolicy = bc2.a(eg.e, centerVertically, composer, 54);
             int topBarHash = composer.P;
-            by1 topBarLocals = composer.l();
+            CompositionLocalMap topBarLocals = composer.l();
             Modifier topBarMaterialized = uw0.O(composer, topBarModifier);
             composer.Z();
             if (composer.O) {
@@ -796,7 +796,7 @@ public abstract class PlayerControls {
             zf start = eg.a;
             cc2 titleRowPolicy = bc2.a(start, centerVertically, composer, 48);
             int titleRowHash = composer.P;
-            by1 titleRowLocals = composer.l();
+            CompositionLocalMap titleRowLocals = composer.l();
             Modifier titleRowMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
@@ -839,7 +839,7 @@ public abstract class PlayerControls {
             ag top = eg.c;
             ys titleColumnPolicy = ws.a(top, startHorizontally, composer, 0);
             int titleColumnHash = composer.P;
-            by1 titleColumnLocals = composer.l();
+            CompositionLocalMap titleColumnLocals = composer.l();
             Modifier titleColumnMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
@@ -856,7 +856,7 @@ public abstract class PlayerControls {
             String title = stream.title;
             String subtitle = stream.subtitle;
             long textColor = ls.d;
-            nb0 localTypography = zx2.a;
+            ProvidableCompositionLocal localTypography = zx2.a;
             ut2 titleStyle = ((yx2) composer.j(localTypography)).g;
             et2.b(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // The subtitle line is drawn only when subtitle is non-null and zn2.R returns false
@@ -875,7 +875,7 @@ public abstract class PlayerControls {
             hl actionAlignment = k6.n;
             cc2 actionsPolicy = bc2.a(actionSpacing, actionAlignment, composer, 6);
             int actionsHash = composer.P;
-            by1 actionsLocals = composer.l();
+            CompositionLocalMap actionsLocals = composer.l();
             Modifier actionsMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
@@ -972,7 +972,7 @@ public abstract class PlayerControls {
             Modifier centerModifier = androidx.compose.foundation.layout.a.c(empty, centerAlignment);
             cc2 centerRowPolicy = bc2.a(new cg(48.0f), centerVertically, composer, 54);
             int centerRowHash = composer.P;
-            by1 centerRowLocals = composer.l();
+            CompositionLocalMap centerRowLocals = composer.l();
             Modifier centerRowMaterialized = uw0.O(composer, centerModifier);
             composer.Z();
             if (composer.O) {
@@ -1069,7 +1069,7 @@ public abstract class PlayerControls {
             int controllerFlag = dirty & 0x70;
             boolean replayChanged = controllerFlag == 32;
             Object cachedReplay = composer.K();
-            hg2 emptyMarker = kw.a;
+            EmptyMarker emptyMarker = kw.a;
             if (replayChanged || cachedReplay == emptyMarker) {
                 cachedReplay = new wz1(controller, (byte) 2);
                 composer.g0(cachedReplay);
@@ -1088,7 +1088,7 @@ public abstract class PlayerControls {
             Modifier playClickable = androidx.compose.foundation.a.e(playButton, null, (Function0) cachedToggle, 7);
             gc1 playPolicy = fm.c(centerAlignment, false);
             int playHash = composer.P;
-            by1 playLocals = composer.l();
+            CompositionLocalMap playLocals = composer.l();
             Modifier playMaterialized = uw0.O(composer, playClickable);
             composer.Z();
             if (composer.O) {
@@ -1197,7 +1197,7 @@ public abstract class PlayerControls {
             Modifier bottomModifier = androidx.compose.foundation.layout.a.c(empty, k6.l);
             ys bottomPolicy = ws.a(top, startHorizontally, composer, 0);
             int bottomHash = composer.P;
-            by1 bottomLocals = composer.l();
+            CompositionLocalMap bottomLocals = composer.l();
             Modifier bottomMaterialized = uw0.O(composer, bottomModifier);
             composer.Z();
             if (composer.O) {
@@ -1213,7 +1213,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, bottomMaterialized);
             cc2 seekRowPolicy = bc2.a(start, centerVertically, composer, 48);
             int seekRowHash = composer.P;
-            by1 seekRowLocals = composer.l();
+            CompositionLocalMap seekRowLocals = composer.l();
             Modifier seekRowMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
@@ -1246,7 +1246,7 @@ public abstract class PlayerControls {
             b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 16.0f));
             cc2 settingsPolicy = bc2.a(new cg(12.0f), actionAlignment, composer, 6);
             int settingsHash = composer.P;
-            by1 settingsLocals = composer.l();
+            CompositionLocalMap settingsLocals = composer.l();
             Modifier settingsMaterialized = uw0.O(composer, empty);
             composer.Z();
             if (composer.O) {
@@ -1340,7 +1340,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new xz1(stream, controller, accentColor, onBack, onPip, onExternalPlayer, onDownload, onShare, onLike, onReport, changed);
         }
@@ -1362,7 +1362,7 @@ public abstract class PlayerControls {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean idChanged = composer.f(streamId);
             Object cachedExternal = composer.K();
-            hg2 emptyMarker = kw.a;
+            EmptyMarker emptyMarker = kw.a;
             // The setting is read on the first run and when stream.id changes. A change to it
             // while the same stream stays open is not seen.
             if (idChanged || cachedExternal == emptyMarker) {
@@ -1393,7 +1393,7 @@ public abstract class PlayerControls {
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
                 gc1 boxPolicy = fm.c(center, false);
                 int hash = composer.P;
-                by1 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 Modifier materialized = uw0.O(composer, background);
                 hw.b.getClass();
                 ax constructor = gw.b;
@@ -1416,7 +1416,7 @@ public abstract class PlayerControls {
                 // assignment that the normal path does at the end, and both must stay in step.
                 composer.o(true);
                 composer.o(false);
-                d62 scope = composer.s();
+                ScopeUpdateScope scope = composer.s();
                 if (scope != null) {
                     scope.d = new uz1(stream, isInPip, syncer, multiViewState, changed, (byte) 0);
                 }
@@ -1429,17 +1429,17 @@ public abstract class PlayerControls {
             // The position and ready flag are keyed on stream.id, so a new stream starts again at
             // 0 and not ready.
             if (positionKeyChanged || cachedPosition == emptyMarker) {
-                cachedPosition = new qw1(0L);
+                cachedPosition = new MutableLongState(0L);
                 composer.g0(cachedPosition);
             }
-            qw1 savedPosition = (qw1) cachedPosition;
+            MutableLongState savedPosition = (MutableLongState) cachedPosition;
             boolean readyKeyChanged = composer.f(streamId);
             Object cachedReady = composer.K();
             if (readyKeyChanged || cachedReady == emptyMarker) {
                 cachedReady = y42.p(Boolean.FALSE);
                 composer.g0(cachedReady);
             }
-            mn2 ready = (ri1) cachedReady;
+            State ready = (MutableState) cachedReady;
             // The load object is rebuilt when the position holder, syncer, stream or ready holder
             // changes, so it always writes into the current holders.
             boolean loadChanged = composer.f(savedPosition) | composer.h(syncer) | composer.h(stream) | composer.f(ready);
@@ -1452,7 +1452,7 @@ public abstract class PlayerControls {
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
             gc1 boxPolicy = fm.c(center, false);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, background);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -1492,7 +1492,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope == null) {
             return;
         }
@@ -1541,12 +1541,12 @@ public abstract class PlayerControls {
                 size = 40.0f;
             }
             Object cachedFocus = composer.K();
-            hg2 emptyMarker = kw.a;
+            EmptyMarker emptyMarker = kw.a;
             if (cachedFocus == emptyMarker) {
                 cachedFocus = y42.p(Boolean.FALSE);
                 composer.g0(cachedFocus);
             }
-            ri1 focused = (ri1) cachedFocus;
+            MutableState focused = (MutableState) cachedFocus;
             Modifier sized = androidx.compose.foundation.layout.b.i(actualModifier, size);
             Object cachedListener = composer.K();
             if (cachedListener == emptyMarker) {
@@ -1559,7 +1559,7 @@ public abstract class PlayerControls {
             Modifier buttonModifier = androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, buttonModifier);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -1582,7 +1582,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The resolved modifier and size are stored together with the original defaults. On a
             // repeat call the same default bits apply again.
@@ -1609,7 +1609,7 @@ public abstract class PlayerControls {
             dirty |= composer.f(weight) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            qw1 duration = controller.duration;
+            MutableLongState duration = controller.duration;
             // When duration is 0 or less, both fractions are 0, which avoids dividing by zero. For
             // example, position 30000 ms of 120000 ms gives played 0.25.
             float played = duration.f() > 0L ? (float) controller.position.f() / duration.f() : 0.0f;
@@ -1622,7 +1622,7 @@ public abstract class PlayerControls {
             // are the tap and drag objects rebuilt.
             boolean tapChanged = controllerFlag == 4;
             Object cachedTap = composer.K();
-            hg2 emptyMarker = kw.a;
+            EmptyMarker emptyMarker = kw.a;
             if (tapChanged || cachedTap == emptyMarker) {
                 cachedTap = new j02(controller, (byte) 0);
                 composer.g0(cachedTap);
@@ -1638,7 +1638,7 @@ public abstract class PlayerControls {
             Modifier withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
             gc1 boxPolicy = fm.c(k6.h, false);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withDrag);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -1673,7 +1673,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new yz1(controller, color, weight, changed);
         }
@@ -1693,7 +1693,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new p3(title, changed, (byte) 2);
         }
@@ -1712,7 +1712,7 @@ public abstract class PlayerControls {
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
             hw.b.getClass();
             ax constructor = gw.b;
@@ -1746,7 +1746,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new sf0(label, selected, onClick, changed, (byte) 1);
         }
@@ -1762,7 +1762,7 @@ public abstract class PlayerControls {
         } else {
             composer.Q();
         }
-        d62 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ot(controller, sheet, onDismiss, changed, (byte) 7);
         }

@@ -40,7 +40,7 @@ public abstract class PlaylistUi {
     // and bit 0 is clear.
     if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
       Object rememberedValue = composer.rememberedValue();
-      SharedFactories empty = ComposerKeys.EMPTY;
+      EmptyMarker empty = ComposerKeys.EMPTY;
       // Remembered slots are read by position. Every rememberedValue call must run in the same
       // order on every pass, or later calls receive the wrong slot. EMPTY marks a slot that has
       // never been filled.
@@ -48,7 +48,7 @@ public abstract class PlaylistUi {
         rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(rememberedValue);
       }
-      MutableStateValue showDialog = (MutableStateValue) rememberedValue;
+      MutableState showDialog = (MutableState) rememberedValue;
       if ((Boolean) showDialog.getValue()) {
         // The two branches use different group keys, so the dialog's remembered callbacks live
         // only in this branch's slots.
@@ -72,14 +72,14 @@ public abstract class PlaylistUi {
       }
       // Closes the group opened on whichever branch ran. Each branch must open exactly one group.
       composer.endNode(false);
-      MutableStateValue collectAsState = IconProvider.collectAsState(playlistSyncer.playlists, composer);
+      MutableState collectAsState = IconProvider.collectAsState(playlistSyncer.playlists, composer);
       Object rememberedValue4 = composer.rememberedValue();
       if (rememberedValue4 == empty) {
         // Starts at 0. Its value doubles as the selected playlist index below.
-        rememberedValue4 = new ScrollState(0);
+        rememberedValue4 = new MutableIntState(0);
         composer.updateRememberedValue(rememberedValue4);
       }
-      ScrollState scrollState = (ScrollState) rememberedValue4;
+      MutableIntState scrollState = (MutableIntState) rememberedValue4;
       Configuration layoutConfig = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
       // 1 is Configuration.ORIENTATION_PORTRAIT. Square or undefined orientations count as not
       // portrait.
@@ -137,7 +137,7 @@ public abstract class PlaylistUi {
       ColumnArrangement vertical = LayoutDefaults.vertical;
       ColumnMeasurePolicy rememberLayoutPolicy = RowKt.rowMeasurePolicy(vertical, start, composer, 0);
       int ambientHash = composer.currentCompoundKeyHash;
-      Density ambientDensity = composer.currentDensity();
+      CompositionLocalMap ambientDensity = composer.currentDensity();
       Modifier composeModifier = ComposedModifiers.materialize(composer, cardModifier);
       NodeConstructor nodeConstructor = ComposeNodeFields.constructor;
       composer.startReusableNode();
@@ -163,7 +163,7 @@ public abstract class PlaylistUi {
       VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy2 = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash2 = composer.currentCompoundKeyHash;
-      Density ambientDensity2 = composer.currentDensity();
+      CompositionLocalMap ambientDensity2 = composer.currentDensity();
       Modifier composeModifier2 = ComposedModifiers.materialize(composer, modifierCompanion);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -181,7 +181,7 @@ public abstract class PlaylistUi {
       LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
       ColumnMeasurePolicy rememberLayoutPolicy3 = RowKt.rowMeasurePolicy(vertical, start, composer, 0);
       int ambientHash3 = composer.currentCompoundKeyHash;
-      Density ambientDensity3 = composer.currentDensity();
+      CompositionLocalMap ambientDensity3 = composer.currentDensity();
       Modifier composeModifier3 = ComposedModifiers.materialize(composer, rowScopeInstance);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -206,7 +206,7 @@ public abstract class PlaylistUi {
       Modifier moreModifier = androidx.compose.foundation.a.a(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(modifierCompanion, 48.0f), ShapeTokens.circle), Gradients.accent);
       MeasurePolicy rememberLayoutPolicy4 = BoxKt.boxMeasurePolicy(Alignments.center, false);
       int ambientHash4 = composer.currentCompoundKeyHash;
-      Density ambientDensity4 = composer.currentDensity();
+      CompositionLocalMap ambientDensity4 = composer.currentDensity();
       Modifier composeModifier4 = ComposedModifiers.materialize(composer, moreModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -242,7 +242,7 @@ public abstract class PlaylistUi {
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
       RowMeasurePolicy rememberLayoutPolicy5 = RememberAlignment.defaultAlignment(new DpSpacing(12.0f), Alignments.top, composer, 6);
       int ambientHash5 = composer.currentCompoundKeyHash;
-      Density ambientDensity5 = composer.currentDensity();
+      CompositionLocalMap ambientDensity5 = composer.currentDensity();
       Modifier composeModifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -261,7 +261,7 @@ public abstract class PlaylistUi {
       // Remembered once per position and never rebuilt, so this click action does not track later
       // playlistItem values. The same applies to Edit.
       Object rememberedValue5 = composer.rememberedValue();
-      SharedFactories empty = ComposerKeys.EMPTY;
+      EmptyMarker empty = ComposerKeys.EMPTY;
       if (rememberedValue5 == empty) {
         rememberedValue5 = new ClickActionStub((byte) 17);
         composer.updateRememberedValue(rememberedValue5);
@@ -375,7 +375,7 @@ public abstract class PlaylistUi {
       VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash = composer.currentCompoundKeyHash;
-      Density ambientDensity = composer.currentDensity();
+      CompositionLocalMap ambientDensity = composer.currentDensity();
       Modifier composeModifier = ComposedModifiers.materialize(composer, buttonModifier);
       NodeConstructor nodeConstructor = ComposeNodeFields.constructor;
       composer.startReusableNode();
@@ -430,7 +430,7 @@ public abstract class PlaylistUi {
       Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, Alignments.top, composer, 0);
       int ambientHash = composer.currentCompoundKeyHash;
-      Density ambientDensity = composer.currentDensity();
+      CompositionLocalMap ambientDensity = composer.currentDensity();
       Modifier composeModifier = ComposedModifiers.materialize(composer, rowModifier);
       NodeConstructor nodeConstructor = ComposeNodeFields.constructor;
       composer.startReusableNode();
@@ -485,7 +485,7 @@ public abstract class PlaylistUi {
       VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash = composer.currentCompoundKeyHash;
-      Density ambientDensity = composer.currentDensity();
+      CompositionLocalMap ambientDensity = composer.currentDensity();
       Modifier composeModifier2 = ComposedModifiers.materialize(composer, rowModifier);
       NodeConstructor nodeConstructor = ComposeNodeFields.constructor;
       composer.startReusableNode();
@@ -507,7 +507,7 @@ public abstract class PlaylistUi {
       Modifier avatarModifier = androidx.compose.foundation.a.a(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(modifierCompanion, 36.0f), ModifierSpacing.avatarShape), Gradients.accent);
       MeasurePolicy rememberLayoutPolicy2 = BoxKt.boxMeasurePolicy(Alignments.center, false);
       int ambientHash2 = composer.currentCompoundKeyHash;
-      Density ambientDensity2 = composer.currentDensity();
+      CompositionLocalMap ambientDensity2 = composer.currentDensity();
       Modifier composeModifier3 = ComposedModifiers.materialize(composer, avatarModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -529,7 +529,7 @@ public abstract class PlaylistUi {
       LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
       ColumnMeasurePolicy rememberLayoutPolicy3 = RowKt.rowMeasurePolicy(LayoutDefaults.vertical, Alignments.start, composer, 0);
       int ambientHash3 = composer.currentCompoundKeyHash;
-      Density ambientDensity3 = composer.currentDensity();
+      CompositionLocalMap ambientDensity3 = composer.currentDensity();
       Modifier composeModifier4 = ComposedModifiers.materialize(composer, rowScopeInstance);
       composer.startReusableNode();
       if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +25,10 @@ public final class PlaylistsScreen implements Function2 {
 
     public final PlaylistSyncer playlistActions;
     public final AppNavigator controller;
-    public final MutableStateValue addState;
-    public final MutableStateValue playlists;
-    public final SelectionHolder coroutineScope;
-    public PlaylistsScreen(boolean compact, AppNavigator controller, MutableStateValue addState, MutableStateValue playlists, int selectedIndex, PlaylistSyncer playlistActions, SelectionHolder coroutineScope) {
+    public final MutableState addState;
+    public final MutableState playlists;
+    public final MutableIntState coroutineScope;
+    public PlaylistsScreen(boolean compact, AppNavigator controller, MutableState addState, MutableState playlists, int selectedIndex, PlaylistSyncer playlistActions, MutableIntState coroutineScope) {
         this.compact = compact;
         this.controller = controller;
         this.addState = addState;
@@ -61,7 +63,7 @@ public final class PlaylistsScreen implements Function2 {
         ColumnPolicy rowMeasurePolicy = ColumnLayouts.columnMeasurePolicy(startOfContent, centerVertically, composer, 0);
 
         int localDensity = composer.compoundKeyHash;
-        LocalValueMap localSnackbarHost = composer.currentLocalMap();
+        CompositionLocalMap localSnackbarHost = composer.currentLocalMap();
         Modifier flex = ModifierMaterializer.materialize(composer, contentPadding);
         NodeFactory onAppliedAndInvalidated = UiNodeCompanion.constructor;
         // Every node below follows the same sequence: create it when inserting, reuse it
@@ -97,7 +99,7 @@ public final class PlaylistsScreen implements Function2 {
         HorizontalArrangement topCenter = Arrangements.start;
         RowPolicy innerBoxMeasurePolicy = RememberAlignment.defaultAlignment(topCenter, centerVertically2, composer, 48);
         int hash = composer.compoundKeyHash;
-        LocalValueMap currentComposer2 = composer.currentLocalMap();
+        CompositionLocalMap currentComposer2 = composer.currentLocalMap();
         Modifier noInspectorInfo = ModifierMaterializer.materialize(composer, fillMaxWidth);
 
         composer.startNode();
@@ -114,7 +116,7 @@ public final class PlaylistsScreen implements Function2 {
         }
         NodeUpdater.set(composer, onEnd5, noInspectorInfo);
 
-        LocalKey valueLocal = TypographyLocals.localTypography;
+        ProvidableCompositionLocal valueLocal = TypographyLocals.localTypography;
         MaterialTextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
         long onPrimary = Palette.textPrimary;
         FontWeightValue fontFamily = FontWeightValue.bold;
@@ -130,7 +132,7 @@ public final class PlaylistsScreen implements Function2 {
 
         boolean controllerChanged = composer.changedInstance(onClick);
         Object currentComposer3 = composer.rememberedValue();
-        SharedFactories factory = ComposerKeys.EMPTY;
+        EmptyMarker factory = ComposerKeys.EMPTY;
         // The click lambda is rebuilt only when the controller instance changes or the slot is
         // still empty.
         if (controllerChanged || currentComposer3 == factory) {
@@ -156,7 +158,7 @@ public final class PlaylistsScreen implements Function2 {
 
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 24.0f));
 
-        MutableStateValue playlists2 = this.playlists;
+        MutableState playlists2 = this.playlists;
         // Reading the state here means recomposition follows changes to the playlist list.
         List value5 = (List) playlists2.getValue();
         boolean isEmpty = value5.isEmpty();
@@ -167,7 +169,7 @@ public final class PlaylistsScreen implements Function2 {
             composer.startReplaceGroup(810094540);
             ColumnPolicy empty2 = ColumnLayouts.columnMeasurePolicy(startOfContent, Alignments.centerHorizontally, composer, 48);
             int currentCompositeKeyHash7 = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap7 = composer.currentLocalMap();
+            CompositionLocalMap currentCompositionLocalMap7 = composer.currentLocalMap();
             Modifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -233,7 +235,7 @@ public final class PlaylistsScreen implements Function2 {
 
             PlaylistSyncer playlistActions = this.playlistActions;
 
-            SelectionHolder scope = coroutineScope;
+            MutableIntState scope = coroutineScope;
 
             // Compact mode uses one scrollable column with the rows followed by the details.
             // Otherwise a row holds a 320-wide lazy list and a weighted, scrollable details pane.
@@ -243,7 +245,7 @@ public final class PlaylistsScreen implements Function2 {
 
                 ColumnPolicy textMeasurePolicy = ColumnLayouts.columnMeasurePolicy(startOfContent, centerVertically, composer, 0);
                 int measuredHeight = composer.compoundKeyHash;
-                LocalValueMap res = composer.currentLocalMap();
+                CompositionLocalMap res = composer.currentLocalMap();
                 Modifier contentPadding2 = ModifierMaterializer.materialize(composer, scrollableState);
                 composer.startNode();
                 if (composer.inserting) {
@@ -312,7 +314,7 @@ public final class PlaylistsScreen implements Function2 {
                 composer.startReplaceGroup(811417496);
                 RowPolicy rowMeasurePolicy2 = RememberAlignment.defaultAlignment(topCenter, Alignments.top, composer, 0);
                 int depth3 = composer.compoundKeyHash;
-                LocalValueMap res2 = composer.currentLocalMap();
+                CompositionLocalMap res2 = composer.currentLocalMap();
                 Modifier contentPadding3 = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -349,7 +351,7 @@ public final class PlaylistsScreen implements Function2 {
                 Modifier scrollableState2 = Utf8Codec.scrollModifier(weight2, Utf8Codec.rememberScrollState(composer), true);
                 ColumnPolicy textMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(startOfContent, centerVertically, composer, 0);
                 int rowMeasurePolicy3 = composer.compoundKeyHash;
-                LocalValueMap localSnackbarHost2 = composer.currentLocalMap();
+                CompositionLocalMap localSnackbarHost2 = composer.currentLocalMap();
                 Modifier contentPadding4 = ModifierMaterializer.materialize(composer, scrollableState2);
                 composer.startNode();
                 if (composer.inserting) {

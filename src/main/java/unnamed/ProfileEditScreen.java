@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +18,13 @@ import java.util.Iterator;
  */
 public final class ProfileEditScreen implements Function2 {
     public final Function0 onCancel;
-    public final PagerState pagerState;
+    public final MutableIntState pagerState;
     public final MutableState nameState;
     public final MutableState kidsModeState;
     public final MutableState pinState;
     public final Function4 profileState;
 
-    public ProfileEditScreen(Function0 onCancel, PagerState pagerState, MutableState nameState, MutableState kidsModeState, MutableState pinState, Function4 profileState) {
+    public ProfileEditScreen(Function0 onCancel, MutableIntState pagerState, MutableState nameState, MutableState kidsModeState, MutableState pinState, Function4 profileState) {
         this.onCancel = onCancel;
         this.pagerState = pagerState;
         this.nameState = nameState;
@@ -116,7 +118,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, titleMaterialized);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
             TextComposables.text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
                     65498);
@@ -175,8 +177,8 @@ public final class ProfileEditScreen implements Function2 {
             composer.startReplaceGroup(1600507854);
             Iterator iterator = ProfileEditComponents.AVATAR_BRUSHES.iterator();
             int index = 0;
-            PagerState selection;
-            ComposeMarker empty;
+            MutableIntState selection;
+            EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // These are assigned before the exit check, so they are set even when the list is
@@ -340,7 +342,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsTextMaterialized);
             long textPrimary = AppColors.TEXT_PRIMARY;
-            CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
             TextComposables.text("Kids Experience", null, textPrimary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             long captionColor = AppColors.TEXT_SECONDARY;

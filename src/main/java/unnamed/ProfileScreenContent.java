@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,15 +15,15 @@ import java.util.List;
 /** Composable content of the profile management screen. */
 public final class ProfileScreenContent implements Function2 {
 
-    public final ObservableState profilesState;
+    public final State profilesState;
     public final PreferencesHolder profileNavigator;
     public final Function0 onProfileClick;
-    public final ObservableState currentProfileState;
-    public final ri1 pinDialogOpen;
-    public final ri1 pinEnabled;
-    public final ri1 adultPinState;
+    public final State currentProfileState;
+    public final MutableState pinDialogOpen;
+    public final MutableState pinEnabled;
+    public final MutableState adultPinState;
 
-    public ProfileScreenContent(ri1 profilesState, PreferencesHolder profileNavigator, Function0 callback, ri1 currentProfileState, ri1 pinDialogOpen, ri1 pinEnabled, ri1 adultPinState) {
+    public ProfileScreenContent(MutableState profilesState, PreferencesHolder profileNavigator, Function0 callback, MutableState currentProfileState, MutableState pinDialogOpen, MutableState pinEnabled, MutableState adultPinState) {
         this.profilesState = profilesState;
         this.profileNavigator = profileNavigator;
         this.onProfileClick = callback;
@@ -40,7 +44,7 @@ public final class ProfileScreenContent implements Function2 {
             HorizontalBias horizontalAlignment = k6.r;
             ys columnPolicy = ws.a(eg.d, horizontalAlignment, composer, 54);
             int hash = composer.P;
-            by1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier columnModifier = uw0.O(composer, outerModifier);
             hw.b.getClass();
             ax nodeFactory = gw.b;
@@ -62,14 +66,14 @@ public final class ProfileScreenContent implements Function2 {
             }
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, columnModifier);
-            nb0 typographyLocal = zx2.a;
+            ProvidableCompositionLocal typographyLocal = zx2.a;
             et2.b("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
             et2.b("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
             kf1 base = kf1.a;
             b62.d(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
             cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
             int rowHash = composer.P;
-            by1 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = uw0.O(composer, base);
             composer.Z();
             if (composer.O) {
@@ -121,7 +125,7 @@ public final class ProfileScreenContent implements Function2 {
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(x8.z(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
             ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
             int cardHash = composer.P;
-            by1 cardLocals = composer.l();
+            CompositionLocalMap cardLocals = composer.l();
             Modifier cardContentModifier = uw0.O(composer, cardModifier);
             hw.b.getClass();
             ax cardFactory = gw.b;
@@ -142,7 +146,7 @@ public final class ProfileScreenContent implements Function2 {
             hl verticalAlignment = k6.o;
             cc2 headerPolicy = bc2.a(eg.a, verticalAlignment, composer, 48);
             int headerHash = composer.P;
-            by1 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             Modifier headerModifier = uw0.O(composer, base);
             composer.Z();
             if (composer.O) {

@@ -50,7 +50,7 @@ public abstract class RecordFactory {
                 Object value = request.value;
                 MutationPolicy policy = request.mutationPolicy;
                 // A missing mutation policy falls back to the default policy.
-                MutationPolicy effectivePolicy = policy == null ? ComposeMarker.DEFAULT_POLICY : policy;
+                MutationPolicy effectivePolicy = policy == null ? EmptyMarker.DEFAULT_POLICY : policy;
                 MutableStateRecord record = new MutableStateRecord(value, effectivePolicy);
                 return new MutableStateImpl(record);
             }

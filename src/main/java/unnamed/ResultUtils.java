@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * Result helpers. Only the Kotlin-runtime member is here; updateChangedFlags/changedFlags/updateFlags and
- * the other members callers name belong to other concepts (Compose runtime, see NAMES.md).
+ * Result helpers, and the Compose runtime's updateChangedFlags under its several names (merged holder).
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -17,5 +16,21 @@ public final class ResultUtils {
     /** The raw failed result (kotlin.Result.Failure) for an exception; used by SuspendLambdaBase. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
     }
 }

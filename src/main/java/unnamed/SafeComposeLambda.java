@@ -30,7 +30,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
-      hg2 empty = kw.a;
+      EmptyMarker empty = kw.a;
       Object third = this.third;
       Object first = this.first;
       Object second = this.second;
@@ -74,7 +74,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
                }
 
                xd slotScope = (xd)slot;
-               ((iv)fourth).invoke(slotScope, second, composer, 0);
+               ((ComposableLambda)fourth).invoke(slotScope, second, composer, 0);
             } else {
                composer.Q();
             }

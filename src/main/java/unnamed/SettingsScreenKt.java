@@ -406,7 +406,7 @@ public abstract class SettingsScreenKt {
             VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
             ColumnPolicy cardPolicy = LayoutPolicies.rememberMeasurePolicy(topArrangement, alignStart, composer, 0);
             int cardKeyHash = composer.compositeKeyHash;
-            LocalValues cardLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCompositionLocalMap();
             Modifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             // Create the layout node on first composition and reuse the existing one on
@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt {
             RowPolicy headerPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                     composer, 48);
             int headerKeyHash = composer.compositeKeyHash;
-            LocalValues headerLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -495,7 +495,7 @@ public abstract class SettingsScreenKt {
             IconComposables.Icon(warningIcon, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), warning,
                     composer, 3504, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
-            LocalValueKey localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
             FontWeightValue bold = FontWeightValue.bold;
             // Title uses the warning color in bold with the theme title style; the long notice
@@ -511,7 +511,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape, false), 16.0F);
             ColumnPolicy infoPolicy = LayoutPolicies.rememberMeasurePolicy(topArrangement, alignStart, composer, 0);
             int infoKeyHash = composer.compositeKeyHash;
-            LocalValues infoLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCompositionLocalMap();
             Modifier infoMaterialized = ComposeUtils.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -537,7 +537,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recompose only this panel with the same changed bits when its scope is invalidated.
             scope.updateBlock = new SimpleRestart((byte) 18, changed);
@@ -589,7 +589,7 @@ public abstract class SettingsScreenKt {
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                     composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalValues rowLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -620,7 +620,7 @@ public abstract class SettingsScreenKt {
             ColumnPolicy textPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.alignStart, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
-            LocalValues textLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCompositionLocalMap();
             Modifier textMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -634,7 +634,7 @@ public abstract class SettingsScreenKt {
                 MethodSwitch.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
-            LocalValueKey localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, null, titleColor, 0L, FontWeightValue.normal, null, 0L, null, 0L, 0, false, 0, 0,
                     itemStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
@@ -660,7 +660,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures every argument plus changed and defaults, so a scoped recompose rebuilds
             // the row exactly as the caller asked.
@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(new ColorValue(color));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue selectedAccent = (MutableValue) remembered;
+            MutableState selectedAccent = (MutableState) remembered;
             SectionTitle("Customize Accent Color", composer, 6);
             long secondary = ThemeColors.textSecondary;
             TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).labelStyle;
@@ -719,7 +719,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Byte 3 selects this composable among the ones sharing ViewModelRecompose.
             scope.updateBlock = new ViewModelRecompose(playViewModel, changed, (byte) 3);
@@ -748,7 +748,7 @@ public abstract class SettingsScreenKt {
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ListRecompose(entries, changed, (byte) 0);
                     return;
@@ -782,7 +782,7 @@ public abstract class SettingsScreenKt {
             Modifier listModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy listPolicy = LayoutPolicies.rememberMeasurePolicy(spacing, alignStart, composer, 6);
             int listKeyHash = composer.compositeKeyHash;
-            LocalValues listLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCompositionLocalMap();
             Modifier listMaterialized = ComposeUtils.materialize(composer, listModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -812,7 +812,7 @@ public abstract class SettingsScreenKt {
                 ColumnPolicy itemPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement, alignStart,
                         composer, 0);
                 int itemKeyHash = composer.compositeKeyHash;
-                LocalValues itemLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.getCompositionLocalMap();
                 Modifier itemMaterialized = ComposeUtils.materialize(composer, modifier);
                 NodeFactory itemConstructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
@@ -835,7 +835,7 @@ public abstract class SettingsScreenKt {
                 RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                         composer, 48);
                 int rowKeyHash = composer.compositeKeyHash;
-                LocalValues rowLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -850,7 +850,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 long textColor = ThemeColors.text;
-                LocalValueKey localTheme = ThemeLocals.localTheme;
+                ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
                 TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 // A weight of 1 on the name pushes the duration to the right edge. The 1 among the
                 // arguments limits the name to a single line.
@@ -882,7 +882,7 @@ public abstract class SettingsScreenKt {
                         ThemeColors.surface, RectangleShapes.rectangle);
                 BoxPolicy trackPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignTopStart, false);
                 int trackKeyHash = composer.compositeKeyHash;
-                LocalValues trackLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap trackLocals = composer.getCompositionLocalMap();
                 Modifier trackMaterialized = ComposeUtils.materialize(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -911,7 +911,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Byte 1 marks the list form of ListRecompose; the empty branch above registers byte
             // 0.
@@ -947,7 +947,7 @@ public abstract class SettingsScreenKt {
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                     composer, 48);
             int keyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.getCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, itemModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -978,7 +978,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NavItemRecompose(section, selected, onClick, changed, (byte) 5);
         }
@@ -995,7 +995,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 180.0F);
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignCenter, false);
             int keyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.getCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -1017,7 +1017,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SimpleRestart((byte) 20, changed);
         }
@@ -1150,7 +1150,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DataRecompose(changed, playViewModel, multiViewState);
         }
@@ -1169,7 +1169,7 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue wifiOnly = (MutableValue) remembered;
+            MutableState wifiOnly = (MutableState) remembered;
             SectionTitle("Downloads", composer, 6);
             boolean wifiOnlyValue = (Boolean) wifiOnly.getValue();
             Object onToggle = composer.rememberedValue();
@@ -1191,7 +1191,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SimpleRestart((byte) 19, changed);
         }
@@ -1218,19 +1218,19 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue autoPlayEpisode = (MutableValue) remembered;
+            MutableState autoPlayEpisode = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue autoPlayChannel = (MutableValue) remembered2;
+            MutableState autoPlayChannel = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue showChannelNumbers = (MutableValue) remembered3;
+            MutableState showChannelNumbers = (MutableState) remembered3;
             SectionTitle("Active Settings", composer, 6);
             boolean autoPlayEpisodeValue = (Boolean) autoPlayEpisode.getValue();
             Object onEpisodeToggle = composer.rememberedValue();
@@ -1271,7 +1271,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NavigatorRecompose(multiViewState, changed, (byte) 0);
         }
@@ -1285,7 +1285,7 @@ public abstract class SettingsScreenKt {
         VerticalAlign centerVertically = Alignments.alignCenterVertically;
         composer.startRestartGroup(-556345791);
         int dirty = changed | (composer.changedInstance(genres) ? 4 : 2);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ListRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean empty = genres.isEmpty();
@@ -1329,7 +1329,7 @@ public abstract class SettingsScreenKt {
             HorizontalArrangement startArrangement = LayoutDefaults.startAlignment;
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalValues rowLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -1363,7 +1363,7 @@ public abstract class SettingsScreenKt {
             ColumnPolicy legendPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.alignStart, composer, 0);
             int legendKeyHash = composer.compositeKeyHash;
-            LocalValues legendLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap legendLocals = composer.getCompositionLocalMap();
             Modifier legendMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1400,7 +1400,7 @@ public abstract class SettingsScreenKt {
                 RowPolicy entryPolicy = RememberAlignment.defaultAlignment(startArrangement, centerVertically, composer,
                         48);
                 int entryKeyHash = composer.compositeKeyHash;
-                LocalValues entryLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap entryLocals = composer.getCompositionLocalMap();
                 Modifier entryMaterialized = ComposeUtils.materialize(composer, entryModifier);
                 NodeFactory entryConstructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
@@ -1425,7 +1425,7 @@ public abstract class SettingsScreenKt {
                         0);
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
                 long textColor = ThemeColors.text;
-                LocalValueKey localTheme = ThemeLocals.localTheme;
+                ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
                 TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 TextComposables.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L,
                         0, false, 1, 0, labelStyle, composer, 384, 3072, 57336);
@@ -1464,7 +1464,7 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf("en");
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue selectedLanguage = (MutableValue) remembered;
+            MutableState selectedLanguage = (MutableState) remembered;
             SectionTitle("Select Language", composer, 6);
             MenuSize cells = new MenuSize(200.0F);
             Spacing rowSpacing = new Spacing(12.0F);
@@ -1481,7 +1481,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SimpleRestart((byte) 17, changed);
         }
@@ -1509,13 +1509,13 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(!(pin == null || StringChecks.isBlank(pin)));
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue hasPin = (MutableValue) remembered;
+            MutableState hasPin = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue showPinDialog = (MutableValue) remembered2;
+            MutableState showPinDialog = (MutableState) remembered2;
             // The dialog and its absence use different replace-group keys, so showing or hiding it
             // does not disturb the slots after it.
             if ((Boolean) showPinDialog.getValue()) {
@@ -1566,7 +1566,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ViewModelRecompose(playViewModel, changed, (byte) 2);
         }
@@ -1597,25 +1597,25 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue hardwareAccel = (MutableValue) remembered;
+            MutableState hardwareAccel = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue autoPlayNext = (MutableValue) remembered2;
+            MutableState autoPlayNext = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue autoPlayLive = (MutableValue) remembered3;
+            MutableState autoPlayLive = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = StateFactory.mutableStateOf("Original");
                 composer.updateRememberedValue(remembered4);
             }
-            MutableValue audioTrack = (MutableValue) remembered4;
+            MutableState audioTrack = (MutableState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 // Both the preference default and the null check fall back to "Medium".
@@ -1623,20 +1623,20 @@ public abstract class SettingsScreenKt {
                 remembered5 = StateFactory.mutableStateOf(size == null ? "Medium" : size);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableValue subtitleSize = (MutableValue) remembered5;
+            MutableState subtitleSize = (MutableState) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 String color = settings.prefs.getString("sub_color", "White");
                 remembered6 = StateFactory.mutableStateOf(color == null ? "White" : color);
                 composer.updateRememberedValue(remembered6);
             }
-            MutableValue subtitleColor = (MutableValue) remembered6;
+            MutableState subtitleColor = (MutableState) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = StateFactory.mutableStateOf("1.0x");
                 composer.updateRememberedValue(remembered7);
             }
-            MutableValue playbackSpeed = (MutableValue) remembered7;
+            MutableState playbackSpeed = (MutableState) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 String player = settings.prefs.getString("external_player", null);
@@ -1645,13 +1645,13 @@ public abstract class SettingsScreenKt {
                 remembered8 = StateFactory.mutableStateOf(player == null || StringChecks.isBlank(player) ? null : player);
                 composer.updateRememberedValue(remembered8);
             }
-            MutableValue externalPlayer = (MutableValue) remembered8;
+            MutableState externalPlayer = (MutableState) remembered8;
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered9);
             }
-            MutableValue showPlayerChooser = (MutableValue) remembered9;
+            MutableState showPlayerChooser = (MutableState) remembered9;
             // The chooser dialog and its absence use different replace-group keys, the same
             // pattern as the PIN dialog.
             if ((Boolean) showPlayerChooser.getValue()) {
@@ -1788,7 +1788,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ViewModelRecompose(playViewModel, changed, (byte) 4);
         }
@@ -1819,7 +1819,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new NavigatorRecompose(multiViewState, changed, (byte) 1);
         }
@@ -1842,7 +1842,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextRecompose(title, changed, (byte) 7);
         }
@@ -1875,10 +1875,10 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignTopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
-            LocalValues boxLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
             BaseModifier modifier = BaseModifier.instance;
             Modifier boxMaterialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodes.Constructor;
@@ -1911,7 +1911,7 @@ public abstract class SettingsScreenKt {
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, centerVertically,
                     composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalValues rowLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1926,7 +1926,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             long textColor = ThemeColors.text;
-            LocalValueKey localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, itemStyle, composer, 390, 0, 65528);
@@ -1955,7 +1955,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures all four arguments, so a scoped recompose redraws the same row and options.
             scope.updateBlock = new DropdownRecompose(title, options, selected, onSelect, changed);
@@ -2039,7 +2039,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeScreenContent(selectedTab, playViewModel, multiViewState, changed, (byte) 11);
         }
@@ -2063,7 +2063,7 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf("General");
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue selectedTab = (MutableValue) remembered;
+            MutableState selectedTab = (MutableState) remembered;
             // Only Configuration.ORIENTATION_PORTRAIT (1) counts as portrait. Landscape and
             // undefined orientations are both treated as not portrait.
             boolean isPortrait = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 1;
@@ -2080,7 +2080,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsScreenRecompose(playViewModel, multiViewState, changed, (byte) 6);
         }
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreenKt {
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, Alignments.alignTop,
                     composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.getCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -2116,7 +2116,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long labelColor = ThemeColors.textTertiary;
-            LocalValueKey localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyleSpec valueStyle = ((ThemeTokens) composer.consume(localTheme)).valueStyle;
             TextComposables.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, 390, 0, 65528);
@@ -2126,7 +2126,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextPairRecompose((byte) 10, changed, label, value);
         }
@@ -2148,7 +2148,7 @@ public abstract class SettingsScreenKt {
             ColumnPolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.alignStart, composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.getCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -2165,7 +2165,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long textColor = ThemeColors.text;
-            LocalValueKey localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
             TextStyleSpec captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
             // dirty >> 3 & 0xe moves the value slot into Text's first slot.
             TextComposables.Text(value, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2176,7 +2176,7 @@ public abstract class SettingsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeScreenContent(label, value, modifier, changed, (byte) 10);
         }
@@ -2194,7 +2194,7 @@ public abstract class SettingsScreenKt {
         } else {
             dirty = changed;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ViewModelRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
@@ -2204,7 +2204,7 @@ public abstract class SettingsScreenKt {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableValue stats = (MutableValue) remembered;
+            State stats = (MutableState) remembered;
             boolean viewModelChanged = composer.changedInstance(playViewModel);
             Object loader = composer.rememberedValue();
             if (viewModelChanged || loader == empty) {
@@ -2228,7 +2228,7 @@ public abstract class SettingsScreenKt {
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), 120.0F);
                 BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignCenter, false);
                 int boxKeyHash = composer.compositeKeyHash;
-                LocalValues boxLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
                 Modifier boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
                 NodeFactory constructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
@@ -2263,7 +2263,7 @@ public abstract class SettingsScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(new Spacing(12.0F), Alignments.alignTop, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalValues rowLocals = composer.getCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();

@@ -203,7 +203,7 @@ public abstract class SportsScheduleKt {
                 Updater.set(composer, programSetModifier, columnMaterialized);
                 String title = sportsProgram.title;
                 long titleColor = ColorValue.DEFAULT;
-                ProvidableLocal typographyLocal = TypographyLocal.INSTANCE;
+                ProvidableCompositionLocal typographyLocal = TypographyLocal.INSTANCE;
                 TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).style;
                 TextComponents.render(title, null, titleColor, 0L, TextDecorations.UNDERLINE, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
                 TextComponents.render(sportsProgram.time, null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).style, composer, 384, 0, 65530);

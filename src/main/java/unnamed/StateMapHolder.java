@@ -30,7 +30,7 @@ public final class StateMapHolder implements rc2 {
    }
 
    @Override
-   public final void e(Object key, iv content, Composer composer, int changed) {
+   public final void e(Object key, ComposableLambda content, Composer composer, int changed) {
       composer.V(-1198538093);
       composer.Y(key);
       Object remembered = composer.K();
@@ -46,7 +46,7 @@ public final class StateMapHolder implements rc2 {
          // Map.class.cast passes null through, so a key with no saved entry starts with an empty
          // registry. A non-Map value throws ClassCastException.
          Object saved = Map.class.cast(this.stateMap.get(key));
-         nb0 binding = wc2.a;
+         ProvidableCompositionLocal binding = wc2.a;
          remembered = new vc2((Map)saved, validator);
          composer.g0(remembered);
       }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateScopeDelegate implements MutableStateValue, CoroutineScope {
+public final class StateScopeDelegate implements MutableState, CoroutineScope {
     public final ScopeContext context;
-    public final MutableStateValue state;
+    public final MutableState state;
 
-    public StateScopeDelegate(MutableStateValue mutableState, ScopeContext context) {
+    public StateScopeDelegate(MutableState mutableState, ScopeContext context) {
         this.context = context;
         this.state = mutableState;
     }

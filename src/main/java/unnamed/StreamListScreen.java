@@ -55,7 +55,7 @@ public abstract class StreamListScreen {
             // Remembered values are read slot by slot in call order, so the remember calls here
             // must keep their order and count.
             Object onClick = composer.rememberedValue();
-            SharedFactories empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             // The click wrapper is rebuilt only on first composition or when clickAction changed,
             // so the modifier stays stable otherwise.
             if (clickChanged || onClick == empty) {
@@ -65,7 +65,7 @@ public abstract class StreamListScreen {
             Modifier clickable = androidx.compose.foundation.a.e(addBorder, null, (Function0) onClick, 7);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.overlayAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.constructor;
@@ -93,7 +93,7 @@ public abstract class StreamListScreen {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -110,7 +110,7 @@ public abstract class StreamListScreen {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifierCompanion, ColorValue.withAlpha(ColorValue.black, 0.6f), SpacingTokens.spacing8), 6.0f, 2.0f);
                 RowPolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f), centerVertically, composer, 54);
                 int badgeKeyHash = composer.compoundKeyHash;
-                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -181,7 +181,7 @@ public abstract class StreamListScreen {
                 Modifier closeClickable = androidx.compose.foundation.a.e(closeModifier, null, (Function0) onClose, 7);
                 LayoutPolicy closePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int closeKeyHash = composer.compoundKeyHash;
-                LocalMap closeLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap closeLocalMap = composer.currentCompositionLocalMap();
                 Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -215,7 +215,7 @@ public abstract class StreamListScreen {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, placeholderClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -260,7 +260,7 @@ public abstract class StreamListScreen {
         int dirty = changedFlags | (composer.changed(multiViewState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object slots = composer.rememberedValue();
-            SharedFactories empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             // Built only on first composition: slots 0 and 1 start with the first two demo
             // streams, slots 2 and 3 start empty and render as placeholders.
             if (slots == empty) {
@@ -279,22 +279,22 @@ public abstract class StreamListScreen {
             Object activeValue = composer.rememberedValue();
             if (activeValue == empty) {
                 // The first slot starts as the active one.
-                activeValue = new IntStateHolder(0);
+                activeValue = new MutableIntState(0);
                 composer.updateRememberedValue(activeValue);
             }
-            IntStateHolder activeSlot = (IntStateHolder) activeValue;
+            MutableIntState activeSlot = (MutableIntState) activeValue;
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(toggleValue);
             }
-            MutableStateValue mutableStateValue = (MutableStateValue) toggleValue;
+            MutableState mutableStateValue = (MutableState) toggleValue;
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 selectionValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectionValue);
             }
-            MutableStateValue mutableStateValue2 = (MutableStateValue) selectionValue;
+            MutableState mutableStateValue2 = (MutableState) selectionValue;
             // The navigation handler is rebuilt whenever the state object changes, so it never
             // keeps an old state.
             boolean stateChanged = composer.changed(multiViewState);

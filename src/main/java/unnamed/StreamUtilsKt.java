@@ -62,8 +62,8 @@ public abstract class StreamUtilsKt {
     public static PlaceholderSpec defaultPlaceholder;
     public static VectorIcon fallbackVector;
     public static VectorIcon placeholderVector;
-    public static final RouteConfig sharedSlotOne = new RouteConfig(-1121844553, new SlotContent((byte) 2), false);
-    public static final RouteConfig sharedSlotTwo = new RouteConfig(-1910821650, new SlotContent((byte) 3), false);
+    public static final ComposableLambda sharedSlotOne = new ComposableLambda(-1121844553, new SlotContent((byte) 2), false);
+    public static final ComposableLambda sharedSlotTwo = new ComposableLambda(-1910821650, new SlotContent((byte) 3), false);
     public static final int[] pairScratchBuffer = new int[2];
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -984,7 +984,7 @@ public abstract class StreamUtilsKt {
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
@@ -1055,7 +1055,7 @@ public abstract class StreamUtilsKt {
      * Colours come from the palette's cached set. It is created on first use with transparent
      * containers and a disabled content colour at 38% alpha of the current content colour.
      */
-    public static final void ToggleIconButton(Function0 onClick, Modifier modifier, boolean z, ButtonColorSet colors, RouteConfig content, Composer composer, int i, int defaults) {
+    public static final void ToggleIconButton(Function0 onClick, Modifier modifier, boolean z, ButtonColorSet colors, ComposableLambda content, Composer composer, int i, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((i & 6) == 0) {
@@ -1112,13 +1112,13 @@ public abstract class StreamUtilsKt {
                 z = true;
             }
             composer.endDefaults();
-            ProvidableLocal interactionLocal = InteractionLocals.LOCAL;
+            ProvidableCompositionLocal interactionLocal = InteractionLocals.LOCAL;
             Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(actualModifier.then(MinimumInteractiveModifier.INSTANCE),
                     40.0f), ShapeTokens.resolve(5, composer)), z ? actualColors.container : actualColors.disabledContainer, RectShape.INSTANCE), null, Ripples.create(54, 4, composer, false), z, new SemanticRole(0),
                     onClick, 8);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(UiDefaults.CENTER, false);
             int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, buttonModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
@@ -1355,11 +1355,11 @@ public abstract class StreamUtilsKt {
      * Provides a screen-scoped state registry keyed on the parent registry. The init lambda is
      * rebuilt when either the parent registry or the state holder instance changes.
      */
-    public static final void ScreenContent(RouteConfig content, Composer composer, int i) {
+    public static final void ScreenContent(ComposableLambda content, Composer composer, int i) {
         composer.startRestartGroup(674185128);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] keys = new Object[1];
-            ProvidableLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
+            ProvidableCompositionLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
             SaveableRegistry parentRegistry = (SaveableRegistry) composer.consume(registryLocal);
             keys[0] = parentRegistry;
             StateHolder stateHolder = StateCollectors.rememberStateHolder(composer);
@@ -1399,7 +1399,7 @@ public abstract class StreamUtilsKt {
                 objK = StateFactory.mutableStateOf("English");
                 composer.updateRememberedValue(objK);
             }
-            MutableStateHolder selectedLanguage = (MutableStateHolder) objK;
+            MutableState selectedLanguage = (MutableState) objK;
             NavigationScreenKt.renderContent(ComposeSupport.rememberLambda(-600479503, new LanguageContent(onBack, selectedLanguage, (byte) 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1426,14 +1426,14 @@ public abstract class StreamUtilsKt {
                 portrait = false;
             }
             float horizontalPadding = portrait ? 16.0f : 40.0f;
-            StateValue vodState = null;
+            State vodState = null;
             StateFlow liveFlow;
             if (viewModel != null) {
                 liveFlow = viewModel.liveEntries;
             } else {
                 liveFlow = null;
             }
-            StateValue liveState;
+            State liveState;
             if (liveFlow == null) {
                 // Distinct group keys for the null and non-null flow branches keep
                 // collectAsState's slots from being reused by the other branch.
@@ -1552,7 +1552,7 @@ public abstract class StreamUtilsKt {
                     Gradients.ACCENT);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(UiDefaults.CENTER, false);
             int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
@@ -1597,7 +1597,7 @@ public abstract class StreamUtilsKt {
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
@@ -1620,7 +1620,7 @@ public abstract class StreamUtilsKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 12.0f));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = LayoutHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1636,7 +1636,7 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
-            ProvidableLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
+            ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             Texts.text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             Texts.text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
@@ -1670,7 +1670,7 @@ public abstract class StreamUtilsKt {
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = LayoutHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.startReusableNode();
@@ -1694,7 +1694,7 @@ public abstract class StreamUtilsKt {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = LayoutHelpers.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1710,7 +1710,7 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
-            ProvidableLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
+            ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Texts.text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
@@ -1769,48 +1769,48 @@ public abstract class StreamUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder selection = (MutableStateHolder) remembered;
+            MutableState selection = (MutableState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered1);
             }
-            MutableStateHolder firstField = (MutableStateHolder) remembered1;
+            MutableState firstField = (MutableState) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered2);
             }
-            MutableStateHolder secondField = (MutableStateHolder) remembered2;
+            MutableState secondField = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered3);
             }
-            MutableStateHolder thirdField = (MutableStateHolder) remembered3;
+            MutableState thirdField = (MutableState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered4);
             }
-            MutableStateHolder fourthField = (MutableStateHolder) remembered4;
+            MutableState fourthField = (MutableState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered5);
             }
-            MutableStateHolder fifthField = (MutableStateHolder) remembered5;
+            MutableState fifthField = (MutableState) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered6);
             }
-            MutableStateHolder sixthField = (MutableStateHolder) remembered6;
+            MutableState sixthField = (MutableState) remembered6;
             // dirty >> 3 & 14 moves onDismiss's slot into the first parameter slot of dialog.
             ComposeSupport.dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
                     dirty >> 3 & 14 | 384, 2);

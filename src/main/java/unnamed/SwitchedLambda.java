@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class SwitchedLambda implements Function2 {
                 final CoroutineContext.Element element = (CoroutineContext.Element) arg1;
                 return SafeCollector_commonKt.a(safeCollector, (Integer) arg0, element);
             case 6:
-                final ObservableState observableState = (ObservableState) function2;
+                final State observableState = (State) function2;
                 final Composer composer2 = (Composer) arg0;
                 final int intValue = ((Integer) arg1);
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -74,7 +76,7 @@ public final class SwitchedLambda implements Function2 {
                     final HorizontalBias horizontal = Alignments.horizontal;
                     final ColumnPolicy row = ColumnPolicies.create(Arrangements.vertical, horizontal, composer2, 54);
                     final int keyHash = composer2.groupKeyHash;
-                    final LocalsMap currentCompositionLocalMap = composer2.currentLocals();
+                    final CompositionLocalMap currentCompositionLocalMap = composer2.currentLocals();
                     final Modifier materialized = ModifierMaterializer.materialize(composer2, fillMaxSize);
                     final NodeConstructor constructor = UiNodeSetters.constructor;
                     composer2.startNode();
@@ -98,7 +100,7 @@ public final class SwitchedLambda implements Function2 {
                     final Modifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), BackgroundTokens.surface);
                     final LayoutPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
                     final int innerKeyHash = composer2.groupKeyHash;
-                    final LocalsMap currentCompositionLocalMap2 = composer2.currentLocals();
+                    final CompositionLocalMap currentCompositionLocalMap2 = composer2.currentLocals();
                     final Modifier innerMaterialized = ModifierMaterializer.materialize(composer2, glassBackground);
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Modifier node that registers itself with its text field state holder while attached and keeps
  * the latest value passed to {@link #U} in {@link #layoutResult}.
@@ -9,7 +11,7 @@ public final class TextInputModifierNode extends ModifierNodeBase implements Foc
     public TextFieldStateHolder stateHolder;
     public ScopeState selectionState;
     public TextFieldValueState textFieldValue;
-    public final sw1 layoutResult;
+    public final MutableState layoutResult;
 
     public TextInputModifierNode(TextFieldStateHolder stateHolder, ScopeState selectionState, TextFieldValueState textFieldValue)
     {

@@ -27,7 +27,7 @@ public final class ToggleSurface extends LambdaBase implements Function2 {
             // is provided.
             composer.startReplaceableGroup(1264683960);
             composer.endBlock(false);
-            ProvidableLocal localType = ContentColors.LOCAL_CONTENT_COLOR;
+            ProvidableCompositionLocal localType = ContentColors.LOCAL_CONTENT_COLOR;
             boolean checked = this.checked;
             SwitchColors colors = this.colors;
             // The content colour follows checked and reaches the content through

@@ -33,7 +33,7 @@ class TrackSelectorContent(
             }
 
             2 -> {
-                s42.f(this.first as rc2, this.second as iv, p1 as Composer, e62.u(1))
+                s42.f(this.first as rc2, this.second as ComposableLambda, p1 as Composer, e62.u(1))
                 return Unit
             }
 

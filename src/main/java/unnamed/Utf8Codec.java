@@ -107,7 +107,7 @@ public final class Utf8Codec {
             MethodSwitch.endNodeAndSpace(composer, true, modifier, 8.0F, composer);
             String name = movie.title;
             long textColor = Palette.textPrimary;
-            CompositionLocal typography = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             Texts.Text(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typography)).cardTitle, composer, 384, 3120, 55290);
             String category = movie.category;
@@ -144,7 +144,7 @@ public final class Utf8Codec {
         } else {
             // Reading through this state lets the remembered callback pick up the newest onBack
             // without being recreated.
-            SharedStateFlow currentOnBack = States.rememberUpdated(onBack, composer);
+            State currentOnBack = States.rememberUpdated(onBack, composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.Empty;
             // The coroutine scope is created once and kept for the life of this call site.
@@ -384,7 +384,7 @@ public final class Utf8Codec {
                 rememberedSeries = States.mutableOf(series);
                 composer.updateRememberedValue(rememberedSeries);
             }
-            SharedStateFlow seriesState = (MutableValue) rememberedSeries;
+            State seriesState = (MutableState) rememberedSeries;
             boolean idChanged2 = composer.changed(seriesId);
             Object rememberedLoading = composer.rememberedValue();
             if (idChanged2 || rememberedLoading == empty) {
@@ -392,7 +392,7 @@ public final class Utf8Codec {
                 rememberedLoading = States.mutableOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            SharedStateFlow loading = (MutableValue) rememberedLoading;
+            State loading = (MutableState) rememberedLoading;
             boolean loadKeysChanged = composer.changed(loading) | composer.changed(seriesState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(series);
             Object rememberedLoad = composer.rememberedValue();
@@ -406,10 +406,10 @@ public final class Utf8Codec {
             boolean idChanged3 = composer.changed(seriesId);
             Object rememberedSeason = composer.rememberedValue();
             if (idChanged3 || rememberedSeason == empty) {
-                rememberedSeason = new MutableIntValue(0);
+                rememberedSeason = new MutableIntState(0);
                 composer.updateRememberedValue(rememberedSeason);
             }
-            MutableIntValue selectedSeason = (MutableIntValue) rememberedSeason;
+            MutableIntState selectedSeason = (MutableIntState) rememberedSeason;
             List seasons = ((Series) seriesState.getValue()).seasons;
             // An out of range index gives null, so an empty season list yields no season.
             Season season = (Season) ListUtil.getOrNull(selectedSeason.getIntValue(), seasons);
@@ -486,7 +486,7 @@ public final class Utf8Codec {
                     false, 0, 0, null, composer, 390, 0, 131064);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
             String name = ((Series) seriesState.getValue()).name;
-            CompositionLocal typography = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle headline = ((Typography) composer.consume(typography)).headline;
             long primaryColor = Palette.textPrimary;
             Texts.Text(name, null, primaryColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196992, 0, 65498);
@@ -637,7 +637,7 @@ public final class Utf8Codec {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         // Same test as above, over two slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableValue seriesList = FlowStates.collectAsState(viewModel.series, composer);
+            MutableState seriesList = FlowStates.collectAsState(viewModel.series, composer);
             Object rememberedSelection = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.Empty;
             if (rememberedSelection == empty) {
@@ -646,7 +646,7 @@ public final class Utf8Codec {
                 rememberedSelection = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableValue selectedSeries = (MutableValue) rememberedSelection;
+            MutableState selectedSeries = (MutableState) rememberedSelection;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onSelectTab = composer.rememberedValue();
             if (navigatorChanged || onSelectTab == empty) {
@@ -676,9 +676,9 @@ public final class Utf8Codec {
                 rememberedVisible = States.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableValue visible = (MutableValue) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             // The scale runs from 0.8 to 1.0 over 400 ms once visible turns true.
-            SharedStateFlow logoScale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.8F,
+            State logoScale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.8F,
                     Widgets.tween(400, 0, Easings.standard, 2), "logoScale", composer, 3120, 20);
             // (dirty & 0x70) == 32 means onFinished changed.
             boolean keysChanged = composer.changedInstance(viewModel) | ((dirty & 0x70) == 32 ? true : defaultChanged);
@@ -710,20 +710,20 @@ public final class Utf8Codec {
                 rememberedCategory = States.mutableOf("All");
                 composer.updateRememberedValue(rememberedCategory);
             }
-            MutableValue selectedCategory = (MutableValue) rememberedCategory;
+            MutableState selectedCategory = (MutableState) rememberedCategory;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = States.mutableOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            MutableValue dialogMessage = (MutableValue) rememberedMessage;
+            MutableState dialogMessage = (MutableState) rememberedMessage;
             // 1 is Configuration.ORIENTATION_PORTRAIT. Any other value, undefined included, counts
             // as landscape.
             if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation != 1) {
                 portrait = false;
             }
             float horizontalPadding = portrait ? 16.0F : 40.0F;
-            SharedStateFlow categories = FlowStates.collectAsState(viewModel.categories, composer);
+            State categories = FlowStates.collectAsState(viewModel.categories, composer);
             boolean categoriesChanged = composer.changed((List) categories.getValue());
             Object rememberedTabs = composer.rememberedValue();
             if (categoriesChanged || rememberedTabs == empty) {

@@ -1,0 +1,9 @@
+// Stand-in: the Compose runtime's Composer.Empty under the name ComposerDefaults (hands on to ComposerKeys.EMPTY).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = ComposerKeys.EMPTY;
+    public static final EmptyMarker empty = ComposerKeys.EMPTY;
+
+    private ComposerDefaults() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: the Compose runtime's CompositionLocalProvider under the name LocalProvider.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LocalProvider {
+    private LocalProvider() {}
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}
