@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     private Composition composition;
+    /** Back handlers, newest last; each answers whether it took the press. */
+    final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -156,6 +158,16 @@ public class ComposeView extends FrameLayout {
         }
         for (Modifier element : node.elements()) {
             if (element instanceof NodeInput.Key && ((NodeInput.Key) element).key(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Offers a Back press to the handlers, newest first; false when none took it. */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
                 return true;
             }
         }

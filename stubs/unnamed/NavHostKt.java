@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose's NavHost: builds the graph once, starts at the start
-// destination and composes the current entry's content (each entry under its own key).
+// destination and composes the current entry's content (each entry under its own key); Back pops the stack.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
@@ -16,6 +17,14 @@ public final class NavHostKt {
             navigator.start(scope, startDestination);
             graph = scope;
             composer.updateRememberedValue(graph);
+        }
+        Object view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        if (view instanceof ComposeView) {
+            EffectsKt.DisposableEffect(navigator, scope -> {
+                kotlin.jvm.functions.Function0<Boolean> back = navigator::popBackStack;
+                ((ComposeView) view).backHandlers.add(back);
+                return (EffectsKt.DisposableEffectResult) () -> ((ComposeView) view).backHandlers.remove(back);
+            }, composer);
         }
         NavBackStackEntry entry = navigator.currentEntry();
         composer.startMovableGroup(-1105568391, entry);

@@ -17,6 +17,18 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
+    /** Back goes to the screen's handlers first (the navigation back stack among them). */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = findViewById(android.R.id.content);
+        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                && ((android.view.ViewGroup) content).getChildAt(0) instanceof unnamed.ComposeView
+                && ((unnamed.ComposeView) ((android.view.ViewGroup) content).getChildAt(0)).back()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
