@@ -1,8 +1,9 @@
 /*
  * Stand-in for an Xtream Codes provider (not part of the app): answers player_api.php's actions
  * from the JSON files of a data folder (xtream/<action>.json, xtream/get_series_info_<id>.json),
- * after checking username and password against xtream/account.json, and serves the files of
- * files/ (M3U, XMLTV) under /files/, with ${base} in them replaced by this server's address.
+ * after checking username and password against xtream/account.json, serves the files of
+ * files/ (M3U, XMLTV) under /files/, with ${base} in them replaced by this server's address, and the
+ * account's guide (files/epg.xml) as xmltv.php.
  */
 package standin;
 
@@ -35,6 +36,7 @@ public final class XtreamServer {
         XtreamServer xtream = new XtreamServer(http, dataDir);
         http.createContext("/player_api.php", xtream::playerApi);
         http.createContext("/files/", xtream::file);
+        http.createContext("/xmltv.php", xtream::xmltv);
         http.start();
         return xtream;
     }
@@ -61,6 +63,16 @@ public final class XtreamServer {
         Path file = dataDir.resolve("xtream/" + name + ".json");
         // Unknown actions and unknown series answer an empty array.
         Http.json(exchange, 200, name.matches("[a-z_0-9]+") && Files.isRegularFile(file) ? Files.readString(file) : "[]");
+    }
+
+    private void xmltv(HttpExchange exchange) throws IOException {
+        Map<String, String> q = Http.params(exchange.getRequestURI().getRawQuery());
+        if (!account.get("username").getAsString().equals(q.get("username"))
+                || !account.get("password").getAsString().equals(q.get("password"))) {
+            Http.send(exchange, 401, "text/plain", "wrong login");
+            return;
+        }
+        Http.send(exchange, 200, "application/xml", Files.readString(dataDir.resolve("files/epg.xml")));
     }
 
     private void file(HttpExchange exchange) throws IOException {

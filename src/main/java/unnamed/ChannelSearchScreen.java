@@ -18,7 +18,7 @@ public final class ChannelSearchScreen implements Function2 {
     public final List categories;
     public final MutableValueState selectedCategory;
     public final ChannelListModel channelList;
-    public final ChannelController controller;
+    public final PlaylistSyncer controller;
     public final MutableValueState searchQuery;
     public final MutableValueState selectedChannel;
     public final PreviewHandle primaryHandle;
@@ -30,7 +30,7 @@ public final class ChannelSearchScreen implements Function2 {
     public final MutableValueState channels;
     public final MutableValueState showCategoryPicker;
 
-    public ChannelSearchScreen(boolean wideLayout, List categories, MutableValueState selectedCategory, ChannelListModel channelList, ChannelController controller, MutableValueState searchQuery, MutableValueState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableValueState guideEntries, MutableValueState currentTime, MutableValueState channels, MutableValueState showCategoryPicker) {
+    public ChannelSearchScreen(boolean wideLayout, List categories, MutableValueState selectedCategory, ChannelListModel channelList, PlaylistSyncer controller, MutableValueState searchQuery, MutableValueState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableValueState guideEntries, MutableValueState currentTime, MutableValueState channels, MutableValueState showCategoryPicker) {
         this.wideLayout = wideLayout;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -61,7 +61,7 @@ public final class ChannelSearchScreen implements Function2 {
             boolean wide = this.wideLayout;
             MutableValueState selectedCategory = this.selectedCategory;
             ChannelListModel channelList = this.channelList;
-            ChannelController controller = this.controller;
+            PlaylistSyncer controller = this.controller;
             MutableValueState searchQuery = this.searchQuery;
             MutableValueState selectedChannel = this.selectedChannel;
             AppNavigator navigator = this.navigator;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * Starts the task matching [mode] with the entered values, then calls [onDone] when [notify] is set.
  */
-class CreateEntityAction(private val mode: DialogMode, private val viewModel: LibraryViewModel, private val notify: Boolean, private val onDone: () -> Any?, private val textFlow: MutableStateValue, private val nameFlow: MutableStateValue, private val descriptionFlow: MutableStateValue, private val urlFlow: MutableStateValue, private val tagFlow: MutableStateValue, private val linkFlow: MutableStateValue) : () -> Any? {
+class CreateEntityAction(private val mode: DialogMode, private val viewModel: PlaylistSyncer, private val notify: Boolean, private val onDone: () -> Any?, private val textFlow: MutableStateValue, private val nameFlow: MutableStateValue, private val descriptionFlow: MutableStateValue, private val urlFlow: MutableStateValue, private val tagFlow: MutableStateValue, private val linkFlow: MutableStateValue) : () -> Any? {
     override fun invoke(): Any? {
         when (mode.ordinal) {
             0 -> { val trim = (textFlow.value as String).trim(); ScopeProvider.scopeOf(viewModel).launch(block = M3uSyncCoroutine(viewModel, trim, null, 2.toByte())) }

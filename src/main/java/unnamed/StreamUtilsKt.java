@@ -1414,7 +1414,7 @@ public abstract class StreamUtilsKt {
      * Shows VOD items when any exist, otherwise up to the first 5 live entries, otherwise
      * PlaceholderItems.DEFAULT. A null viewModel always ends in the placeholders.
      */
-    public static final void DashboardScreen(int i, MediaViewModel viewModel, Composer composer, AppNavigator navigator) {
+    public static final void DashboardScreen(int i, PlaylistSyncer viewModel, Composer composer, AppNavigator navigator) {
         composer.startRestartGroup(506067897);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | i | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1753,7 +1753,7 @@ public abstract class StreamUtilsKt {
      * text fields starting empty. rememberedValue is positional, so adding, removing or reordering
      * these calls shifts every later state.
      */
-    public static final void FormDialog(MediaViewModel viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
+    public static final void FormDialog(PlaylistSyncer viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
         composer.startRestartGroup(1626093254);
         int dirty;
         if ((i & 6) == 0) {

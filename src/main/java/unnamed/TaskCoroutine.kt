@@ -228,7 +228,7 @@ class TaskCoroutine(
             }
 
             2.toByte() -> {
-                val viewModel = firstArg as LogValidator
+                val viewModel = firstArg as PlaylistSyncer
                 // Captured before suspending. The message is written after the IO work returns.
                 val message = viewModel.status
                 val outcome: Any?

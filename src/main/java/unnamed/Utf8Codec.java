@@ -281,7 +281,7 @@ public final class Utf8Codec {
         return new FloatRect(left, top, right, bottom);
     }
 
-    public static final void seriesGrid(ContentViewModel viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
+    public static final void seriesGrid(PlaylistSyncer viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
         composer.startRestartGroup(859640751);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16);
         // 0x93 keeps bit 0 and the low bits of three slots, and 146 means all three are unchanged.
@@ -367,7 +367,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void seriesDetail(ContentViewModel viewModel, Series series, Function0 onBack, AppNavigator navigator, Composer composer, int changed) {
+    public static final void seriesDetail(PlaylistSyncer viewModel, Series series, Function0 onBack, AppNavigator navigator, Composer composer, int changed) {
         BoxAlignment center = Alignments.Center;
         composer.startRestartGroup(-1123227799);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16)
@@ -632,7 +632,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void seriesScreen(int changed, ContentViewModel viewModel, Composer composer, AppNavigator navigator) {
+    public static final void seriesScreen(int changed, PlaylistSyncer viewModel, Composer composer, AppNavigator navigator) {
         composer.startRestartGroup(-2054694359);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         // Same test as above, over two slots.
@@ -665,7 +665,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void splashScreen(ContentViewModel viewModel, Function1 onFinished, Composer composer, int changed) {
+    public static final void splashScreen(PlaylistSyncer viewModel, Function1 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(1714880955);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onFinished) ? 32 : 16);
         boolean defaultChanged = false;
@@ -699,7 +699,7 @@ public final class Utf8Codec {
         }
     }
 
-    public static final void vodScreen(int changed, ContentViewModel viewModel, Composer composer, AppNavigator navigator) {
+    public static final void vodScreen(int changed, PlaylistSyncer viewModel, Composer composer, AppNavigator navigator) {
         composer.startRestartGroup(-794448445);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(navigator) ? 32 : 16);
         boolean portrait = true;

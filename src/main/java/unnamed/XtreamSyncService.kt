@@ -232,15 +232,15 @@ class XtreamSyncService(
         runCatching {
             database.savePlaybackProgress(
                 PlaybackProgressEntity(
-                    resumePoint.streamId,
+                    resumePoint.id,
                     resumePoint.title,
-                    resumePoint.playbackUrl,
-                    resumePoint.contentType.name,
+                    resumePoint.url,
+                    resumePoint.type.name,
                     progressMs,
                     durationMs,
-                    resumePoint.positionSeconds,
-                    resumePoint.episodeId,
-                    resumePoint.extension,
+                    resumePoint.imageUrl,
+                    resumePoint.subtitle,
+                    resumePoint.category,
                     System.currentTimeMillis()
                 )
             )

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The app's view model (the screens also see it as MediaViewModel, ContentViewModel, LibraryViewModel, LogValidator
+ * and ChannelController): the database's lists as flows, the settings, and the imports of playlist sources.
+ */
+class PlaylistSyncer(@JvmField val repository: ChannelRepositoryImpl, @JvmField val settings: PreferenceStore) : ViewModel() {
+    @JvmField val preferenceStore: PreferenceStore = settings
+
+    /** The last import's message ("Source added", "Import failed: ..."). */
+    @JvmField val status: MutableState<String> = SnapshotStateKt.mutableStateOf("")
+
+    @JvmField val playlists: StateFlow<List<Playlist>> = repository.dao.playlists()
+        .map { rows ->
+            rows.map { Playlist(it.id, it.name, it.type, it.sourceRef, it.status, it.addedAtEpochMs, it.updatedAtEpochMs, it.channelCount, it.vodCount) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The live channels' categories. */
+    @JvmField val favoritesFlow: StateFlow<List<String?>> = repository.dao.channelCategories().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The movies' categories. */
+    @JvmField val categories: StateFlow<List<String?>> = repository.dao.vodCategories().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val series: StateFlow<List<Series>> = repository.dao.series()
+        .map { rows -> rows.map { Series(it.id, it.title, it.posterUrl, it.plot, emptyList<Any>()) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val liveEntries: StateFlow<List<PlaylistEntry>> = repository.dao.allChannels()
+        .map { rows -> rows.map { PlaylistEntry(it.category, it.name, it.logoUrl, it.streamUrl) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val vodItems: StateFlow<List<VodModel>> = repository.dao.allVod()
+        .map { rows ->
+            rows.map { VodModel(it.id, it.title, it.streamUrl, it.category, it.posterUrl, it.synopsis, it.durationMinutes, it.resumePositionMs) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Channels of [category] (null: all) whose name contains [query], paged. */
+    fun queryChannels(category: String?, query: String): Flow<PagingData<ChannelModel>> =
+        Pager(PagingConfig(pageSize = 50)) { repository.channels(category, query) }.flow
+            .map { page -> page.map { ChannelModel(it.id, it.name, it.streamUrl, it.category, it.logoUrl, it.epgId, it.isFavorite) } }
+            .cachedIn(viewModelScope)
+
+    suspend fun loadM3uPlaylist(url: String): ImportResult = repository.importM3uUrl(url)
+
+    suspend fun loadXtreamPlaylist(url: String, username: String, password: String): ImportResult =
+        repository.importXtream(SourceRequest(url, username, password))
+
+    /** Shows an import's outcome in [status]. */
+    fun report(result: ImportResult) {
+        status.value = when (result) {
+            is ImportSucceeded -> "Source added"
+            is ImportFailed -> "Import failed: " + result.error.message
+        }
+    }
+
+    companion object {
+        /** The view model over the app's database and settings file. */
+        @JvmStatic
+        fun create(context: Context): PlaylistSyncer = PlaylistSyncer(ChannelRepositoryImpl(context), PreferenceStore(context))
+    }
+}

@@ -1,0 +1,87 @@
+package com.melrafen.streamplayer.imports
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import okhttp3.FormBody
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.PortalServer
+import standin.XtreamServer
+import unnamed.ApiFactory
+import unnamed.DeviceActivationFlow
+import unnamed.PlaylistSyncer
+import unnamed.SnapshotStateKt
+import java.nio.file.Path
+
+/** Pairing end to end: the flow shows a code, a person activates it on the portal, the account's playlists are imported. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceActivationFlowTest {
+    private lateinit var xtream: XtreamServer
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun start() {
+        xtream = XtreamServer.start(0, Path.of("stubs/data"))
+        portal = PortalServer.start(0, Path.of("stubs/data"), xtream.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        portal.stop()
+        xtream.stop()
+    }
+
+    private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val v = value()
+            if (done(v) || System.currentTimeMillis() > end) return v
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun pairedDeviceGetsTheAccountsPlaylists() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = PlaylistSyncer.create(app)
+        val pairingCode = SnapshotStateKt.mutableStateOf<String?>(null)
+        val qrUrl = SnapshotStateKt.mutableStateOf<String?>(null)
+        val paired = SnapshotStateKt.mutableStateOf(false)
+        val status = SnapshotStateKt.mutableStateOf<String?>(null)
+        var connected = false
+        val flow = DeviceActivationFlow(portal.baseUrl(), vm.settings, vm, { connected = true },
+            SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), status,
+            SnapshotStateKt.mutableStateOf(null), pairingCode, qrUrl, paired)
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { flow.run(this) }
+        try {
+            val code = await({ pairingCode.value }) { it != null }!!
+            assertTrue(vm.settings.prefs.getString("streamhd_device_token", null)!!.isNotBlank())
+
+            // what a person does on the activation page
+            val form = FormBody.Builder().add("code", code).add("account", "demo").build()
+            ApiFactory.okHttpClient.newCall(Request.Builder().url(qrUrl.value!!.substringBefore('?')).post(form).build()).execute()
+                .use { assertEquals(200, it.code) }
+
+            await({ connected }) { it }
+            assertEquals("Screen activated for Demo Customer! Syncing playlists...", status.value)
+            val lists = await({ vm.playlists.value }) { list -> list.count { it.id.startsWith("xtream:") || it.id.startsWith("m3u:http") } >= 2 && list.none { it.status == "Refreshing" } }
+            val base = xtream.baseUrl()
+            assertEquals(setOf("xtream:$base:demo" to "Active", "m3u:$base/files/playlist.m3u" to "Active"),
+                lists.filter { base in it.id }.map { it.id to it.status }.toSet())
+        } finally {
+            scope.cancel()
+        }
+    }
+}
