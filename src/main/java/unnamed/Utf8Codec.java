@@ -745,7 +745,7 @@ public final class Utf8Codec {
                 PageLoader loader = new PageLoader(new SourceFactory(query, null), config);
                 // A new paged flow is built only when the selected category changes, and it is
                 // cached in the view model's scope.
-                rememberedFlow = PagingFlows.cachedIn(new MappedFlow(loader.flow, (byte) 10), ViewModelScopes.scopeOf(viewModel));
+                rememberedFlow = PagingFlows.cachedIn(new MappedFlow(loader.flow, (byte) 10), ScopeProvider.scopeOf(viewModel));
                 composer.updateRememberedValue(rememberedFlow);
             }
             LazyItems movies = PagingCompose.collectItems((Flow) rememberedFlow, composer);
