@@ -20,7 +20,7 @@ public final class ChannelSearchScreen implements Function2 {
     public final List categories;
     public final MutableState selectedCategory;
     public final ChannelListModel channelList;
-    public final ChannelController controller;
+    public final PlaylistSyncer controller;
     public final MutableState searchQuery;
     public final MutableState selectedChannel;
     public final PreviewHandle primaryHandle;
@@ -32,7 +32,7 @@ public final class ChannelSearchScreen implements Function2 {
     public final MutableState channels;
     public final MutableState showCategoryPicker;
 
-    public ChannelSearchScreen(boolean wideLayout, List categories, MutableState selectedCategory, ChannelListModel channelList, ChannelController controller, MutableState searchQuery, MutableState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableState guideEntries, MutableState currentTime, MutableState channels, MutableState showCategoryPicker) {
+    public ChannelSearchScreen(boolean wideLayout, List categories, MutableState selectedCategory, ChannelListModel channelList, PlaylistSyncer controller, MutableState searchQuery, MutableState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableState guideEntries, MutableState currentTime, MutableState channels, MutableState showCategoryPicker) {
         this.wideLayout = wideLayout;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -63,7 +63,7 @@ public final class ChannelSearchScreen implements Function2 {
             boolean wide = this.wideLayout;
             MutableState selectedCategory = this.selectedCategory;
             ChannelListModel channelList = this.channelList;
-            ChannelController controller = this.controller;
+            PlaylistSyncer controller = this.controller;
             MutableState searchQuery = this.searchQuery;
             MutableState selectedChannel = this.selectedChannel;
             AppNavigator navigator = this.navigator;
