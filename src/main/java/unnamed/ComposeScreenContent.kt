@@ -192,7 +192,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 k02.l(controller, vu, action, composer, e62.u(385))
             }
             8 -> {
-                val pinState = first as MutableState?
+                val pinState = first as MutableState<Any?>?
                 val onCancel = third as Function0<*>?
                 val onSave = second as Function1<Any?, *>?
                 val composer = input as Composer
@@ -314,7 +314,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val speed = first as State?
-                val running = second as MutableState?
+                val running = second as MutableState<Any?>?
                 val result = third as MutableFloatState?
                 val composer = input as Composer
                 val changed = flags as Int

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Starts the task matching [mode] with the entered values, then calls [onDone] when [notify] is set.
  */
-class CreateEntityAction(private val mode: DialogMode, private val viewModel: PlaylistSyncer, private val notify: Boolean, private val onDone: () -> Any?, private val textFlow: MutableState, private val nameFlow: MutableState, private val descriptionFlow: MutableState, private val urlFlow: MutableState, private val tagFlow: MutableState, private val linkFlow: MutableState) : () -> Any? {
+class CreateEntityAction(private val mode: DialogMode, private val viewModel: PlaylistSyncer, private val notify: Boolean, private val onDone: () -> Any?, private val textFlow: MutableState<Any?>, private val nameFlow: MutableState<Any?>, private val descriptionFlow: MutableState<Any?>, private val urlFlow: MutableState<Any?>, private val tagFlow: MutableState<Any?>, private val linkFlow: MutableState<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         when (mode.ordinal) {
             0 -> { val trim = (textFlow.value as String).trim(); ScopeProvider.scopeOf(viewModel).launch(block = M3uSyncCoroutine(viewModel, trim, null, 2.toByte())) }

@@ -115,7 +115,7 @@ class MultiTask(
             3 -> {
                 (this.first as CoroutineScope).launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = he(this.second as MutableState, this.third as ms2, null, 5, false) as suspend CoroutineScope.() -> Unit,
+                    block = he(this.second as MutableState<Any?>, this.third as ms2, null, 5, false) as suspend CoroutineScope.() -> Unit,
                 )
                 return Unit
             }

@@ -253,7 +253,7 @@ open class TaggedWrapper : io2, d00 {
         output.a = this
     }
 
-    fun awaitReady(): State {
+    fun awaitReady(): State<*> {
         val emojiCompat = ec0.a()
 
         // If emojiCompat.c() reports 1, an already-completed result is returned and no callback is

@@ -212,7 +212,7 @@ class TaskCoroutine(
                         return result
                     }
 
-                    val spec = (thirdArg as State).getValue() as AnimationSettings
+                    val spec = (thirdArg as State<*>).getValue() as AnimationSettings
                     resumed = true
 
                     if (AnimatedValue.animateTo(animated, target, spec, this) === COROUTINE_SUSPENDED) {
@@ -222,7 +222,7 @@ class TaskCoroutine(
 
                 // Read after the animation ends, so the callback current at that moment is used,
                 // not the one present at launch.
-                val onFinished = (fourthArg as State).getValue() as UnaryCallback?
+                val onFinished = (fourthArg as State<*>).getValue() as UnaryCallback?
                 onFinished?.invoke(animated.currentValue())
                 return result
             }
