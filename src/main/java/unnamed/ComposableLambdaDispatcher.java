@@ -98,7 +98,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
                         int fillType = VectorDefaults.FILL_TYPE;
                         SizeSpec solidColor = new SizeSpec(ColorValue.BLACK);
-                        PathBuilder path = MethodSwitch.startPath(18.0f, 16.08f);
+                        PathBuilder path = PathBuilders.startPath(18.0f, 16.08f);
                         path.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.g(8.91f, 12.7f);
                         path.d(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

@@ -231,7 +231,7 @@ abstract class ComposeHelpers {
             val builder = ImageVectorBuilder("Filled.Link", false)
             val defaultFillType = VectorDefaults.defaultFillType
             val fill = SolidFill(BaseColors.black)
-            val path = ComposeSupport.pathMovedTo(3.9f, 12.0f)
+            val path = PathBuilders.startPath(3.9f, 12.0f)
             path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
             path.horizontalLineToRelative(4.0f)
             path.lineTo(11.0f, 7.0f)

@@ -8,12 +8,12 @@ public final class HistoryItem extends NavItem {
     }
 
     static {
-        ImageVector imageVector = ContentWrapper.historyIcon;
+        ImageVector imageVector = AppIcons.historyIcon;
         if (imageVector == null) {
             IconBuilder iconBuilder = new IconBuilder("Filled.History", false);
             int defaultFillType = FillTypes.defaultFillType;
             SizeSpec sizeSpec = new SizeSpec(ColorValue.black);
-            PathBuilder path = MethodSwitch.newPathAt(13.0f, 3.0f);
+            PathBuilder path = PathBuilders.startPath(13.0f, 3.0f);
             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
             path.lineTo(1.0f, 12.0f);
             path.lineToRelative(3.89f, 3.89f);
@@ -39,7 +39,7 @@ public final class HistoryItem extends NavItem {
             path.close();
             IconBuilder.addPath(iconBuilder, path.nodes, sizeSpec);
             imageVector = iconBuilder.build();
-            ContentWrapper.historyIcon = imageVector;
+            AppIcons.historyIcon = imageVector;
         }
         // The single history entry, with route "history" and title "History"; it is set once when
         // the class loads.

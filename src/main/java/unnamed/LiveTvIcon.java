@@ -6,7 +6,7 @@ public final class LiveTvIcon extends NavItem
 
     static {
         // The built icon is cached in a shared static slot and reused.
-        VectorIcon icon = ContentWrapper.cachedLiveTv;
+        VectorIcon icon = AppIcons.cachedLiveTv;
         // The path is built only while the slot is empty; a filled slot's icon is used as is.
         if (icon == null) {
             final IconBuilder builder = new IconBuilder("Filled.LiveTv", false);
@@ -46,7 +46,7 @@ public final class LiveTvIcon extends NavItem
             pathBuilder.close();
             IconBuilder.addPath(builder, pathBuilder.nodes, sizeSpec);
             icon = builder.build();
-            ContentWrapper.cachedLiveTv = icon;
+            AppIcons.cachedLiveTv = icon;
         }
         // The route "live" is the same string registered as a destination in
         // NavGraphBuilderLambda.

@@ -1026,7 +1026,7 @@ public abstract class LiveTvUi {
                 int fillType = VectorDefaults.defaultFillType;
                 iconFill = black;
                 SolidColorBrush fill = new SolidColorBrush(iconFill);
-                PathBuilder path = ComposeHelpers.startPath(12.0F, 22.0F);
+                PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.horizontalLineToRelative(-4.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -689,7 +689,7 @@ public abstract class NavigationScreenKt {
                 IconBuilder builder = new IconBuilder("Filled.Mic", false);
                 int fillType = PathFill.nonZero;
                 SolidBrush fill = new SolidBrush(ColorValue.black);
-                PathBuilder path = ComposeHelper.createPathBuilder(12.0F, 14.0F);
+                PathBuilder path = PathBuilders.startPath(12.0F, 14.0F);
                 path.relativeCurveTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                 path.lineTo(15.0F, 5.0F);
                 path.relativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
@@ -727,7 +727,7 @@ public abstract class NavigationScreenKt {
                 IconBuilder builder = new IconBuilder("Filled.Notifications", false);
                 int fillType = PathFill.nonZero;
                 SolidBrush fill = new SolidBrush(ColorValue.black);
-                PathBuilder path = ComposeHelper.createPathBuilder(12.0F, 22.0F);
+                PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.relativeHorizontalLineTo(-4.0F);
                 path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);

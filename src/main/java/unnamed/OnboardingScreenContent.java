@@ -452,7 +452,7 @@ public final class OnboardingScreenContent implements Function2 {
                         HorizontalDivider.draw(androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
                         // Arrow icon is built once and cached
-                        ImageVector arrowIcon = ContentWrapper.arrowForwardIcon;
+                        ImageVector arrowIcon = AppIcons.arrowForwardIcon;
                         if (arrowIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -475,7 +475,7 @@ public final class OnboardingScreenContent implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             arrowIcon = builder.build();
-                            ContentWrapper.arrowForwardIcon = arrowIcon;
+                            AppIcons.arrowForwardIcon = arrowIcon;
                         }
                         Modifier buttonWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Uses the same $onClick as the add-source card, so both pages report

@@ -495,7 +495,7 @@ public final class PairingScreen implements SuspendFunction2 {
                     IconBuilder iconBuilder2 = new IconBuilder("Filled.CheckCircle", false);
                     int defaultFillType2 = VectorDefaults.defaultFillType;
                     SolidColor fill2 = new SolidColor(ColorValue.black);
-                    PathBuilder path2 = MethodSwitch.pathMovedTo(12.0F, 2.0F);
+                    PathBuilder path2 = PathBuilders.startPath(12.0F, 2.0F);
                     path2.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path2.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path2.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);

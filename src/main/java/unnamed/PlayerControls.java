@@ -593,7 +593,7 @@ public abstract class PlayerControls {
                         ws0 builder = new ws0("Filled.LockOpen", false);
                         int defaultFillType = f03.a;
                         hm2 fill = new hm2(ls.b);
-                        cx1 path = cs1.h(12.0f, 17.0f);
+                        cx1 path = PathBuilders.startPath(12.0f, 17.0f);
                         path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.k(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.k(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -1014,7 +1014,7 @@ public abstract class PlayerControls {
                 digitOne.b();
                 ws0.a(builder, digitOne.a, digitOneFill);
                 hm2 digitZeroFill = new hm2(black);
-                cx1 digitZero = cs1.h(15.17f, 14.24f);
+                cx1 digitZero = PathBuilders.startPath(15.17f, 14.24f);
                 digitZero.d(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
                 digitZero.k(-0.17f, 0.42f, -0.29f, 0.57f);
                 digitZero.k(-0.28f, 0.26f, -0.45f, 0.33f);
@@ -1134,7 +1134,7 @@ public abstract class PlayerControls {
                 int defaultFillType = f03.a;
                 long forwardColor = ls.b;
                 hm2 fill = new hm2(forwardColor);
-                cx1 path = cs1.h(18.0f, 13.0f);
+                cx1 path = PathBuilders.startPath(18.0f, 13.0f);
                 path.d(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
                 path.k(-6.0f, -2.69f, -6.0f, -6.0f);
                 path.k(2.69f, -6.0f, 6.0f, -6.0f);

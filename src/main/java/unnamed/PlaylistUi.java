@@ -301,7 +301,7 @@ public abstract class PlaylistUi {
         IconBuilder deleteBuilder = new IconBuilder("Filled.Delete", false);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor solidColor2 = new SolidColor(ColorValue.Black);
-        PathBuilder deletePath = MethodSwitch.moveTo(6.0f, 19.0f);
+        PathBuilder deletePath = PathBuilders.startPath(6.0f, 19.0f);
         deletePath.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         deletePath.horizontalLineToRelative(8.0f);
         deletePath.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

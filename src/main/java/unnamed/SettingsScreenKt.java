@@ -57,7 +57,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(12.0F, 2.0F);
+            IconPathBuilder path = PathBuilders.startPath(12.0F, 2.0F);
             path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
             path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -103,7 +103,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(21.0F, 8.0F);
+            IconPathBuilder path = PathBuilders.startPath(21.0F, 8.0F);
             path.curveToRelative(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
             path.lineToRelative(-3.55F, 3.56F);
             path.curveToRelative(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
@@ -164,7 +164,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(18.32F, 4.26F);
+            IconPathBuilder path = PathBuilders.startPath(18.32F, 4.26F);
             path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
             path.verticalLineToRelative(2.02F);
             path.curveToRelative(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);
@@ -216,7 +216,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(19.35F, 10.04F);
+            IconPathBuilder path = PathBuilders.startPath(19.35F, 10.04F);
             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
             path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -245,7 +245,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(11.99F, 2.0F);
+            IconPathBuilder path = PathBuilders.startPath(11.99F, 2.0F);
             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -316,7 +316,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(12.0F, 2.0F);
+            IconPathBuilder path = PathBuilders.startPath(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);

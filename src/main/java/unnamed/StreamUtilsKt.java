@@ -36,7 +36,7 @@ public abstract class StreamUtilsKt {
     public static ImageLoaderHandle defaultLoader;
     public static PlaceholderSpec defaultPlaceholder;
     public static VectorIcon fallbackVector;
-    public static VectorIcon placeholderVector;
+    public static ImageVector placeholderVector;
     public static final RouteConfig sharedSlotOne = new RouteConfig(-1121844553, new SlotContent((byte) 2), false);
     public static final RouteConfig sharedSlotTwo = new RouteConfig(-1910821650, new SlotContent((byte) 3), false);
     public static final int[] pairScratchBuffer = new int[2];
@@ -1843,6 +1843,15 @@ public abstract class StreamUtilsKt {
     public static final long colorFromLong(long value) {
         int marker = ColorValue.INIT_MARKER;
         return value << 32;
+    }
+
+    /** colorFromLong under the names other callers use. */
+    public static final long shiftLeft32(long value) {
+        return colorFromLong(value);
+    }
+
+    public static final long color(long value) {
+        return colorFromLong(value);
     }
 
     public static void throwUnsupportedType(String type) {

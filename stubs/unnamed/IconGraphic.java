@@ -1,0 +1,11 @@
+// Stand-in: the Compose ImageVector under the name some callers declare it by (Java has no type aliases;
+// the builder makes the last of the names, so an icon fits them all).
+package unnamed;
+
+import java.util.List;
+
+public class IconGraphic extends IconVector {
+    public IconGraphic(String name, boolean autoMirror, List<VectorPath> paths) {
+        super(name, autoMirror, paths);
+    }
+}

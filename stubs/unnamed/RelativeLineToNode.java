@@ -1,0 +1,9 @@
+// Stand-in: the Compose vector command PathNode.RelativeLineTo under the name some callers construct it by (Java
+// has no type aliases, so the name is a subclass that only hands on).
+package unnamed;
+
+public class RelativeLineToNode extends PathNode.RelativeLineTo {
+    public RelativeLineToNode(float dx, float dy) {
+        super(dx, dy);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the Compose vector command PathNode.RelativeVerticalTo under the name some callers construct it by (Java
+// has no type aliases, so the name is a subclass that only hands on).
+package unnamed;
+
+public class RelativeVerticalLineTo extends PathNode.RelativeVerticalTo {
+    public RelativeVerticalLineTo(float dy) {
+        super(dy);
+    }
+}

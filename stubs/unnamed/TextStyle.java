@@ -1,0 +1,31 @@
+// Stand-in for the Compose ui-text TextStyle: the few attributes the callers set (colour, size as a packed
+// TextUnit, weight, family, spacing, alignment, line height). The callers' other names for the type
+// (TextStyleSpec, TextAppearance, TypeStyle, MaterialTextStyle, TextStyling, ut2) are subclasses in a line;
+// styles are made as ut2, the last of them, so each fits every declared name.
+package unnamed;
+
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
+    public final long letterSpacing;
+    public final TextAlign textAlign;
+    public final long lineHeight;
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextAlign textAlign, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** TextUnit in sp, packed as Compose packs it (unit type Sp in the high word, the float bits low). */
+    public static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the material3 Typography under the name ComposeHelpers/StreamUtilsKt/ComposeLambda/AddPlaylistScreen/StreamListScreen declares it by (Java has no type
+// aliases; the theme's typography is made as yx2, the last of the names), with the slot names read there.
+package unnamed;
+
+public class TypeScale extends AppTypography {
+    public final ut2 label = labelLarge;
+}

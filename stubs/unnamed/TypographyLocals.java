@@ -1,0 +1,10 @@
+// Stand-in for the material3 LocalTypography composition local; its default is the material3 typography.
+package unnamed;
+
+public final class TypographyLocals {
+    private TypographyLocals() {}
+
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::defaults);
+    public static final ProvidableCompositionLocal localTypography = LocalTypography, current = LocalTypography,
+            LOCAL_TYPOGRAPHY = LocalTypography, local = LocalTypography;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose vector defaults: DefaultFillType = PathFillType.NonZero (0).
+package unnamed;
+
+public final class VectorDefaults {
+    private VectorDefaults() {}
+
+    public static final int defaultFillType = 0;
+    public static final int FILL_TYPE = defaultFillType;
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
+}
