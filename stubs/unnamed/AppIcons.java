@@ -26,4 +26,6 @@ public final class AppIcons {
     public static ImageVector historyIcon;
     public static VectorIcon cachedLiveTv;
     public static ImageVector arrowForwardIcon;
+    public static ImageVector arrowBackIcon;
+    public static xs0 lockOpenIcon;
 }

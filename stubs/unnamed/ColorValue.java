@@ -62,6 +62,11 @@ public class ColorValue {
     }
 
 
+    /** Color.toArgb. */
+    public static int toArgb(long color) {
+        return (int) argb(color);
+    }
+
     /** Color.toString. */
     public static String format(long color) {
         return "Color(" + redOf(color) + ", " + greenOf(color) + ", " + blueOf(color) + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";

@@ -7,4 +7,9 @@ public final class TypographyLocals {
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::defaults);
     public static final ProvidableCompositionLocal localTypography = LocalTypography, current = LocalTypography,
             LOCAL_TYPOGRAPHY = LocalTypography, local = LocalTypography;
+
+    /** MaterialTheme.typography: the typography the composition provides. */
+    public static yx2 typography(Composer composer) {
+        return (yx2) composer.consume(LocalTypography);
+    }
 }

@@ -24,7 +24,7 @@ public final class AccentColorSaver implements ul0 {
         final ls obj1 = new ls(l);
         this.accentState.setValue(obj1);
         PreferenceStore preferenceStore = this.playlistSyncer.preferenceStore;
-        intComponent = lx2.Y(l);
+        intComponent = ColorValue.toArgb(l);
         ed0 obj2 = (ed0) preferenceStore.preferences.edit();
         obj2.putInt("player_accent", intComponent);
         obj2.apply();

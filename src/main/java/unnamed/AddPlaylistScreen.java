@@ -193,7 +193,7 @@ public final class AddPlaylistScreen implements Function2 {
                             // Validity below is always false for it.
                             if (ordinal == 3) {
                                 params.startReplaceGroup(1973583910);
-                                Modifier m1Modifier = androidx.compose.foundation.layout.a.i(RouteBase.withShape(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), AppShapes.panelShape, false), 16.0F);
+                                Modifier m1Modifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), AppShapes.panelShape, false), 16.0F);
                                 BoxLayoutPolicy columnMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
                                 int cvvPropertyOffset = params.compoundKeyHash;
                                 LocalMap measureTriple = params.currentCompositionLocalMap();

@@ -86,6 +86,13 @@ abstract class ComposeHelpers {
             nf, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927
         )
 
+        // Modifier.clip under the names other callers use.
+        @JvmStatic
+        fun clip(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+
+        @JvmStatic
+        fun clipToShape(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+
         @JvmStatic
         fun withDefaults(nf: Modifier): Modifier = androidx.compose.ui.graphics.a.b(
             nf, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975
@@ -1219,7 +1226,7 @@ abstract class ComposeHelpers {
                 val nf3 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(
                         androidx.compose.foundation.a.b(withBrush(root, pill), background, BasicShapes.rectangle)
-                            .then(if (selected) root else LazySupport.border(root, 1.0f, AppColors.chipBorder, pill)),
+                            .then(if (selected) root else BorderModifiers.border(root, 1.0f, AppColors.chipBorder, pill)),
                         null, tag, 7
                     ),
                     16.0f, 8.0f

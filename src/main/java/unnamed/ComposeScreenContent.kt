@@ -102,7 +102,7 @@ class ComposeScreenContent : km0 {
                     )
                     val cardShape = ej.e
                     val cardModifier = androidx.compose.foundation.layout.a.i(
-                        lx2.w(
+                        BorderModifiers.border(
                             androidx.compose.foundation.a.b(z63.B(fullWidth, cardShape), bj.b, shape),
                             1.0f, bj.r, cardShape
                         ),
@@ -201,7 +201,7 @@ class ComposeScreenContent : km0 {
                     val sized = androidx.compose.foundation.layout.b.m(baseModifier, 420.0f)
                     val cardShape = ej.e
                     val cardModifier = androidx.compose.foundation.layout.a.i(
-                        lx2.w(
+                        BorderModifiers.border(
                             androidx.compose.foundation.a.b(z63.B(sized, cardShape), bj.b, shape),
                             1.0f, bj.r, cardShape
                         ),
@@ -433,7 +433,7 @@ class ComposeScreenContent : km0 {
                     if (!(running.value as Boolean) && result!!.f() > 0.0f) {
                         composer.V(831403109)
                         et2.b(if (result.f() > 25.0f) "Perfect for 4K Streaming" else "Good for HD Streaming", null,
-                            lx2.d(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            StreamUtilsKt.colorFromLong(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.j(typographyLocal) as yx2).j, composer, 384, 0, 65530)
                     } else {
                         composer.V(827406062)

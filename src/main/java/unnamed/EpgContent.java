@@ -153,7 +153,7 @@ public final class EpgContent implements km0 {
                             "11:30 AM"});
                     composer.V(-196607215);
                     for (String slot : (Iterable<String>) timeSlots) {
-                        long slotColor = lx2.d(4290299869L);
+                        long slotColor = StreamUtilsKt.colorFromLong(4290299869L);
                         ut2 slotStyle = ((yx2) composer.j(zx2.a)).l;
                         et2.b(slot, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 150.0F : 200.0F), slotColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, slotStyle, composer, 384, 0, 65528);

@@ -49,7 +49,7 @@ public abstract class LiveTvUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape rowShape = SpacingTokens.spacing999;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier withSpacing = RouteBase.withSpacing(modifierCompanion, rowShape, false);
+            Modifier withSpacing = UiExtras.surfaceBackground(modifierCompanion, rowShape, false);
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering a remember block shifts which slot each one reads.
             Object it = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class LiveTvUi {
         int dirty = i2 | (composer.changed(str) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(RouteBase.withSpacing(androidx.compose.foundation.layout.b.c(modifierCompanion,
+            Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifierCompanion,
                     1.0F), SpacingTokens.spacing999, false), null, callback, 7), 16.0F, 12.0F);
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
@@ -336,7 +336,7 @@ public abstract class LiveTvUi {
             List filteredCategories = (List) filtered;
             // The inner padding is applied after the rounded background, so the border shape stays
             // at the outer edge.
-            Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 8.0F);
+            Modifier padding = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(modifier, SpacingTokens.spacing16, false), 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
             int hashKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -559,8 +559,8 @@ public abstract class LiveTvUi {
                     background, rectangle)
                     .then(selected ? modifierCompanion
                     : ((Boolean) isFocused.getValue()).booleanValue()
-                    ? LazyLists.border(modifierCompanion, 2.0F, ColorTokens.focusBorder, itemShape)
-                    : LazyLists.border(modifierCompanion, 1.0F, ColorTokens.unfocusedBorder, itemShape)),
+                    ? BorderModifiers.border(modifierCompanion, 2.0F, ColorTokens.focusBorder, itemShape)
+                    : BorderModifiers.border(modifierCompanion, 1.0F, ColorTokens.unfocusedBorder, itemShape)),
                     null, onClick, 7), 12.0F);
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
@@ -716,7 +716,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(it);
             }
             List schedule = (List) it;
-            Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 12.0F);
+            Modifier padding = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(modifier, SpacingTokens.spacing16, false), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.centerVertically, composer, 0);
             int hashKey = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -875,7 +875,7 @@ public abstract class LiveTvUi {
                 Alignment2D center = Alignments.center;
                 Modifier playSize = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.a.c(modifierCompanion, center), 56.0F);
                 PercentCornerSize corner = new PercentCornerSize(50.0F);
-                Modifier playShape = RouteBase.withSpacing(ChannelImages.clip(playSize, new RoundedShape(corner, corner, corner, corner)), SpacingTokens.spacing999, false);
+                Modifier playShape = UiExtras.surfaceBackground(ChannelImages.clip(playSize, new RoundedShape(corner, corner, corner, corner)), SpacingTokens.spacing999, false);
                 // (dirty & 0x70000) == 131072 means the route block was reported changed. The play
                 // handler is rebuilt on that or on a new channel, so it never calls an outdated
                 // route block or channel.

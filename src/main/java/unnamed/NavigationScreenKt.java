@@ -279,7 +279,7 @@ public abstract class NavigationScreenKt {
             // and transparent.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape shape = CornerShapes.button;
-            Modifier buttonBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(RouteBase.withShape(BorderModifiers.border(focusModifier, 2.0F, borderColor, shape),
+            Modifier buttonBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, shape),
                     shape, false), null, onClick, 7), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -469,7 +469,7 @@ public abstract class NavigationScreenKt {
             Modifier cardFocus = androidx.compose.ui.focus.a.b(cardBase, (RouteBlock) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape cardShape = CornerShapes.card;
-            Modifier cardShaped = RouteBase.withShape(BorderModifiers.border(cardFocus, 2.0F, borderColor, cardShape), cardShape, false);
+            Modifier cardShaped = UiExtras.surfaceBackground(BorderModifiers.border(cardFocus, 2.0F, borderColor, cardShape), cardShape, false);
             // Bits 0x70 hold onNavigate's slot. 32 means it changed, so the card's click callback
             // is rebuilt.
             int profileChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -832,7 +832,7 @@ public abstract class NavigationScreenKt {
             Modifier focusModifier = androidx.compose.ui.focus.a.b(buttonSize, (RouteBlock) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape circle = CircleShapes.circle;
-            Modifier buttonBase = androidx.compose.foundation.a.e(RouteBase.withShape(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);
+            Modifier buttonBase = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

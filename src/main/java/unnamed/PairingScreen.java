@@ -99,7 +99,7 @@ public final class PairingScreen implements SuspendFunction2 {
             }
             Updater.set(composer, setModifier, materialized2);
             RoundedShape smallShape = CornerShapes.small;
-            Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(RouteBase.focusBorder(Clipping.clip(companion, smallShape), smallShape,
+            Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape,
                     false), null, this.onBackClick, 7), 16.0F, 12.0F);
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy backRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -119,7 +119,7 @@ public final class PairingScreen implements SuspendFunction2 {
             }
             Updater.set(composer, setModifier, materialized3);
             // Lazily built and cached vector icon
-            ImageVector backIcon = UiHelpers.arrowBackIcon;
+            ImageVector backIcon = AppIcons.arrowBackIcon;
             // Built on first use and stored in the static field, so later compositions reuse the
             // same ImageVector.
             if (backIcon == null) {
@@ -140,12 +140,12 @@ public final class PairingScreen implements SuspendFunction2 {
                 path.close();
                 IconBuilder.addPath(iconBuilder, path.nodes, fill);
                 backIcon = iconBuilder.build();
-                UiHelpers.arrowBackIcon = backIcon;
+                AppIcons.arrowBackIcon = backIcon;
             }
             long textPrimary = BackgroundColors.textPrimary;
             Icons.icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextComposables.text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).bodyMedium, composer, 390, 0, 65530);
+            TextComposables.text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             // Closes the back row. The header row stays open until the spacer call below.
             composer.end(true);
             State deviceIdState = this.deviceId;
@@ -158,7 +158,7 @@ public final class PairingScreen implements SuspendFunction2 {
                 // closes whichever group was opened.
                 composer.startReplaceGroup(15580421);
                 TextComposables.text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, BackgroundColors.textMuted, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
-                        0, UiHelpers.typography(composer).bodySmall, composer, 384, 0, 65466);
+                        0, TypographyLocals.typography(composer).bodySmall, composer, 384, 0, 65466);
             } else {
                 // This is an empty group with a distinct key. It keeps the slot structure the same
                 // shape when no device id is shown.
@@ -168,7 +168,7 @@ public final class PairingScreen implements SuspendFunction2 {
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 24.0F, composer);
             Modifier card = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(companion, 1.0F), 840.0F);
             RoundedShape largeShape = CornerShapes.large;
-            Modifier focusableCard = RouteBase.focusBorder(Clipping.clip(card, largeShape), largeShape, false);
+            Modifier focusableCard = UiExtras.surfaceBackground(Clipping.clip(card, largeShape), largeShape, false);
             long white = ColorValue.white;
             Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
             Alignment topStart = Alignments.topStart;
@@ -244,13 +244,13 @@ public final class PairingScreen implements SuspendFunction2 {
             Icons.icon(IconSet.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
-            TextStyle titleStyle = UiHelpers.typography(composer).titleLarge;
+            TextStyle titleStyle = TypographyLocals.typography(composer).titleLarge;
             long textHeading = BackgroundColors.textHeading;
             FontWeight bold = FontWeight.bold;
             TextComposables.text("Connect TV to Vistacast Portal", null, textHeading, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998,
                     0, 65498);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
-            TextStyle bodyStyle = UiHelpers.typography(composer).bodyMedium;
+            TextStyle bodyStyle = TypographyLocals.typography(composer).bodyMedium;
             TextComposables.text("Activate this screen remotely without typing credentials on your TV remote.", null, textPrimary, 0L, null,
                     null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
@@ -300,7 +300,7 @@ public final class PairingScreen implements SuspendFunction2 {
             }
             Updater.set(composer, setModifier, materialized9);
             TextComposables.text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    UiHelpers.typography(composer).bodyMedium, composer, 390, 0, 65530);
+                    TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             long backgroundCard = StreamUtilsKt.color(4278915099L);
             RectangleShape rectangle = BasicShapes.rectangle;
@@ -323,10 +323,10 @@ public final class PairingScreen implements SuspendFunction2 {
             }
             Updater.set(composer, setModifier, materialized10);
             TextComposables.text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
-                    UiHelpers.typography(composer).bodyLarge, composer, 196998, 0, 65434);
+                    TypographyLocals.typography(composer).bodyLarge, composer, 196998, 0, 65434);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextComposables.text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    UiHelpers.typography(composer).bodyMedium, composer, 390, 0, 65530);
+                    TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
             Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(Clipping.clip(codeBlock, mediumShape),
@@ -443,7 +443,7 @@ public final class PairingScreen implements SuspendFunction2 {
                 composer.end(false);
             }
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
-            TextStyle groupLabel = UiHelpers.typography(composer).bodySmall;
+            TextStyle groupLabel = TypographyLocals.typography(composer).bodySmall;
             TextComposables.text("Or scan with camera", null, BackgroundColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
                     65530);
             // Closes the QR column, then the two-column row.
@@ -523,7 +523,7 @@ public final class PairingScreen implements SuspendFunction2 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             String status = (String) statusText.getValue();
             long contentColor = StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
-            TextStyle statusStyle = UiHelpers.typography(composer).bodySmall;
+            TextStyle statusStyle = TypographyLocals.typography(composer).bodySmall;
             TextComposables.text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
             // Closes the status row opened above.
             composer.endNode();
@@ -538,14 +538,14 @@ public final class PairingScreen implements SuspendFunction2 {
                 // is null on this read.
                 String text2 = errorValue == null ? "" : errorValue;
                 long lightParchment = StreamUtilsKt.color(4294472049L);
-                TextStyle errorStyle = UiHelpers.typography(composer).bodySmall;
+                TextStyle errorStyle = TypographyLocals.typography(composer).bodySmall;
                 TextComposables.text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
             } else {
                 composer.startReplaceGroup(866551116);
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
-            Modifier footerPanel = RouteBase.focusBorder(Clipping.clip(companion, smallShape), smallShape, false);
+            Modifier footerPanel = UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape, false);
             // Remember the refresh click handler across recompositions
             Object onRefresh = composer.rememberedValue();
             // EMPTY means this slot has nothing stored yet, so the handler is built once on first
@@ -578,7 +578,7 @@ public final class PairingScreen implements SuspendFunction2 {
             Updater.set(composer, setModifier, materialized15);
             Icons.icon(IconRefresh.getIcon(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextComposables.text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.typography(composer).bodyMedium, composer, 390, 0,
+            TextComposables.text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
                     65530);
             // These four close, innermost first, the refresh row, the form column, the card box
             // and the root column.

@@ -76,7 +76,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, materialized);
             xb2 panelShape = ej.b;
             kf1 empty = kf1.a;
-            nf1 columnModifier = androidx.compose.foundation.layout.a.i(x8.z(empty, panelShape, true), 12.0f);
+            nf1 columnModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(empty, panelShape, true), 12.0f);
             gl centerHorizontally = k6.r;
             ys columnPolicy = ws.a(eg.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -171,7 +171,7 @@ public abstract class PlayerControls {
             nf1 focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 shape = ej.f;
-            nf1 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
+            nf1 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
@@ -585,8 +585,8 @@ public abstract class PlayerControls {
                 // the LockOpen button is shown in place of the animated controls.
                 if ((Boolean) locked.getValue()) {
                     composer.V(-1906727652);
-                    xs0 lockOpen = lx2.i;
-                    // The vector is built on first use and stored in lx2.i, and later calls reuse
+                    xs0 lockOpen = AppIcons.lockOpenIcon;
+                    // The vector is built on first use and stored in AppIcons.lockOpenIcon, and later calls reuse
                     // it. The icons for the other controls follow the same pattern with their own
                     // fields.
                     if (lockOpen == null) {
@@ -625,7 +625,7 @@ public abstract class PlayerControls {
                         path.b();
                         ws0.a(builder, path.a, fill);
                         lockOpen = builder.b();
-                        lx2.i = lockOpen;
+                        AppIcons.lockOpenIcon = lockOpen;
                     }
                     nf1 unlockModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(empty, center), 24.0f);
                     Object cachedUnlock = composer.K();
@@ -1551,7 +1551,7 @@ public abstract class PlayerControls {
             nf1 focusAware = androidx.compose.ui.focus.a.b(sized, (wl0) cachedListener);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 circle = yb2.a;
-            nf1 buttonModifier = androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
+            nf1 buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
             int hash = composer.P;
             by1 locals = composer.l();

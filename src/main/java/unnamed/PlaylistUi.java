@@ -129,7 +129,7 @@ public abstract class PlaylistUi {
     int i2 = i | (composer.changedInstance(playlistItem) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
     if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
       ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-      Modifier cardModifier = androidx.compose.foundation.layout.a.i(CardSurface.cardSurface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ModifierSpacing.spacing20, false), 24.0f);
+      Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ModifierSpacing.spacing20, false), 24.0f);
       ArrangementAlignment start = Alignments.start;
       ColumnArrangement vertical = LayoutDefaults.vertical;
       ColumnMeasurePolicy rememberLayoutPolicy = RowKt.rowMeasurePolicy(vertical, start, composer, 0);

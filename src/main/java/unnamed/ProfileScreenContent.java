@@ -114,7 +114,7 @@ public final class ProfileScreenContent implements SuspendFunction2 {
             }
             c42.a((Callback) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
-            nf1 cardModifier = androidx.compose.foundation.layout.a.i(x8.z(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
+            nf1 cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
             ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
             int cardHash = composer.P;
             by1 cardLocals = composer.l();

@@ -503,7 +503,7 @@ public abstract class SettingsScreenKt {
                     null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTokens) composer.consume(localTheme)).labelStyle, composer, 390, 0, 65530);
             MethodSwitch.endNodeAndSpace(composer, true, modifier, 16.0F, composer);
-            UiModifier infoModifier = androidx.compose.foundation.layout.a.i(RouteBase.clipToShape(
+            UiModifier infoModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape, false), 16.0F);
             ColumnPolicy infoPolicy = LayoutPolicies.rememberMeasurePolicy(topArrangement, alignStart, composer, 0);
             int infoKeyHash = composer.compositeKeyHash;
@@ -2140,7 +2140,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier cardModifier = androidx.compose.foundation.layout.a.i(
-                    RouteBase.clipToShape(modifier, SpacingTokens.spacing16, false), 16.0F);
+                    UiExtras.surfaceBackground(modifier, SpacingTokens.spacing16, false), 16.0F);
             ColumnPolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.alignStart, composer, 0);
             int keyHash = composer.compositeKeyHash;

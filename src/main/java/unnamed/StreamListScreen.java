@@ -201,7 +201,7 @@ public abstract class StreamListScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1904877228);
-                Modifier outlined = RouteBase.outlined(androidx.compose.foundation.layout.b.c, SpacingTokens.spacing16, false);
+                Modifier outlined = UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c, SpacingTokens.spacing16, false);
                 // 57344 masks clickAction2's slot (bits 12-14); 16384 marks it changed.
                 boolean selectChanged = (dirty & 57344) == 16384;
                 Object onSelect = composer.rememberedValue();
