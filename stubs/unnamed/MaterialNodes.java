@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class MaterialNodes {
+public final class MaterialNodes {
     private MaterialNodes() {}
 
     /** Opens a node of the given kind carrying the modifier; close it with {@link #end}. */
-    static LayoutNode start(Composer composer, String kind, Modifier modifier) {
+    public static LayoutNode start(Composer composer, String kind, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode::new);
@@ -29,7 +29,29 @@ final class MaterialNodes {
         return node;
     }
 
-    static void end(Composer composer) {
+    /** While a text field composes its label or placeholder slot, the text shown there. */
+    private static StringBuilder slotText;
+
+    /** Called by Text: notes its text while a slot is being read. */
+    static void noteText(String text) {
+        if (slotText != null && slotText.length() == 0 && text != null) {
+            slotText.append(text);
+        }
+    }
+
+    /** Composes a slot lambda (as children of the open node) and returns the first text it shows. */
+    static String slotText(Object slot, Composer composer) {
+        StringBuilder outer = slotText;
+        slotText = new StringBuilder();
+        try {
+            content(slot, composer);
+            return slotText.length() == 0 ? null : slotText.toString();
+        } finally {
+            slotText = outer;
+        }
+    }
+
+    public static void end(Composer composer) {
         composer.end(true);
     }
 
@@ -43,7 +65,7 @@ final class MaterialNodes {
 
     /** Composes a {@code @Composable Scope.() -> Unit} content lambda (row/column scoped slots). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static void scopedContent(Object content, Object scope, Composer composer) {
+    public static void scopedContent(Object content, Object scope, Composer composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {

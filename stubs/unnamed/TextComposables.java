@@ -13,6 +13,7 @@ public final class TextComposables {
             int changed1, int defaults) {
         LayoutNode node = MaterialNodes.start(composer, "Text", modifier);
         node.text = text;
+        MaterialNodes.noteText(text);
         MaterialNodes.end(composer);
     }
 

@@ -562,7 +562,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         }
                         // The first callback is remembered once because it captures only state3.
                         // ContentLambda receives the index and the same state objects.
-                        RouteBase.composable((Callback) rememberedValue11, null, RouteBase.composableLambda(721523295, new ContentLambda(intValue, stream, state2, state3), composer2), composer2, 390, 2);
+                        Dialogs.Dialog((Callback) rememberedValue11, null, RouteBase.composableLambda(721523295, new ContentLambda(intValue, stream, state2, state3), composer2), composer2, 390, 2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-5387355);

@@ -281,7 +281,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(filtered);
             }
             List filteredCategories = (List) filtered;
-            RouteBase.surface(callback, null,
+            Dialogs.Dialog(callback, null,
                     RouteBase.rememberComposableLambda(1219412696, new ContentLambda(filteredCategories, str, routeBlock, searchQuery), composer),
                     composer, 390, 2);
         } else {

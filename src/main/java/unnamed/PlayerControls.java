@@ -1753,7 +1753,7 @@ public abstract class PlayerControls {
         // enum position. onDismiss is not compared; the caller fills its slot with 384.
         int dirty = (composer.f(controller) ? 4 : 2) | changed | (composer.d(sheet.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            x8.c(onDismiss, null, x8.H(1077930905, new s70(sheet, controller, (byte) 3), composer), composer, 390, 2);
+            Dialogs.Dialog(onDismiss, null, x8.H(1077930905, new s70(sheet, controller, (byte) 3), composer), composer, 390, 2);
         } else {
             composer.Q();
         }

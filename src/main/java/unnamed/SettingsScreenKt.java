@@ -1353,7 +1353,7 @@ public abstract class SettingsScreenKt {
                 drawChart = new GenreChartDrawer(genres, total, (byte) 1);
                 composer.updateRememberedValue(drawChart);
             }
-            RouteBase.DrawCanvas(chartModifier, (RouteBlock) drawChart, composer, 6);
+            Canvases.Canvas(chartModifier, (RouteBlock) drawChart, composer, 6);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 24.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy legendPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,

@@ -1509,7 +1509,7 @@ public abstract class StreamUtilsKt {
                 composer.updateRememberedValue(objK);
             }
             List playerApps = (List) objK;
-            ComposeSupport.dialog(onDismiss, null, ComposeSupport.rememberLambda(1421835186, new ComposeScreenContent((byte) 2, str, onSelect, playerApps, false), composer), composer, 390, 2);
+            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(1421835186, new ComposeScreenContent((byte) 2, str, onSelect, playerApps, false), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1791,7 +1791,7 @@ public abstract class StreamUtilsKt {
             }
             MutableStateHolder sixthField = (MutableStateHolder) remembered6;
             // dirty >> 3 & 14 moves onDismiss's slot into the first parameter slot of dialog.
-            ComposeSupport.dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
+            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
                     dirty >> 3 & 14 | 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1937,7 +1937,7 @@ public abstract class StreamUtilsKt {
             long accent = AppColors.ACCENT;
             long textPrimary = AppColors.TEXT_PRIMARY;
             long hint = AppColors.TEXT_HINT;
-            FieldColors colors = UiDefaults.textFieldColors(textPrimary, textPrimary, surface, surface, accent, accent, border, AppColors.ON_ACCENT, hint, composer, 2122311372);
+            FieldColors colors = FieldColors.textFieldColors(textPrimary, textPrimary, surface, surface, accent, accent, border, AppColors.ON_ACCENT, hint, composer, 2122311372);
             TextFields.outlinedField(value, onValueChange, fieldModifier, false, null, ComposeSupport.rememberLambda(-1539092532, new LabelLambda(label, (byte) 0), composer), null, null, null, keyboard, null, singleLine,
                     0, maxLines, fieldShape, colors, composer, dirty >> 3 & 14 | 0x1801b0, dirty << 21 & 0x70000000, 1408952);
         } else {

@@ -674,7 +674,7 @@ public final class Utf8Codec {
             MutableValue visible = (MutableValue) rememberedVisible;
             // The scale runs from 0.8 to 1.0 over 400 ms once visible turns true.
             SharedStateFlow logoScale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.8F,
-                    Widgets.tween(400, 0, Easings.standard, 2), "logoScale", composer, 3120, 20);
+                    AnimationSpecs.tween(400, 0, Easings.standard, 2), "logoScale", composer, 3120, 20);
             // (dirty & 0x70) == 32 means onFinished changed.
             boolean keysChanged = composer.changedInstance(viewModel) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object effect = composer.rememberedValue();
