@@ -28,4 +28,82 @@ public final class AppIcons {
     public static ImageVector arrowForwardIcon;
     public static ImageVector arrowBackIcon;
     public static xs0 lockOpenIcon;
+    public static VectorIcon insightsIcon;
+    public static ImageVector expandMore;
+    public static ImageVector volumeUpIcon;
+    public static ImageVector deleteIcon;
+    public static ImageVector categoryIcon;
+    public static VectorIcon downloadingIcon;
+    public static VectorIcon cleaningIcon;
+    public static VectorIcon languageIcon;
+    public static VectorIcon infoIcon;
+    public static VectorIcon backupIcon;
+
+    public static xs0 getParentalIcon() {
+        return placeholder("Filled.Lock");
+    }
+
+    public static xs0 addIcon() {
+        return placeholder("Filled.Add");
+    }
+
+    public static xs0 placeholderIcon() {
+        return placeholder("Filled.Image");
+    }
+
+    public static xs0 getProfileIcon() {
+        return placeholder("Filled.Person");
+    }
+
+    public static xs0 checkIcon() {
+        return placeholder("Filled.Check");
+    }
+
+    public static xs0 lockIcon() {
+        return placeholder("Filled.Lock");
+    }
+
+    public static xs0 personIcon() {
+        return placeholder("Filled.Person");
+    }
+
+    public static xs0 xtreamIcon() {
+        return placeholder("Filled.Dns");
+    }
+
+    public static xs0 getPlayerIcon() {
+        return placeholder("Filled.PlayCircle");
+    }
+
+    public static xs0 getChevronIcon() {
+        return placeholder("Filled.ChevronRight");
+    }
+
+    public static xs0 networkIcon() {
+        return placeholder("Filled.Lan");
+    }
+
+    public static xs0 getMoreIcon() {
+        return placeholder("Filled.MoreVert");
+    }
+
+    public static xs0 getSpeedTestIcon() {
+        return placeholder("Filled.Speed");
+    }
+
+    public static xs0 closeIcon() {
+        return placeholder("Filled.Close");
+    }
+
+    public static xs0 portalIcon() {
+        return placeholder("Filled.Router");
+    }
+
+    public static xs0 refresh() {
+        return placeholder("Filled.Refresh");
+    }
+
+    public static xs0 playlistIcon() {
+        return placeholder("Filled.PlaylistPlay");
+    }
 }

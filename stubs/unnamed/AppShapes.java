@@ -1,4 +1,5 @@
-// Stand-in holder: the app shape tokens (plain radii picked) under the name ComposeHelpers/StreamUtilsKt/AddPlaylistScreen uses.
+// Stand-in holder: the app shape tokens (plain radii picked) under the name
+// ComposeHelpers/StreamUtilsKt/AddPlaylistScreen uses.
 package unnamed;
 
 public final class AppShapes {

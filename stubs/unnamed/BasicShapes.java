@@ -1,4 +1,5 @@
-// Stand-in holder: the Compose RectangleShape under the name ComposeHelpers/Onboarding/PairingScreen/StreamListScreen uses.
+// Stand-in holder: the Compose RectangleShape under the name
+// ComposeHelpers/Onboarding/PairingScreen/StreamListScreen uses.
 package unnamed;
 
 public final class BasicShapes {

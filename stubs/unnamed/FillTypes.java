@@ -1,4 +1,5 @@
-// Stand-in holder: the Compose vector DefaultFillType (NonZero) under the name HistoryItem/StreamListScreen uses.
+// Stand-in holder: the Compose vector DefaultFillType (NonZero) under the name HistoryItem/StreamListScreen
+// uses.
 package unnamed;
 
 public final class FillTypes {

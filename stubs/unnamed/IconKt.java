@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name NavigationScreenKt/ComposableLambdaDispatcher/PlaylistUi uses.
+// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name
+// NavigationScreenKt/ComposableLambdaDispatcher/PlaylistUi uses.
 package unnamed;
 
 public final class IconKt {

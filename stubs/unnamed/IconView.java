@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name StreamListScreen/OnboardingScreenContent uses.
+// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name
+// StreamListScreen/OnboardingScreenContent uses.
 package unnamed;
 
 public final class IconView {

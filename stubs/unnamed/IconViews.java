@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name StreamUtilsKt/ComposeLambda/MovieDetailContent uses.
+// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name
+// StreamUtilsKt/ComposeLambda/MovieDetailContent uses.
 package unnamed;
 
 public final class IconViews {

@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 CircularProgressIndicator (ProgressIndicators) under the name Utf8Codec uses.
+// Stand-in holder: the material3 CircularProgressIndicator (ProgressIndicators) under the name Utf8Codec
+// uses.
 package unnamed;
 
 public final class Progress {

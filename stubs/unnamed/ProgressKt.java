@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 CircularProgressIndicator (ProgressIndicators) under the name SettingsScreenKt uses.
+// Stand-in holder: the material3 CircularProgressIndicator (ProgressIndicators) under the name
+// SettingsScreenKt uses.
 package unnamed;
 
 public final class ProgressKt {

@@ -1,4 +1,5 @@
-// Stand-in: the Compose vector command PathNode.RelativeHorizontalTo under the name some callers construct it by (Java
+// Stand-in: the Compose vector command PathNode.RelativeHorizontalTo under the name some callers construct it
+// by (Java
 // has no type aliases, so the name is a subclass that only hands on).
 package unnamed;
 

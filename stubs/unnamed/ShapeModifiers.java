@@ -1,4 +1,5 @@
-// Stand-in holder: Modifier.clip (ClipModifiers) and the app shape modifier (UiExtras) under the name NavigationScreenKt/OnboardingScreenContent uses.
+// Stand-in holder: Modifier.clip (ClipModifiers) and the app shape modifier (UiExtras) under the name
+// NavigationScreenKt/OnboardingScreenContent uses.
 package unnamed;
 
 public final class ShapeModifiers {

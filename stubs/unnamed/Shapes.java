@@ -1,4 +1,5 @@
-// Stand-in holder: the Compose RectangleShape and the app shape tokens under the name MovieDetailContent/ProfileEditScreen/SportsScheduleKt uses.
+// Stand-in holder: the Compose RectangleShape and the app shape tokens under the name
+// MovieDetailContent/ProfileEditScreen/SportsScheduleKt uses.
 package unnamed;
 
 public final class Shapes {

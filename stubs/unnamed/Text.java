@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name OnboardingScreenContent uses.
+// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name
+// OnboardingScreenContent uses.
 package unnamed;
 
 public final class Text {

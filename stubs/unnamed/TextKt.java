@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name NavigationScreenKt/PlaylistUi/ComposableLambdaDispatcher uses.
+// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name
+// NavigationScreenKt/PlaylistUi/ComposableLambdaDispatcher uses.
 package unnamed;
 
 public final class TextKt {

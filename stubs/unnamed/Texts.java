@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name Utf8Codec/MovieDetailContent/StreamUtilsKt/ComposeLambda/AddPlaylistScreen/MoviesContent uses.
+// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name
+// Utf8Codec/MovieDetailContent/StreamUtilsKt/ComposeLambda/AddPlaylistScreen/MoviesContent uses.
 package unnamed;
 
 public final class Texts {

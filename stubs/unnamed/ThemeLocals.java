@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name SettingsScreenKt/ComposeLambda uses.
+// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name
+// SettingsScreenKt/ComposeLambda uses.
 package unnamed;
 
 public final class ThemeLocals {

@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name OnboardingScreenContent uses.
+// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name OnboardingScreenContent
+// uses.
 package unnamed;
 
 public final class ThemeProvider {

@@ -1,4 +1,5 @@
-// Stand-in: the material3 Typography under the name SettingsScreenKt/PlaylistUi declares it by (Java has no type
+// Stand-in: the material3 Typography under the name SettingsScreenKt/PlaylistUi declares it by (Java has no
+// type
 // aliases; the theme's typography is made as yx2, the last of the names), with the slot names read there.
 package unnamed;
 

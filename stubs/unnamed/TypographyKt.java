@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name ComposableLambdaDispatcher (R8 name) uses.
+// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name ComposableLambdaDispatcher
+// (R8 name) uses.
 package unnamed;
 
 public final class TypographyKt {

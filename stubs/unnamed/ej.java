@@ -1,4 +1,5 @@
-// Stand-in holder: the app shape tokens (R8 name; plain radii picked) under the name PlayerControls/ComposeScreenContent/ProfileScreenContent/TrackSelectorContent uses.
+// Stand-in holder: the app shape tokens (R8 name; plain radii picked) under the name
+// PlayerControls/ComposeScreenContent/ProfileScreenContent/TrackSelectorContent uses.
 package unnamed;
 
 public final class ej {

@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name PlayerControls/ComposeScreenContent/ProfileScreenContent/EpgContent (R8 name) uses.
+// Stand-in holder: the material3 Text composable (TextComposables.Text) under the name
+// PlayerControls/ComposeScreenContent/ProfileScreenContent/EpgContent (R8 name) uses.
 package unnamed;
 
 public final class et2 {

@@ -1,4 +1,5 @@
-// Stand-in holder: the Compose vector DefaultFillType (NonZero) under the name PlayerControls/ProfileScreenContent uses.
+// Stand-in holder: the Compose vector DefaultFillType (NonZero) under the name
+// PlayerControls/ProfileScreenContent uses.
 package unnamed;
 
 public final class f03 {

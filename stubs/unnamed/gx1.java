@@ -1,4 +1,5 @@
-// Stand-in holder: the Compose PathNode.Close command under its R8 name (PlayerControls, ProfileScreenContent).
+// Stand-in holder: the Compose PathNode.Close command under its R8 name (PlayerControls,
+// ProfileScreenContent).
 package unnamed;
 
 public final class gx1 {

@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 CircularProgressIndicator (ProgressIndicators) under the name PlayerControls (R8 name) uses.
+// Stand-in holder: the material3 CircularProgressIndicator (ProgressIndicators) under the name PlayerControls
+// (R8 name) uses.
 package unnamed;
 
 public final class j42 {

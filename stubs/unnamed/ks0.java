@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name PlayerControls/ProfileScreenContent (R8 name) uses.
+// Stand-in holder: the material3 Icon composable (IconComposables.Icon) under the name
+// PlayerControls/ProfileScreenContent (R8 name) uses.
 package unnamed;
 
 public final class ks0 {

@@ -1,4 +1,5 @@
-// Stand-in holder: the Compose RectangleShape (R8 name) under the name PlayerControls/ComposeScreenContent/TrackSelectorContent uses.
+// Stand-in holder: the Compose RectangleShape (R8 name) under the name
+// PlayerControls/ComposeScreenContent/TrackSelectorContent uses.
 package unnamed;
 
 public final class t62 {

@@ -1,4 +1,6 @@
-// Stand-in: the material3 Typography under the name PlayerControls/ComposeScreenContent/ProfileScreenContent/EpgContent (R8 name; letters in material3 constructor order) declares it by (Java has no type
+// Stand-in: the material3 Typography under the name
+// PlayerControls/ComposeScreenContent/ProfileScreenContent/EpgContent (R8 name; letters in material3
+// constructor order) declares it by (Java has no type
 // aliases; the theme's typography is made as yx2, the last of the names), with the slot names read there.
 package unnamed;
 

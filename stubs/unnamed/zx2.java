@@ -1,4 +1,5 @@
-// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name PlayerControls/ComposeScreenContent/EpgContent/ProfileScreenContent (R8 name) uses.
+// Stand-in holder: the material3 LocalTypography (TypographyLocals) under the name
+// PlayerControls/ComposeScreenContent/EpgContent/ProfileScreenContent (R8 name) uses.
 package unnamed;
 
 public final class zx2 {

@@ -140,7 +140,7 @@ public abstract class LiveTvUi {
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set(composer, setModifier, primaryItem);
             // Built once and cached for later compositions.
-            ImageVector categoryIcon = ComposedModifiers.categoryIcon;
+            ImageVector categoryIcon = AppIcons.categoryIcon;
             if (categoryIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Category", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -169,7 +169,7 @@ public abstract class LiveTvUi {
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, fill2);
                 categoryIcon = builder.build();
-                ComposedModifiers.categoryIcon = categoryIcon;
+                AppIcons.categoryIcon = categoryIcon;
             }
             long accent = ColorTokens.accent;
             IconComposables.Icon(categoryIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 18.0F), accent, composer, 3504, 0);
@@ -204,7 +204,7 @@ public abstract class LiveTvUi {
             composer.endGroup(true);
             // Uses the same lazy static cache as the category icon, in a field of ListUtils. Any
             // other reader of that field gets this vector.
-            ImageVector expandMore = ListUtils.expandMore;
+            ImageVector expandMore = AppIcons.expandMore;
             if (expandMore == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -219,7 +219,7 @@ public abstract class LiveTvUi {
                 nodes.add(ClosePath.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 expandMore = builder.build();
-                ListUtils.expandMore = expandMore;
+                AppIcons.expandMore = expandMore;
             }
             IconComposables.Icon(expandMore, null, null, ColorTokens.textPrimary, composer, 3120, 4);
             // Closes the header row.

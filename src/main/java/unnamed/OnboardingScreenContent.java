@@ -284,10 +284,10 @@ public final class OnboardingScreenContent implements Function2 {
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                         // The four source options are shown in this order, left to right.
-                        Iterable sources = ListUtils.listOf(new OptionItem[]{new OptionItem("M3U Playlist", "URL or local file", ComposeHelpers.playlistIcon()),
-                                new OptionItem("Xtream Codes", "Server + credentials", MaterializeHelper.xtreamIcon()),
-                                new OptionItem("Stalker Portal", "Portal + MAC", SourceCards.portalIcon()),
-                                new OptionItem("Local / Network", "SMB \u00b7 DLNA \u00b7 FTP \u00b7 WebDAV", ContentWrapper.networkIcon())});
+                        Iterable sources = ListUtils.listOf(new OptionItem[]{new OptionItem("M3U Playlist", "URL or local file", AppIcons.playlistIcon()),
+                                new OptionItem("Xtream Codes", "Server + credentials", AppIcons.xtreamIcon()),
+                                new OptionItem("Stalker Portal", "Portal + MAC", AppIcons.portalIcon()),
+                                new OptionItem("Local / Network", "SMB \u00b7 DLNA \u00b7 FTP \u00b7 WebDAV", AppIcons.networkIcon())});
                         Modifier sourcesWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Each card gets weight 1, so the four split the width left after the 16
                         // gaps equally.

@@ -217,7 +217,7 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash4, composer, ambientHash4, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier4);
-      IconKt.Icon(ContentWrapper.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
+      IconKt.Icon(AppIcons.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
       composer.endNode(true);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
@@ -253,7 +253,7 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash5, composer, ambientHash5, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier5);
-      ImageVector refreshIcon = IconProvider.refresh();
+      ImageVector refreshIcon = AppIcons.refresh();
       long accent = ColorTokens.accent;
       // Remembered once per position and never rebuilt, so this click action does not track later
       // playlistItem values. The same applies to Edit.
@@ -296,7 +296,7 @@ public abstract class PlaylistUi {
         composer.updateRememberedValue(rememberedValue6);
       }
       ActionButton(editIcon, "Edit", textMuted, (ClickAction) rememberedValue6, composer, 3504);
-      ImageVector deleteIcon = ComposedModifiers.deleteIcon;
+      ImageVector deleteIcon = AppIcons.deleteIcon;
       if (deleteIcon == null) {
         IconBuilder deleteBuilder = new IconBuilder("Filled.Delete", false);
         int fillType = VectorDefaults.defaultFillType;
@@ -321,7 +321,7 @@ public abstract class PlaylistUi {
         deletePath.close();
         IconBuilder.addPath(deleteBuilder, deletePath.nodes, solidColor2);
         ImageVector build2 = deleteBuilder.build();
-        ComposedModifiers.deleteIcon = build2;
+        AppIcons.deleteIcon = build2;
         deleteIcon = build2;
       }
       // onDelete's lane (16/32) shifts left by 6 into ActionButton's onClick lane (1024/2048). For

@@ -145,7 +145,7 @@ public final class PlaylistsScreen implements SuspendFunction2 {
             currentComposer5 = new ToggleLambda(this.addState, (byte) 14);
             composer.updateRememberedValue(currentComposer5);
         }
-        ComposeHelpers.primaryButton("Add Playlist", (ClickAction) currentComposer5, null, ListUtils.addIcon(), composer, 54, 4);
+        ComposeHelpers.primaryButton("Add Playlist", (ClickAction) currentComposer5, null, AppIcons.addIcon(), composer, 54, 4);
 
         // Closes the header row node. Group 809518561 and the outer column stay open.
         composer.end(true);

@@ -234,13 +234,13 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                 // groups, so switching selection swaps them cleanly.
                 if (isSelected) {
                     composer.startReplaceGroup(-1385523829);
-                    VectorIcon checkIcon = SharedHelpers.checkIcon();
+                    VectorIcon checkIcon = AppIcons.checkIcon();
                     long white = ColorUtils.WHITE;
                     IconComposables.icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1385411082);
-                    VectorIcon personIcon = NodeHelpers.personIcon();
+                    VectorIcon personIcon = AppIcons.personIcon();
                     long fadedWhite = ColorUtils.withAlpha(ColorUtils.WHITE, 0.85F);
                     IconComposables.icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
                     composer.end(false);
@@ -370,7 +370,7 @@ public final class ProfileEditScreen implements SuspendFunction2 {
                 ComposeShortcuts.applyCompositeKeyHash(pinLabelHash, composer, pinLabelHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, pinLabelMaterialized);
-            VectorIcon lockIcon = SharedHelpers.lockIcon();
+            VectorIcon lockIcon = AppIcons.lockIcon();
             long highlight = AppColors.HIGHLIGHT;
             IconComposables.icon(lockIcon, null, androidx.compose.foundation.layout.b.i(modifier, 14.0F), highlight, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 6.0F));

@@ -46,7 +46,7 @@ public abstract class SettingsScreenKt {
     static {
         VectorIcon settingsIcon = GeneralIcons.getSettingsIcon();
         SettingsSection general = new SettingsSection("General", settingsIcon);
-        VectorIcon playerIcon = SettingsWidgets.getPlayerIcon();
+        VectorIcon playerIcon = AppIcons.getPlayerIcon();
         SettingsSection player = new SettingsSection("Player", playerIcon);
         // Icons are built once and cached in their holder fields.
         VectorIcon paletteIcon = IconCache.paletteIcon;
@@ -97,7 +97,7 @@ public abstract class SettingsScreenKt {
             IconCache.paletteIcon = paletteIcon;
         }
         SettingsSection appearance = new SettingsSection("Appearance", paletteIcon);
-        VectorIcon insightsIcon = ListUtils.insightsIcon;
+        VectorIcon insightsIcon = AppIcons.insightsIcon;
         if (insightsIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Insights", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -151,14 +151,14 @@ public abstract class SettingsScreenKt {
             smallSpark.close();
             VectorBuilder.addPath(builder, smallSpark.nodes, smallSparkFill);
             insightsIcon = builder.build();
-            ListUtils.insightsIcon = insightsIcon;
+            AppIcons.insightsIcon = insightsIcon;
         }
         SettingsSection statistics = new SettingsSection("Statistics", insightsIcon);
-        VectorIcon parentalIcon = ListUtils.getParentalIcon();
+        VectorIcon parentalIcon = AppIcons.getParentalIcon();
         SettingsSection parental = new SettingsSection("Parental Control", parentalIcon);
-        VectorIcon profileIcon = ComposeUtils.getProfileIcon();
+        VectorIcon profileIcon = AppIcons.getProfileIcon();
         SettingsSection profiles = new SettingsSection("Profiles", profileIcon);
-        VectorIcon downloadingIcon = TimerHelper.downloadingIcon;
+        VectorIcon downloadingIcon = AppIcons.downloadingIcon;
         if (downloadingIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Downloading", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -207,10 +207,10 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             downloadingIcon = builder.build();
-            TimerHelper.downloadingIcon = downloadingIcon;
+            AppIcons.downloadingIcon = downloadingIcon;
         }
         SettingsSection downloads = new SettingsSection("Downloads", downloadingIcon);
-        VectorIcon backupIcon = ComposeHelpers.backupIcon;
+        VectorIcon backupIcon = AppIcons.backupIcon;
         if (backupIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Backup", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -236,10 +236,10 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             backupIcon = builder.build();
-            ComposeHelpers.backupIcon = backupIcon;
+            AppIcons.backupIcon = backupIcon;
         }
         SettingsSection backup = new SettingsSection("Backup & Restore", backupIcon);
-        VectorIcon languageIcon = RouteBase.languageIcon;
+        VectorIcon languageIcon = AppIcons.languageIcon;
         if (languageIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Language", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -307,10 +307,10 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             languageIcon = builder.build();
-            RouteBase.languageIcon = languageIcon;
+            AppIcons.languageIcon = languageIcon;
         }
         SettingsSection language = new SettingsSection("Language", languageIcon);
-        VectorIcon infoIcon = ObjectsUtil.infoIcon;
+        VectorIcon infoIcon = AppIcons.infoIcon;
         if (infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Info", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -336,7 +336,7 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             infoIcon = builder.build();
-            ObjectsUtil.infoIcon = infoIcon;
+            AppIcons.infoIcon = infoIcon;
         }
         // The order here is the order of the list. The last entry is built inline because its icon
         // only becomes available just above.
@@ -647,7 +647,7 @@ public abstract class SettingsScreenKt {
             // Ends the subtitle replace group, then the text column.
             composer.end(false);
             composer.end(true);
-            VectorIcon chevron = GridLayouts.getChevronIcon();
+            VectorIcon chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -1040,7 +1040,7 @@ public abstract class SettingsScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionTitle("Data & Session", composer, 6);
-            VectorIcon cleaningIcon = TimerHelper.cleaningIcon;
+            VectorIcon cleaningIcon = AppIcons.cleaningIcon;
             if (cleaningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.CleaningServices", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1085,7 +1085,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 cleaningIcon = builder.build();
-                TimerHelper.cleaningIcon = cleaningIcon;
+                AppIcons.cleaningIcon = cleaningIcon;
             }
             boolean viewModelChanged = composer.changedInstance(playViewModel);
             Object clearCache = composer.rememberedValue();
@@ -1252,7 +1252,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsWidgets.ToggleRow("Show Channel Numbers", showChannelNumbersValue, (RouteBlock) onNumbersToggle,
                     null, null, composer, 390, 24);
-            VectorIcon speedTestIcon = NodeUpdater.getSpeedTestIcon();
+            VectorIcon speedTestIcon = AppIcons.getSpeedTestIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openSpeedTest = composer.rememberedValue();
             // The speed test action is rebuilt when the navigator instance changes.
@@ -1548,7 +1548,7 @@ public abstract class SettingsScreenKt {
             SettingsWidgets.ToggleRow("PIN Protection", hasPinValue, (RouteBlock) onToggle, null,
                     ((Boolean) hasPin.getValue()).booleanValue() ? "A parental PIN is set"
                     : "Require a PIN for adult profiles", composer, 6, 8);
-            VectorIcon parentalIcon = ListUtils.getParentalIcon();
+            VectorIcon parentalIcon = AppIcons.getParentalIcon();
             String pinTitle = ((Boolean) hasPin.getValue()).booleanValue() ? "Change PIN" : "Set PIN";
             Object onSetPin = composer.rememberedValue();
             if (onSetPin == empty) {
@@ -1671,7 +1671,7 @@ public abstract class SettingsScreenKt {
             }
             composer.end(false);
             SectionTitle("Playback", composer, 6);
-            VectorIcon playerIcon = SettingsWidgets.getPlayerIcon();
+            VectorIcon playerIcon = AppIcons.getPlayerIcon();
             String packageName = (String) externalPlayer.getValue();
             // This replace group is ended in both branches below. Each branch must keep its own
             // end call.
@@ -1803,7 +1803,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SectionTitle("Profiles Management", composer, 6);
-            VectorIcon profileIcon = ComposeUtils.getProfileIcon();
+            VectorIcon profileIcon = AppIcons.getProfileIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openProfiles = composer.rememberedValue();
             if (navigatorChanged || openProfiles == ComposerDefaults.empty) {
@@ -1931,7 +1931,7 @@ public abstract class SettingsScreenKt {
             // dirty >> 6 & 0xe moves the selected slot into Text's first slot.
             TextComposables.Text(selected, null, valueColor, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30180, 0, 65498);
-            VectorIcon chevron = GridLayouts.getChevronIcon();
+            VectorIcon chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);

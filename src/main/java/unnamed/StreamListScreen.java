@@ -126,9 +126,9 @@ public abstract class StreamListScreen {
                 // whichever one was opened; start and end calls must stay balanced.
                 if (selected) {
                     composer.startReplaceGroup(-350132213);
-                    ImageVector imageVector = SharedHelpers.volumeUpIcon;
+                    ImageVector imageVector = AppIcons.volumeUpIcon;
                     // The speaker icon is built on first use and cached in
-                    // SharedHelpers.volumeUpIcon, so later tiles reuse the same vector.
+                    // AppIcons.volumeUpIcon, so later tiles reuse the same vector.
                     if (imageVector == null) {
                         IconBuilder iconBuilder = new IconBuilder("Filled.VolumeUp", false);
                         int defaultFillType = FillTypes.defaultFillType;
@@ -157,7 +157,7 @@ public abstract class StreamListScreen {
                         path.close();
                         IconBuilder.addPath(iconBuilder, path.nodes, sizeSpec);
                         ImageVector built = iconBuilder.build();
-                        SharedHelpers.volumeUpIcon = built;
+                        AppIcons.volumeUpIcon = built;
                         imageVector = built;
                     }
                     IconView.draw(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), AppColors.accent, composer, 432, 0);
@@ -193,7 +193,7 @@ public abstract class StreamListScreen {
                     MethodSwitch.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, closeMaterialized);
-                IconView.draw(MapUtilsBase.closeIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), ColorValue.white, composer, 3504, 0);
+                IconView.draw(AppIcons.closeIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), ColorValue.white, composer, 3504, 0);
                 // Closes the close-button box, then the overlay row, then the non-null replace
                 // group.
                 composer.end(true);
@@ -227,7 +227,7 @@ public abstract class StreamListScreen {
                     MethodSwitch.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, columnMaterialized);
-                ImageVector placeholderIcon = ListUtils.placeholderIcon();
+                ImageVector placeholderIcon = AppIcons.placeholderIcon();
                 IconView.draw(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
                 // The label shows index + 1, so the tile at index 0 reads as stream 1.
                 TextLabel.draw(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0, 65530);

@@ -990,7 +990,7 @@ public abstract class StreamUtilsKt {
             // reuses the icon's slots. The end(false) below closes whichever group was opened.
             if (z) {
                 composer.startReplaceGroup(1195182156);
-                VectorIcon checkIcon = ListComponents.checkIcon();
+                VectorIcon checkIcon = AppIcons.checkIcon();
                 long tint = AppColors.ACCENT;
                 IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
             } else {

@@ -531,7 +531,7 @@ public final class Utf8Codec {
                 listAction = new ActionLambda((byte) 22);
                 composer.updateRememberedValue(listAction);
             }
-            ComposeHelpers.SecondaryButton("My List", (Callback) listAction, null, ListUtils.addIcon(), composer, 54, 4);
+            ComposeHelpers.SecondaryButton("My List", (Callback) listAction, null, AppIcons.addIcon(), composer, 54, 4);
             // Closes the row, the info column and the header box opened above. The outer column is
             // closed at the end.
             composer.end(true);
