@@ -1,7 +1,7 @@
-// Stand-in for the Compose ui-text FontFamily (generic families by name).
+// Stand-in for the Compose ui-text generic font families (Monospace, Serif, ...), by name.
 package unnamed;
 
-public class FontFamily {
+public class FontFamily extends FontFamilyBase {
     public final String name;
 
     public FontFamily(String name) {

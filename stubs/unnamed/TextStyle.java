@@ -8,12 +8,12 @@ public class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final FontFamily fontFamily;
+    public final FontFamilyBase fontFamily;
     public final long letterSpacing;
     public final TextAlign textAlign;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamilyBase fontFamily, long letterSpacing,
             TextAlign textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TextStyling extends MaterialTextStyle {
-    public TextStyling(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+    public TextStyling(long color, long fontSize, FontWeight fontWeight, FontFamilyBase fontFamily, long letterSpacing,
             TextAlign textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
     }
