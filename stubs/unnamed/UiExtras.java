@@ -1,4 +1,7 @@
-// Stand-in: the Compose runtime's rememberComposableLambda under the name UiExtras (hands on to ComposableLambdas).
+// Stand-in for the app's shape modifier (Modifier, Shape, boolean) that the code puts before clickable on
+// cards, buttons and panels; its body is not in the code. Here it adds a SurfaceShape element, kept on the
+// node: the shape of the card surface and whether it is highlighted (drawing is not rebuilt). Merged into the
+// same holder: the Compose runtime's rememberComposableLambda.
 package unnamed;
 
 public final class UiExtras {
@@ -6,5 +9,23 @@ public final class UiExtras {
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static final class SurfaceShape implements Modifier {
+        public final Shape shape;
+        public final boolean highlighted;
+
+        SurfaceShape(Shape shape, boolean highlighted) {
+            this.shape = shape;
+            this.highlighted = highlighted;
+        }
+    }
+
+    public static Modifier surfaceBackground(Modifier modifier, Shape shape, boolean highlighted) {
+        return modifier.then(new SurfaceShape(shape, highlighted));
+    }
+
+    public static Modifier pressHighlight(Modifier modifier, Shape shape, boolean pressed) {
+        return surfaceBackground(modifier, shape, pressed);
     }
 }

@@ -95,6 +95,13 @@ abstract class ComposeHelpers {
             nf, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927
         )
 
+        // Modifier.clip under the names other callers use.
+        @JvmStatic
+        fun clip(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+
+        @JvmStatic
+        fun clipToShape(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+
         @JvmStatic
         fun withDefaults(nf: Modifier): Modifier = androidx.compose.ui.graphics.a.b(
             nf, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975
@@ -240,7 +247,7 @@ abstract class ComposeHelpers {
             val builder = ImageVectorBuilder("Filled.Link", false)
             val defaultFillType = VectorDefaults.defaultFillType
             val fill = SolidFill(BaseColors.black)
-            val path = ComposeSupport.pathMovedTo(3.9f, 12.0f)
+            val path = PathBuilders.startPath(3.9f, 12.0f)
             path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
             path.horizontalLineToRelative(4.0f)
             path.lineTo(11.0f, 7.0f)
@@ -1228,7 +1235,7 @@ abstract class ComposeHelpers {
                 val nf3 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(
                         androidx.compose.foundation.a.b(withBrush(root, pill), background, BasicShapes.rectangle)
-                            .then(if (selected) root else LazySupport.border(root, 1.0f, AppColors.chipBorder, pill)),
+                            .then(if (selected) root else BorderModifiers.border(root, 1.0f, AppColors.chipBorder, pill)),
                         null, tag, 7
                     ),
                     16.0f, 8.0f

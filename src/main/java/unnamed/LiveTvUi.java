@@ -53,7 +53,7 @@ public abstract class LiveTvUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape rowShape = SpacingTokens.spacing999;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier withSpacing = RouteBase.withSpacing(modifierCompanion, rowShape, false);
+            Modifier withSpacing = UiExtras.surfaceBackground(modifierCompanion, rowShape, false);
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering a remember block shifts which slot each one reads.
             Object it = composer.rememberedValue();
@@ -119,7 +119,7 @@ public abstract class LiveTvUi {
         int dirty = i2 | (composer.changed(str) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(RouteBase.withSpacing(androidx.compose.foundation.layout.b.c(modifierCompanion,
+            Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifierCompanion,
                     1.0F), SpacingTokens.spacing999, false), null, callback, 7), 16.0F, 12.0F);
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
@@ -144,7 +144,7 @@ public abstract class LiveTvUi {
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set(composer, setModifier, primaryItem);
             // Built once and cached for later compositions.
-            ImageVector categoryIcon = ComposedModifiers.categoryIcon;
+            ImageVector categoryIcon = AppIcons.categoryIcon;
             if (categoryIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Category", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -173,7 +173,7 @@ public abstract class LiveTvUi {
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, fill2);
                 categoryIcon = builder.build();
-                ComposedModifiers.categoryIcon = categoryIcon;
+                AppIcons.categoryIcon = categoryIcon;
             }
             long accent = ColorTokens.accent;
             IconComposables.Icon(categoryIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 18.0F), accent, composer, 3504, 0);
@@ -208,7 +208,7 @@ public abstract class LiveTvUi {
             composer.endGroup(true);
             // Uses the same lazy static cache as the category icon, in a field of ListUtils. Any
             // other reader of that field gets this vector.
-            ImageVector expandMore = ListUtils.expandMore;
+            ImageVector expandMore = AppIcons.expandMore;
             if (expandMore == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -223,7 +223,7 @@ public abstract class LiveTvUi {
                 nodes.add(ClosePath.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 expandMore = builder.build();
-                ListUtils.expandMore = expandMore;
+                AppIcons.expandMore = expandMore;
             }
             IconComposables.Icon(expandMore, null, null, ColorTokens.textPrimary, composer, 3120, 4);
             // Closes the header row.
@@ -285,7 +285,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(filtered);
             }
             List filteredCategories = (List) filtered;
-            RouteBase.surface(callback, null,
+            Dialogs.Dialog(callback, null,
                     RouteBase.rememberComposableLambda(1219412696, new ContentLambda(filteredCategories, str, routeBlock, searchQuery), composer),
                     composer, 390, 2);
         } else {
@@ -340,7 +340,7 @@ public abstract class LiveTvUi {
             List filteredCategories = (List) filtered;
             // The inner padding is applied after the rounded background, so the border shape stays
             // at the outer edge.
-            Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 8.0F);
+            Modifier padding = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(modifier, SpacingTokens.spacing16, false), 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -563,8 +563,8 @@ public abstract class LiveTvUi {
                     background, rectangle)
                     .then(selected ? modifierCompanion
                     : ((Boolean) isFocused.getValue()).booleanValue()
-                    ? LazyLists.border(modifierCompanion, 2.0F, ColorTokens.focusBorder, itemShape)
-                    : LazyLists.border(modifierCompanion, 1.0F, ColorTokens.unfocusedBorder, itemShape)),
+                    ? BorderModifiers.border(modifierCompanion, 2.0F, ColorTokens.focusBorder, itemShape)
+                    : BorderModifiers.border(modifierCompanion, 1.0F, ColorTokens.unfocusedBorder, itemShape)),
                     null, onClick, 7), 12.0F);
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
@@ -720,7 +720,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(it);
             }
             List schedule = (List) it;
-            Modifier padding = androidx.compose.foundation.layout.a.i(RouteBase.withSpacing(modifier, SpacingTokens.spacing16, false), 12.0F);
+            Modifier padding = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(modifier, SpacingTokens.spacing16, false), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Arrangements.columnArrangement, Alignments.start, composer, 0);
             int hashKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -879,7 +879,7 @@ public abstract class LiveTvUi {
                 Alignment2D center = Alignments.center;
                 Modifier playSize = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.a.c(modifierCompanion, center), 56.0F);
                 PercentCornerSize corner = new PercentCornerSize(50.0F);
-                Modifier playShape = RouteBase.withSpacing(ChannelImages.clip(playSize, new RoundedShape(corner, corner, corner, corner)), SpacingTokens.spacing999, false);
+                Modifier playShape = UiExtras.surfaceBackground(ChannelImages.clip(playSize, new RoundedShape(corner, corner, corner, corner)), SpacingTokens.spacing999, false);
                 // (dirty & 0x70000) == 131072 means the route block was reported changed. The play
                 // handler is rebuilt on that or on a new channel, so it never calls an outdated
                 // route block or channel.
@@ -1030,7 +1030,7 @@ public abstract class LiveTvUi {
                 int fillType = VectorDefaults.defaultFillType;
                 iconFill = black;
                 SolidColorBrush fill = new SolidColorBrush(iconFill);
-                PathBuilder path = ComposeHelpers.startPath(12.0F, 22.0F);
+                PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.horizontalLineToRelative(-4.0F);
                 path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * One entry of the navigation sidebar and drawer: the route it opens, its label and its icon.
+ * An entry of the navigation drawer and rail: the route it opens, its label and its icon. Each entry is
+ * one subclass with a single shared instance (HomeItem.HOME, HistoryItem.HISTORY, ...).
  */
-public class NavItem {
+public abstract class NavItem {
     public final String route;
     public final String label;
     public final ImageVector icon;

@@ -283,7 +283,7 @@ public abstract class NavigationScreenKt {
             // and transparent.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape shape = CornerShapes.button;
-            Modifier buttonBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(RouteBase.withShape(BorderModifiers.border(focusModifier, 2.0F, borderColor, shape),
+            Modifier buttonBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, shape),
                     shape, false), null, onClick, 7), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -473,7 +473,7 @@ public abstract class NavigationScreenKt {
             Modifier cardFocus = androidx.compose.ui.focus.a.b(cardBase, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape cardShape = CornerShapes.card;
-            Modifier cardShaped = RouteBase.withShape(BorderModifiers.border(cardFocus, 2.0F, borderColor, cardShape), cardShape, false);
+            Modifier cardShaped = UiExtras.surfaceBackground(BorderModifiers.border(cardFocus, 2.0F, borderColor, cardShape), cardShape, false);
             // Bits 0x70 hold onNavigate's slot. 32 means it changed, so the card's click callback
             // is rebuilt.
             int profileChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -693,7 +693,7 @@ public abstract class NavigationScreenKt {
                 IconBuilder builder = new IconBuilder("Filled.Mic", false);
                 int fillType = PathFill.nonZero;
                 SolidBrush fill = new SolidBrush(ColorValue.black);
-                PathBuilder path = ComposeHelper.createPathBuilder(12.0F, 14.0F);
+                PathBuilder path = PathBuilders.startPath(12.0F, 14.0F);
                 path.relativeCurveTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                 path.lineTo(15.0F, 5.0F);
                 path.relativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
@@ -731,7 +731,7 @@ public abstract class NavigationScreenKt {
                 IconBuilder builder = new IconBuilder("Filled.Notifications", false);
                 int fillType = PathFill.nonZero;
                 SolidBrush fill = new SolidBrush(ColorValue.black);
-                PathBuilder path = ComposeHelper.createPathBuilder(12.0F, 22.0F);
+                PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.relativeHorizontalLineTo(-4.0F);
                 path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -836,7 +836,7 @@ public abstract class NavigationScreenKt {
             Modifier focusModifier = androidx.compose.ui.focus.a.b(buttonSize, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
             RoundedCornerShape circle = CircleShapes.circle;
-            Modifier buttonBase = androidx.compose.foundation.a.e(RouteBase.withShape(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);
+            Modifier buttonBase = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

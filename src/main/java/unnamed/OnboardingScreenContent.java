@@ -290,10 +290,10 @@ public final class OnboardingScreenContent implements Function2 {
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                         // The four source options are shown in this order, left to right.
-                        Iterable sources = ListUtils.listOf(new OptionItem[]{new OptionItem("M3U Playlist", "URL or local file", ComposeHelpers.playlistIcon()),
-                                new OptionItem("Xtream Codes", "Server + credentials", MaterializeHelper.xtreamIcon()),
-                                new OptionItem("Stalker Portal", "Portal + MAC", SourceCards.portalIcon()),
-                                new OptionItem("Local / Network", "SMB \u00b7 DLNA \u00b7 FTP \u00b7 WebDAV", ContentWrapper.networkIcon())});
+                        Iterable sources = ListUtils.listOf(new OptionItem[]{new OptionItem("M3U Playlist", "URL or local file", AppIcons.playlistIcon()),
+                                new OptionItem("Xtream Codes", "Server + credentials", AppIcons.xtreamIcon()),
+                                new OptionItem("Stalker Portal", "Portal + MAC", AppIcons.portalIcon()),
+                                new OptionItem("Local / Network", "SMB \u00b7 DLNA \u00b7 FTP \u00b7 WebDAV", AppIcons.networkIcon())});
                         Modifier sourcesWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Each card gets weight 1, so the four split the width left after the 16
                         // gaps equally.
@@ -458,7 +458,7 @@ public final class OnboardingScreenContent implements Function2 {
                         HorizontalDivider.draw(androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
                         // Arrow icon is built once and cached
-                        ImageVector arrowIcon = ContentWrapper.arrowForwardIcon;
+                        ImageVector arrowIcon = AppIcons.arrowForwardIcon;
                         if (arrowIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -481,7 +481,7 @@ public final class OnboardingScreenContent implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             arrowIcon = builder.build();
-                            ContentWrapper.arrowForwardIcon = arrowIcon;
+                            AppIcons.arrowForwardIcon = arrowIcon;
                         }
                         Modifier buttonWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Uses the same $onClick as the add-source card, so both pages report

@@ -81,7 +81,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, materialized);
             xb2 panelShape = ej.b;
             kf1 empty = kf1.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.i(x8.z(empty, panelShape, true), 12.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(empty, panelShape, true), 12.0f);
             gl centerHorizontally = k6.r;
             ys columnPolicy = ws.a(eg.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -176,7 +176,7 @@ public abstract class PlayerControls {
             Modifier focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 shape = ej.f;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
@@ -590,15 +590,15 @@ public abstract class PlayerControls {
                 // the LockOpen button is shown in place of the animated controls.
                 if ((Boolean) locked.getValue()) {
                     composer.V(-1906727652);
-                    xs0 lockOpen = lx2.i;
-                    // The vector is built on first use and stored in lx2.i, and later calls reuse
+                    xs0 lockOpen = AppIcons.lockOpenIcon;
+                    // The vector is built on first use and stored in AppIcons.lockOpenIcon, and later calls reuse
                     // it. The icons for the other controls follow the same pattern with their own
                     // fields.
                     if (lockOpen == null) {
                         ws0 builder = new ws0("Filled.LockOpen", false);
                         int defaultFillType = f03.a;
                         hm2 fill = new hm2(ls.b);
-                        cx1 path = cs1.h(12.0f, 17.0f);
+                        cx1 path = PathBuilders.startPath(12.0f, 17.0f);
                         path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.k(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.k(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -630,7 +630,7 @@ public abstract class PlayerControls {
                         path.b();
                         ws0.a(builder, path.a, fill);
                         lockOpen = builder.b();
-                        lx2.i = lockOpen;
+                        AppIcons.lockOpenIcon = lockOpen;
                     }
                     Modifier unlockModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(empty, center), 24.0f);
                     Object cachedUnlock = composer.K();
@@ -1019,7 +1019,7 @@ public abstract class PlayerControls {
                 digitOne.b();
                 ws0.a(builder, digitOne.a, digitOneFill);
                 hm2 digitZeroFill = new hm2(black);
-                cx1 digitZero = cs1.h(15.17f, 14.24f);
+                cx1 digitZero = PathBuilders.startPath(15.17f, 14.24f);
                 digitZero.d(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
                 digitZero.k(-0.17f, 0.42f, -0.29f, 0.57f);
                 digitZero.k(-0.28f, 0.26f, -0.45f, 0.33f);
@@ -1139,7 +1139,7 @@ public abstract class PlayerControls {
                 int defaultFillType = f03.a;
                 long forwardColor = ls.b;
                 hm2 fill = new hm2(forwardColor);
-                cx1 path = cs1.h(18.0f, 13.0f);
+                cx1 path = PathBuilders.startPath(18.0f, 13.0f);
                 path.d(0.0f, 3.31f, -2.69f, 6.0f, -6.0f, 6.0f);
                 path.k(-6.0f, -2.69f, -6.0f, -6.0f);
                 path.k(2.69f, -6.0f, 6.0f, -6.0f);
@@ -1556,7 +1556,7 @@ public abstract class PlayerControls {
             Modifier focusAware = androidx.compose.ui.focus.a.b(sized, (Function1) cachedListener);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
             xb2 circle = yb2.a;
-            Modifier buttonModifier = androidx.compose.foundation.a.e(x8.z(lx2.w(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
+            Modifier buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
@@ -1758,7 +1758,7 @@ public abstract class PlayerControls {
         // enum position. onDismiss is not compared; the caller fills its slot with 384.
         int dirty = (composer.f(controller) ? 4 : 2) | changed | (composer.d(sheet.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            x8.c(onDismiss, null, x8.H(1077930905, new s70(sheet, controller, (byte) 3), composer), composer, 390, 2);
+            Dialogs.Dialog(onDismiss, null, x8.H(1077930905, new s70(sheet, controller, (byte) 3), composer), composer, 390, 2);
         } else {
             composer.Q();
         }

@@ -132,7 +132,7 @@ public abstract class PlaylistUi {
     int i2 = i | (composer.changedInstance(playlistItem) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
     if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
       ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-      Modifier cardModifier = androidx.compose.foundation.layout.a.i(CardSurface.cardSurface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ModifierSpacing.spacing20, false), 24.0f);
+      Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ModifierSpacing.spacing20, false), 24.0f);
       ArrangementAlignment start = Alignments.start;
       ColumnArrangement vertical = LayoutDefaults.vertical;
       ColumnMeasurePolicy rememberLayoutPolicy = RowKt.rowMeasurePolicy(vertical, start, composer, 0);
@@ -220,7 +220,7 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash4, composer, ambientHash4, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier4);
-      IconKt.Icon(ContentWrapper.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
+      IconKt.Icon(AppIcons.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
       composer.endNode(true);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
@@ -256,7 +256,7 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash5, composer, ambientHash5, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier5);
-      ImageVector refreshIcon = IconProvider.refresh();
+      ImageVector refreshIcon = AppIcons.refresh();
       long accent = ColorTokens.accent;
       // Remembered once per position and never rebuilt, so this click action does not track later
       // playlistItem values. The same applies to Edit.
@@ -299,12 +299,12 @@ public abstract class PlaylistUi {
         composer.updateRememberedValue(rememberedValue6);
       }
       ActionButton(editIcon, "Edit", textMuted, (Function0) rememberedValue6, composer, 3504);
-      ImageVector deleteIcon = ComposedModifiers.deleteIcon;
+      ImageVector deleteIcon = AppIcons.deleteIcon;
       if (deleteIcon == null) {
         IconBuilder deleteBuilder = new IconBuilder("Filled.Delete", false);
         int fillType = VectorDefaults.defaultFillType;
         SolidColor solidColor2 = new SolidColor(ColorValue.Black);
-        PathBuilder deletePath = MethodSwitch.moveTo(6.0f, 19.0f);
+        PathBuilder deletePath = PathBuilders.startPath(6.0f, 19.0f);
         deletePath.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         deletePath.horizontalLineToRelative(8.0f);
         deletePath.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -324,7 +324,7 @@ public abstract class PlaylistUi {
         deletePath.close();
         IconBuilder.addPath(deleteBuilder, deletePath.nodes, solidColor2);
         ImageVector build2 = deleteBuilder.build();
-        ComposedModifiers.deleteIcon = build2;
+        AppIcons.deleteIcon = build2;
         deleteIcon = build2;
       }
       // onDelete's lane (16/32) shifts left by 6 into ActionButton's onClick lane (1024/2048). For

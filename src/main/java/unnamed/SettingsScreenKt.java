@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
     static {
         VectorIcon settingsIcon = GeneralIcons.getSettingsIcon();
         SettingsSection general = new SettingsSection("General", settingsIcon);
-        VectorIcon playerIcon = SettingsWidgets.getPlayerIcon();
+        VectorIcon playerIcon = AppIcons.getPlayerIcon();
         SettingsSection player = new SettingsSection("Player", playerIcon);
         // Icons are built once and cached in their holder fields.
         VectorIcon paletteIcon = IconCache.paletteIcon;
@@ -61,7 +61,7 @@ public abstract class SettingsScreenKt {
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(12.0F, 2.0F);
+            IconPathBuilder path = PathBuilders.startPath(12.0F, 2.0F);
             path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
             path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -101,13 +101,13 @@ public abstract class SettingsScreenKt {
             IconCache.paletteIcon = paletteIcon;
         }
         SettingsSection appearance = new SettingsSection("Appearance", paletteIcon);
-        VectorIcon insightsIcon = ListUtils.insightsIcon;
+        VectorIcon insightsIcon = AppIcons.insightsIcon;
         if (insightsIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Insights", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(21.0F, 8.0F);
+            IconPathBuilder path = PathBuilders.startPath(21.0F, 8.0F);
             path.curveToRelative(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
             path.lineToRelative(-3.55F, 3.56F);
             path.curveToRelative(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
@@ -155,20 +155,20 @@ public abstract class SettingsScreenKt {
             smallSpark.close();
             VectorBuilder.addPath(builder, smallSpark.nodes, smallSparkFill);
             insightsIcon = builder.build();
-            ListUtils.insightsIcon = insightsIcon;
+            AppIcons.insightsIcon = insightsIcon;
         }
         SettingsSection statistics = new SettingsSection("Statistics", insightsIcon);
-        VectorIcon parentalIcon = ListUtils.getParentalIcon();
+        VectorIcon parentalIcon = AppIcons.getParentalIcon();
         SettingsSection parental = new SettingsSection("Parental Control", parentalIcon);
-        VectorIcon profileIcon = ComposeUtils.getProfileIcon();
+        VectorIcon profileIcon = AppIcons.getProfileIcon();
         SettingsSection profiles = new SettingsSection("Profiles", profileIcon);
-        VectorIcon downloadingIcon = TimerHelper.downloadingIcon;
+        VectorIcon downloadingIcon = AppIcons.downloadingIcon;
         if (downloadingIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Downloading", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(18.32F, 4.26F);
+            IconPathBuilder path = PathBuilders.startPath(18.32F, 4.26F);
             path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
             path.verticalLineToRelative(2.02F);
             path.curveToRelative(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);
@@ -211,16 +211,16 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             downloadingIcon = builder.build();
-            TimerHelper.downloadingIcon = downloadingIcon;
+            AppIcons.downloadingIcon = downloadingIcon;
         }
         SettingsSection downloads = new SettingsSection("Downloads", downloadingIcon);
-        VectorIcon backupIcon = ComposeHelpers.backupIcon;
+        VectorIcon backupIcon = AppIcons.backupIcon;
         if (backupIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Backup", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(19.35F, 10.04F);
+            IconPathBuilder path = PathBuilders.startPath(19.35F, 10.04F);
             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
             path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -240,16 +240,16 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             backupIcon = builder.build();
-            ComposeHelpers.backupIcon = backupIcon;
+            AppIcons.backupIcon = backupIcon;
         }
         SettingsSection backup = new SettingsSection("Backup & Restore", backupIcon);
-        VectorIcon languageIcon = RouteBase.languageIcon;
+        VectorIcon languageIcon = AppIcons.languageIcon;
         if (languageIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Language", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(11.99F, 2.0F);
+            IconPathBuilder path = PathBuilders.startPath(11.99F, 2.0F);
             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -311,16 +311,16 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             languageIcon = builder.build();
-            RouteBase.languageIcon = languageIcon;
+            AppIcons.languageIcon = languageIcon;
         }
         SettingsSection language = new SettingsSection("Language", languageIcon);
-        VectorIcon infoIcon = ObjectsUtil.infoIcon;
+        VectorIcon infoIcon = AppIcons.infoIcon;
         if (infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Info", false);
             int fillType = VectorDefaults.defaultFillType;
             long black = ColorValue.black;
             SolidFill fill = new SolidFill(black);
-            IconPathBuilder path = MethodSwitch.startPath(12.0F, 2.0F);
+            IconPathBuilder path = PathBuilders.startPath(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -340,7 +340,7 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             infoIcon = builder.build();
-            ObjectsUtil.infoIcon = infoIcon;
+            AppIcons.infoIcon = infoIcon;
         }
         // The order here is the order of the list. The last entry is built inline because its icon
         // only becomes available just above.
@@ -507,7 +507,7 @@ public abstract class SettingsScreenKt {
                     null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTokens) composer.consume(localTheme)).labelStyle, composer, 390, 0, 65530);
             MethodSwitch.endNodeAndSpace(composer, true, modifier, 16.0F, composer);
-            Modifier infoModifier = androidx.compose.foundation.layout.a.i(RouteBase.clipToShape(
+            Modifier infoModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F), cardShape, false), 16.0F);
             ColumnPolicy infoPolicy = LayoutPolicies.rememberMeasurePolicy(topArrangement, alignStart, composer, 0);
             int infoKeyHash = composer.compositeKeyHash;
@@ -651,7 +651,7 @@ public abstract class SettingsScreenKt {
             // Ends the subtitle replace group, then the text column.
             composer.end(false);
             composer.end(true);
-            VectorIcon chevron = GridLayouts.getChevronIcon();
+            VectorIcon chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -1044,7 +1044,7 @@ public abstract class SettingsScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionTitle("Data & Session", composer, 6);
-            VectorIcon cleaningIcon = TimerHelper.cleaningIcon;
+            VectorIcon cleaningIcon = AppIcons.cleaningIcon;
             if (cleaningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.CleaningServices", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1089,7 +1089,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 cleaningIcon = builder.build();
-                TimerHelper.cleaningIcon = cleaningIcon;
+                AppIcons.cleaningIcon = cleaningIcon;
             }
             boolean viewModelChanged = composer.changedInstance(playViewModel);
             Object clearCache = composer.rememberedValue();
@@ -1256,7 +1256,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsWidgets.ToggleRow("Show Channel Numbers", showChannelNumbersValue, (Function1) onNumbersToggle,
                     null, null, composer, 390, 24);
-            VectorIcon speedTestIcon = NodeUpdater.getSpeedTestIcon();
+            VectorIcon speedTestIcon = AppIcons.getSpeedTestIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openSpeedTest = composer.rememberedValue();
             // The speed test action is rebuilt when the navigator instance changes.
@@ -1357,7 +1357,7 @@ public abstract class SettingsScreenKt {
                 drawChart = new GenreChartDrawer(genres, total, (byte) 1);
                 composer.updateRememberedValue(drawChart);
             }
-            RouteBase.DrawCanvas(chartModifier, (Function1) drawChart, composer, 6);
+            Canvases.Canvas(chartModifier, (Function1) drawChart, composer, 6);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 24.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy legendPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
@@ -1552,7 +1552,7 @@ public abstract class SettingsScreenKt {
             SettingsWidgets.ToggleRow("PIN Protection", hasPinValue, (Function1) onToggle, null,
                     ((Boolean) hasPin.getValue()).booleanValue() ? "A parental PIN is set"
                     : "Require a PIN for adult profiles", composer, 6, 8);
-            VectorIcon parentalIcon = ListUtils.getParentalIcon();
+            VectorIcon parentalIcon = AppIcons.getParentalIcon();
             String pinTitle = ((Boolean) hasPin.getValue()).booleanValue() ? "Change PIN" : "Set PIN";
             Object onSetPin = composer.rememberedValue();
             if (onSetPin == empty) {
@@ -1675,7 +1675,7 @@ public abstract class SettingsScreenKt {
             }
             composer.end(false);
             SectionTitle("Playback", composer, 6);
-            VectorIcon playerIcon = SettingsWidgets.getPlayerIcon();
+            VectorIcon playerIcon = AppIcons.getPlayerIcon();
             String packageName = (String) externalPlayer.getValue();
             // This replace group is ended in both branches below. Each branch must keep its own
             // end call.
@@ -1807,7 +1807,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SectionTitle("Profiles Management", composer, 6);
-            VectorIcon profileIcon = ComposeUtils.getProfileIcon();
+            VectorIcon profileIcon = AppIcons.getProfileIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openProfiles = composer.rememberedValue();
             if (navigatorChanged || openProfiles == ComposerDefaults.empty) {
@@ -1935,7 +1935,7 @@ public abstract class SettingsScreenKt {
             // dirty >> 6 & 0xe moves the selected slot into Text's first slot.
             TextComposables.Text(selected, null, valueColor, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30180, 0, 65498);
-            VectorIcon chevron = GridLayouts.getChevronIcon();
+            VectorIcon chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -2144,7 +2144,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(
-                    RouteBase.clipToShape(modifier, SpacingTokens.spacing16, false), 16.0F);
+                    UiExtras.surfaceBackground(modifier, SpacingTokens.spacing16, false), 16.0F);
             ColumnPolicy columnPolicy = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement,
                     Alignments.alignStart, composer, 0);
             int keyHash = composer.compositeKeyHash;

@@ -61,7 +61,7 @@ public abstract class StreamUtilsKt {
     public static ImageLoaderHandle defaultLoader;
     public static PlaceholderSpec defaultPlaceholder;
     public static VectorIcon fallbackVector;
-    public static VectorIcon placeholderVector;
+    public static ImageVector placeholderVector;
     public static final ComposableLambda sharedSlotOne = new ComposableLambda(-1121844553, new SlotContent((byte) 2), false);
     public static final ComposableLambda sharedSlotTwo = new ComposableLambda(-1910821650, new SlotContent((byte) 3), false);
     public static final int[] pairScratchBuffer = new int[2];
@@ -516,6 +516,10 @@ public abstract class StreamUtilsKt {
     public static final Modifier addBorder(Modifier modifier, float f, long j, OutlineShape shape) {
         SolidBrush brush = new SolidBrush(j);
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
+    }
+
+    public static final ModifierChain border(ModifierChain modifier, float f, long j, OutlineShape shape) {
+        return addBorder(modifier, f, j, shape);
     }
 
     /**
@@ -1011,7 +1015,7 @@ public abstract class StreamUtilsKt {
             // reuses the icon's slots. The end(false) below closes whichever group was opened.
             if (z) {
                 composer.startReplaceGroup(1195182156);
-                VectorIcon checkIcon = ListComponents.checkIcon();
+                VectorIcon checkIcon = AppIcons.checkIcon();
                 long tint = AppColors.ACCENT;
                 IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
             } else {
@@ -1530,7 +1534,7 @@ public abstract class StreamUtilsKt {
                 composer.updateRememberedValue(objK);
             }
             List playerApps = (List) objK;
-            ComposeSupport.dialog(onDismiss, null, ComposeSupport.rememberLambda(1421835186, new ComposeScreenContent((byte) 2, str, onSelect, playerApps, false), composer), composer, 390, 2);
+            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(1421835186, new ComposeScreenContent((byte) 2, str, onSelect, playerApps, false), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1812,7 +1816,7 @@ public abstract class StreamUtilsKt {
             }
             MutableState sixthField = (MutableState) remembered6;
             // dirty >> 3 & 14 moves onDismiss's slot into the first parameter slot of dialog.
-            ComposeSupport.dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
+            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
                     dirty >> 3 & 14 | 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1868,6 +1872,15 @@ public abstract class StreamUtilsKt {
     public static final long colorFromLong(long value) {
         int marker = ColorValue.INIT_MARKER;
         return value << 32;
+    }
+
+    /** colorFromLong under the names other callers use. */
+    public static final long shiftLeft32(long value) {
+        return colorFromLong(value);
+    }
+
+    public static final long color(long value) {
+        return colorFromLong(value);
     }
 
     public static void throwUnsupportedType(String type) {
@@ -1949,7 +1962,7 @@ public abstract class StreamUtilsKt {
             long accent = AppColors.ACCENT;
             long textPrimary = AppColors.TEXT_PRIMARY;
             long hint = AppColors.TEXT_HINT;
-            FieldColors colors = UiDefaults.textFieldColors(textPrimary, textPrimary, surface, surface, accent, accent, border, AppColors.ON_ACCENT, hint, composer, 2122311372);
+            FieldColors colors = FieldColors.textFieldColors(textPrimary, textPrimary, surface, surface, accent, accent, border, AppColors.ON_ACCENT, hint, composer, 2122311372);
             TextFields.outlinedField(value, onValueChange, fieldModifier, false, null, ComposeSupport.rememberLambda(-1539092532, new LabelLambda(label, (byte) 0), composer), null, null, null, keyboard, null, singleLine,
                     0, maxLines, fieldShape, colors, composer, dirty >> 3 & 14 | 0x1801b0, dirty << 21 & 0x70000000, 1408952);
         } else {

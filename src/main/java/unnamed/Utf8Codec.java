@@ -536,7 +536,7 @@ public final class Utf8Codec {
                 listAction = new ActionLambda((byte) 22);
                 composer.updateRememberedValue(listAction);
             }
-            ComposeHelpers.SecondaryButton("My List", (Function0) listAction, null, ListUtils.addIcon(), composer, 54, 4);
+            ComposeHelpers.SecondaryButton("My List", (Function0) listAction, null, AppIcons.addIcon(), composer, 54, 4);
             // Closes the row, the info column and the header box opened above. The outer column is
             // closed at the end.
             composer.end(true);
@@ -679,7 +679,7 @@ public final class Utf8Codec {
             MutableState visible = (MutableState) rememberedVisible;
             // The scale runs from 0.8 to 1.0 over 400 ms once visible turns true.
             State logoScale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.8F,
-                    Widgets.tween(400, 0, Easings.standard, 2), "logoScale", composer, 3120, 20);
+                    AnimationSpecs.tween(400, 0, Easings.standard, 2), "logoScale", composer, 3120, 20);
             // (dirty & 0x70) == 32 means onFinished changed.
             boolean keysChanged = composer.changedInstance(viewModel) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object effect = composer.rememberedValue();

@@ -1,0 +1,109 @@
+// Stand-in for the material-icons getters and the lazy icon caches the code reads (Icons.Filled.*): the
+// icon art is not in the code, so each getter gives a plain placeholder icon that carries the icon's name
+// and no paths (the Icon node shows the name). Icons the code builds from its own paths keep their paths.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AppIcons {
+    private AppIcons() {}
+
+    private static final Map<String, xs0> placeholders = new HashMap<>();
+
+    /** The placeholder for the material icon of that name, made once. */
+    public static synchronized xs0 placeholder(String name) {
+        xs0 icon = placeholders.get(name);
+        if (icon == null) {
+            icon = new xs0(name, false, new ArrayList<>());
+            placeholders.put(name, icon);
+        }
+        return icon;
+    }
+
+    /** Caches the code fills with icons it builds from paths. */
+    public static ImageVector historyIcon;
+    public static VectorIcon cachedLiveTv;
+    public static ImageVector arrowForwardIcon;
+    public static ImageVector arrowBackIcon;
+    public static xs0 lockOpenIcon;
+    public static VectorIcon insightsIcon;
+    public static ImageVector expandMore;
+    public static ImageVector volumeUpIcon;
+    public static ImageVector deleteIcon;
+    public static ImageVector categoryIcon;
+    public static VectorIcon downloadingIcon;
+    public static VectorIcon cleaningIcon;
+    public static VectorIcon languageIcon;
+    public static VectorIcon infoIcon;
+    public static VectorIcon backupIcon;
+
+    public static xs0 getParentalIcon() {
+        return placeholder("Filled.Lock");
+    }
+
+    public static xs0 addIcon() {
+        return placeholder("Filled.Add");
+    }
+
+    public static xs0 placeholderIcon() {
+        return placeholder("Filled.Image");
+    }
+
+    public static xs0 getProfileIcon() {
+        return placeholder("Filled.Person");
+    }
+
+    public static xs0 checkIcon() {
+        return placeholder("Filled.Check");
+    }
+
+    public static xs0 lockIcon() {
+        return placeholder("Filled.Lock");
+    }
+
+    public static xs0 personIcon() {
+        return placeholder("Filled.Person");
+    }
+
+    public static xs0 xtreamIcon() {
+        return placeholder("Filled.Dns");
+    }
+
+    public static xs0 getPlayerIcon() {
+        return placeholder("Filled.PlayCircle");
+    }
+
+    public static xs0 getChevronIcon() {
+        return placeholder("Filled.ChevronRight");
+    }
+
+    public static xs0 networkIcon() {
+        return placeholder("Filled.Lan");
+    }
+
+    public static xs0 getMoreIcon() {
+        return placeholder("Filled.MoreVert");
+    }
+
+    public static xs0 getSpeedTestIcon() {
+        return placeholder("Filled.Speed");
+    }
+
+    public static xs0 closeIcon() {
+        return placeholder("Filled.Close");
+    }
+
+    public static xs0 portalIcon() {
+        return placeholder("Filled.Router");
+    }
+
+    public static xs0 refresh() {
+        return placeholder("Filled.Refresh");
+    }
+
+    public static xs0 playlistIcon() {
+        return placeholder("Filled.PlaylistPlay");
+    }
+}
