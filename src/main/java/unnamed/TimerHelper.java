@@ -6,13 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's root composable (Content) and, in the same holder, two settings icons built on first
- * use.
+ * The app's root composable.
  */
 public final class TimerHelper {
-    public static ImageVector downloadingIcon;
-    public static ImageVector cleaningIcon;
-
     private TimerHelper() {}
 
     /**
