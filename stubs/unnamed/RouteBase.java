@@ -1,8 +1,10 @@
-// Stand-in: the Compose runtime's rememberComposableLambda under the name RouteBase (hands on to ComposableLambdas).
+// Stand-in: under the name RouteBase, (1) the Compose foundation's LazyLayoutIntervalContent (the base of the
+// repo's ChainBuilder, the lazy list scope: getHandlers() is its interval list), and (2) the Compose runtime's
+// rememberComposableLambda (hands on to ComposableLambdas).
 package unnamed;
 
-public final class RouteBase {
-    private RouteBase() {}
+public abstract class RouteBase {
+    public abstract HandlerRegistry getHandlers();
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);

@@ -60,20 +60,20 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 List list = (List) obj3;
                 ContentLambda contentLambda = (ContentLambda) obj2;
-                f51 lazyListScope = (f51) obj;
+                ChainBuilder lazyListScope = (ChainBuilder) obj;
                 lazyListScope.getClass();
                 // The item count is read from the list once, when this block runs.
                 int size = list.size();
                 IndexedMapper indexedMapper = new IndexedMapper(list, (byte) 0);
                 IndexedItemContent itemContent = new IndexedItemContent(list, contentLambda, (byte) 1);
-                lazyListScope.Y(size, null, indexedMapper, new ContentLambda(-632812321, itemContent, true));
+                lazyListScope.addRoute(size, null, indexedMapper, new ContentLambda(-632812321, itemContent, true));
                 return unit2;
             case 4:
                 return DiskLruCache.Editor.a((DiskLruCache) obj3, (DiskLruCache.Editor) obj2, (IOException) obj);
             case 5:
                 State observableState = (State) obj3;
                 AppNavigator multiViewState = (AppNavigator) obj2;
-                LazyBuilder lazyBuilder = (LazyBuilder) obj;
+                ChainBuilder lazyBuilder = (ChainBuilder) obj;
                 lazyBuilder.getClass();
                 // The list is read from observableState once. Changes made later are not seen by
                 // this block.
@@ -190,13 +190,13 @@ public final class DispatchLambda implements Function1 {
             default:
                 State mutableState3 = (MutableState) obj3;
                 Provider provider = (Provider) obj2;
-                f51 lazyListScope2 = (f51) obj;
+                ChainBuilder lazyListScope2 = (ChainBuilder) obj;
                 lazyListScope2.getClass();
                 List list3 = ((ListHolder) mutableState3.getValue()).items;
                 int size3 = list3.size();
                 IndexedMapper indexedMapper3 = new IndexedMapper(list3, (byte) 15);
                 IndexedItemContent itemContent2 = new IndexedItemContent(list3, provider, (byte) 2);
-                lazyListScope2.Y(size3, null, indexedMapper3, new ContentLambda(-1091073711, itemContent2, true));
+                lazyListScope2.addRoute(size3, null, indexedMapper3, new ContentLambda(-1091073711, itemContent2, true));
                 return unit2;
         }
     }

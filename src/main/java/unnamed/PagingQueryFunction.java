@@ -60,7 +60,7 @@ public final class PagingQueryFunction implements Function1 {
             default: {
                 final State state = (MutableState)first;
                 final pw1 selectedState = (pw1)second;
-                final f51 scope = (f51)it;
+                final ChainBuilder scope = (ChainBuilder)it;
                 final List lists = (List)state.getValue();
                 final List list2 = fs.x0(new rg(new js(lists, (byte) 0), (byte) 1));
                 final oc1 keyLambda = new oc1((byte) 17);
@@ -69,7 +69,7 @@ public final class PagingQueryFunction implements Function1 {
                 final int size = list2.size();
                 final e9 key = new e9(keyLambda, list2, (byte) 27);
                 final ev contentType = new ev(list2, (byte) 10);
-                scope.Y(size, key, contentType, new ComposableLambda(-632812321, new IndexedItemContent(list2, n, selectedState), true));
+                scope.addRoute(size, key, contentType, new ComposableLambda(-632812321, new IndexedItemContent(list2, n, selectedState), true));
                 return my2.a;
             }
         }

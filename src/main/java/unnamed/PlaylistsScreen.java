@@ -339,7 +339,7 @@ public final class PlaylistsScreen implements Function2 {
                     previousValue6 = new PlaylistListLambda(playlists2, selectedIndex, scope, (byte) 2);
                     composer.updateRememberedValue(previousValue6);
                 }
-                StreamUtilsKt.lazyColumn(modifierMaterialized10, null, null, spacing, null, null, false, null, (UnaryLambda) previousValue6, composer, 24582, 494);
+                LazyLists.lazyColumn(modifierMaterialized10, null, null, spacing, null, null, false, null, (UnaryLambda) previousValue6, composer, 24582, 494);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 24.0f));
 
                 if (1.0f <= 0.0d) {

@@ -1,0 +1,15 @@
+// Stand-in: LazyVerticalGrid (see LazyGrids) under the holder name ChipGroupUi.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChipGroupUi {
+    public static void chipGroup(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object overscroll,
+            Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        LazyGrids.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling,
+                userScrollEnabled, overscroll, content, composer, changed, changed1, defaults);
+    }
+
+    private ChipGroupUi() {}
+}

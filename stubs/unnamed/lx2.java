@@ -1,0 +1,15 @@
+// Stand-in: LazyColumn (see LazyLists) under the holder name lx2.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class lx2 {
+    public static void j(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
+            int defaults) {
+        LazyLists.LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    private lx2() {}
+}
