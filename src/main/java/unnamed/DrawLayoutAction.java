@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class DrawLayoutAction extends LambdaBase implements UnaryLambda {
    public final Placeable placeable;
    public final MeasurableNode measurable;
-   public final MeasureContext context;
+   public final MeasureScope context;
    public final int width;
    public final int height;
-   public final AlignmentHolder alignmentHolder;
+   public final BoxMeasurePolicy alignmentHolder;
 
-   public DrawLayoutAction(Placeable placeable, MeasurableNode measurable, MeasureContext context, int width, int height, AlignmentHolder alignmentHolder) {
+   public DrawLayoutAction(Placeable placeable, MeasurableNode measurable, MeasureScope context, int width, int height, BoxMeasurePolicy alignmentHolder) {
       super(1);
       this.placeable = placeable;
       this.measurable = measurable;

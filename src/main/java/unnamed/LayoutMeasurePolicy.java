@@ -7,5 +7,5 @@ public interface LayoutMeasurePolicy extends NodeElement {
     /**
      * Measures the given node and returns the result.
      */
-    MeasureOutcome measure(MeasureScopeHandle scope, MeasurableNode measurable, long constraints);
+    MeasureOutcome measure(MeasureScope scope, MeasurableNode measurable, long constraints);
 }

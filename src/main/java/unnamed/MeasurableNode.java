@@ -4,7 +4,7 @@ public interface MeasurableNode {
    /**
     * Constraints arrive packed into a single long.
     */
-   PlaceableItem measure(long constraints);
+   Placeable measure(long constraints);
 
    /**
     * Intrinsic height queries take a width, and intrinsic width queries take a height.

@@ -7,5 +7,5 @@ public interface OffsetCalculator {
     long calculate(
             long size,
             long constraints,
-            q11 layoutDirection);
+            LayoutDirection layoutDirection);
 }

@@ -35,7 +35,7 @@ public final class PlaceCenteredLambda extends LambdaBase implements Function1 {
             // The first placeable is optional and centered. Integer division truncates: in a
             // 101-wide container a 40-wide placeable gets x = 30. A placeable larger than the
             // container gets a negative offset.
-            PlacementScope.f(layout, placeable, (this.containerWidth - placeable.d) / 2, (this.containerHeight - placeable.e) / 2);
+            PlacementScope.f(layout, placeable, (this.containerWidth - placeable.width) / 2, (this.containerHeight - placeable.height) / 2);
         }
         // These two are placed after the first, so by Compose's default ordering they draw above
         // it.

@@ -1003,7 +1003,7 @@ public final class Utf8Codec {
         boolean initialChanged = composer.changedInt(0);
         Object factory = composer.rememberedValue();
         if (initialChanged || factory == ComposerKeys.Empty) {
-            factory = new StateFactory((byte) 19, 0);
+            factory = new ScrollPosition.Factory(0);
             composer.updateRememberedValue(factory);
         }
         return (ScrollPosition) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
