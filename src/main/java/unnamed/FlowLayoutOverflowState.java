@@ -6,15 +6,15 @@ public final class FlowLayoutOverflowState {
      * The cross-axis intrinsic is then asked for at the main size just measured.
      */
     public final void placeOverflow(MeasurableNode measurable, MeasurableNode measurable2, long constraints) {
-        long mainAxisSize = ObjectsUtil.orient(constraints, AxisOrientation.Horizontal);
+        long mainAxisSize = ConstraintsUtil.orient(constraints, AxisOrientation.Horizontal);
         if (measurable != null) {
-            int mainSize = measurable.mainAxisIntrinsic(ConstraintsUtil.maxSize(mainAxisSize));
-            long packed = IntPair.pack(mainSize, measurable.crossAxisIntrinsic(mainSize));
+            int mainSize = measurable.minIntrinsicWidth(ConstraintsUtil.maxSize(mainAxisSize));
+            long packed = IntPair.pack(mainSize, measurable.minIntrinsicHeight(mainSize));
             new IntPair(packed);
         }
         if (measurable2 != null) {
-            int mainSize = measurable2.mainAxisIntrinsic(ConstraintsUtil.maxSize(mainAxisSize));
-            long packed = IntPair.pack(mainSize, measurable2.crossAxisIntrinsic(mainSize));
+            int mainSize = measurable2.minIntrinsicWidth(ConstraintsUtil.maxSize(mainAxisSize));
+            long packed = IntPair.pack(mainSize, measurable2.minIntrinsicHeight(mainSize));
             new IntPair(packed);
         }
     }

@@ -20,7 +20,7 @@ public final class WindowRange
         return null;
     }
 
-    public final SplitResult computeNextSplit(final boolean hasNext, final int nextIndex, final long remaining, final PackedSize itemSize,
+    public final SplitResult computeNextSplit(final boolean hasNext, final int nextIndex, final long remaining, final IntPair itemSize,
                                               final int lineIndex, final int usedSpace, final int spacing, final boolean isLastInLine,
                                               final boolean isLastLine) {
         final int nextUsed = usedSpace + spacing;
@@ -47,10 +47,10 @@ public final class WindowRange
         // Otherwise one fresh line is tried. Its high half is the full maxWidth, its low half is
         // reduced by tailSize and spacing, and the item is narrowed by paddingSize. Passing
         // isLastInLine true stops the recursion after one level.
-        final long nextRemaining = PackedSize.pack(ConstraintMath.maxWidth(this.position), (int) (remaining & 4294967295L) - this.tailSize - spacing);
+        final long nextRemaining = IntPair.pack(ConstraintMath.maxWidth(this.position), (int) (remaining & 4294967295L) - this.tailSize - spacing);
 
-        final long shrunk = PackedSize.pack((int) (size >> 32) - this.paddingSize, (int) (size & 4294967295L));
-        final SplitResult computeNextSplit = this.computeNextSplit(hasNext, 0, nextRemaining, new PackedSize(shrunk), lineIndex + 1, nextUsed, 0, true, false);
+        final long shrunk = IntPair.pack((int) (size >> 32) - this.paddingSize, (int) (size & 4294967295L));
+        final SplitResult computeNextSplit = this.computeNextSplit(hasNext, 0, nextRemaining, new IntPair(shrunk), lineIndex + 1, nextUsed, 0, true, false);
         return new SplitResult(true, computeNextSplit.overflow);
     }
 }

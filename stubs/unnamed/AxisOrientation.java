@@ -1,0 +1,7 @@
+// Stand-in for the Compose foundation's LayoutOrientation.
+package unnamed;
+
+public enum AxisOrientation {
+    Horizontal,
+    Vertical
+}

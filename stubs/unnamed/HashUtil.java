@@ -1,0 +1,10 @@
+// Stand-in: the outlined hashCode step of Kotlin data classes, (Integer.hashCode(value) + result) * multiplier.
+package unnamed;
+
+public final class HashUtil {
+    public static int combine(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
+
+    private HashUtil() {}
+}
