@@ -65,4 +65,14 @@ public class LayoutNode {
     public static final LayoutNodeOps SetCompositionLocalMap = LayoutNodeOps.SET_LOCALS;
     public static final LayoutNodeOps SetCompositeKeyHash = LayoutNodeOps.SET_KEY_HASH;
     public static final LayoutNodeOps SetModifier = LayoutNodeOps.SET_MODIFIER;
+
+    // Lookahead pieces of the real LayoutNode (ComposeHelpers.findRootNode): the stand-in composes no lookahead
+    // scope, so lookaheadRoot stays null; parent is the node this one was added under.
+    public LayoutNode parent;
+    public LayoutNode lookaheadRoot;
+    public final NodeChain nodes = new NodeChain();
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
 }

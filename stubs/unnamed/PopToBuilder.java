@@ -10,4 +10,11 @@ public class PopToBuilder {
     public void setRoute(String route) {
         this.popUpToRoute = route;
     }
+
+    // The NavOptions.Builder it fills (ComposeHelpers.buildNavOptions), and popUpToId under its real name.
+    public final NavOptionsSpec optionsBuilder = new NavOptionsSpec();
+
+    public int getPopUpToId() {
+        return targetId;
+    }
 }

@@ -28,4 +28,18 @@ public final class UiExtras {
     public static Modifier pressHighlight(Modifier modifier, Shape shape, boolean pressed) {
         return surfaceBackground(modifier, shape, pressed);
     }
+
+    /** The app's remembered card focus state (CardFocus) under the name ComposeHelpers' cards use. */
+    public static CardFocus rememberPressState(Composer composer) {
+        return CardFocus.remember(composer);
+    }
+
+    /** material3 DropdownMenuItem(onClick, modifier, text): a "MenuItem" node whose click runs onClick. */
+    public static void menuItem(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = MaterialNodes.start(composer, "MenuItem", modifier);
+        node.onClick = onClick;
+        MaterialNodes.scopedContent(content, null, composer);
+        MaterialNodes.end(composer);
+    }
 }

@@ -31,7 +31,7 @@ abstract class ComposeHelpers {
     companion object {
         // Node-emission outlines LiveTvUi calls on this holder (see NodeEmission).
         @JvmStatic
-        fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: kotlin.jvm.functions.Function2<*, *, *>) =
+        fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Any?, Any?>) =
             NodeEmission.setCompositeKeyHash(hash, composer, value, setter)
 
         @JvmStatic
@@ -216,13 +216,13 @@ abstract class ComposeHelpers {
         // Creates a future and hands its completer to resolver. An exception thrown while
         // attaching fails the future instead of propagating to the caller.
         @JvmStatic
-        fun executeRequest(resolver: FutureResolver): SafeFutureImpl {
+        fun executeRequest(resolver: FutureResolver): CompleterRef {
             val completer = FutureCompleter()
-            completer.cancellationFuture = ResolvableFutureImpl()
-            val safeFuture = SafeFutureImpl(completer)
+            completer.fallback = CompletableValue()
+            val safeFuture = CompleterRef(completer)
             // The future is linked to the completer before attachCompleter runs, so the resolver
             // may complete it synchronously.
-            completer.future = safeFuture
+            completer.completer = safeFuture
             // The resolver's class is the default tag. It is replaced only when attachCompleter
             // returns a non-null tag.
             completer.tag = resolver::class.java
@@ -1309,7 +1309,7 @@ abstract class ComposeHelpers {
                     remembered = NavigatorLambda(navigator, 3.toByte())
                     pw1.updateRememberedValue(remembered)
                 }
-                ScreenScaffold.scaffold(
+                NavigationScreenKt.responsiveLayout(
                     num, remembered as Callback1,
                     UiExtras.composableLambda(-771959995, HeaderContentLambda(title, subtitle, icon2, 1.toByte()), pw1),
                     pw1, 390

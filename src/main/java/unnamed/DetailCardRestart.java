@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ComposeHelpers.DetailCard: composes it again with the same arguments.
+ */
+public final class DetailCardRestart implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String imageUrl;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final float width;
+    public final Float progress;
+    public final int changed;
+    public final int defaults;
+
+    public DetailCardRestart(String title, String subtitle, String imageUrl, Function0 onClick, Modifier modifier, float width, Float progress, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.width = width;
+        this.progress = progress;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers.DetailCard(title, subtitle, imageUrl, onClick, modifier, width, progress, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

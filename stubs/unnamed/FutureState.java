@@ -1,0 +1,77 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (the state of a future that is completed
+// once): the repo's FutureCompleter and CompletableValue use its NULL/NULL_VALUE marker, ATOMIC_HELPER.casValue,
+// complete, isDone and setException. get() waits for the value.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class FutureState {
+    /** Stored in place of a null result, since null means "not yet completed". */
+    public static final Object NULL = new Object();
+    public static final Object NULL_VALUE = NULL;
+    public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
+
+    volatile Object value;
+
+    public static final class AtomicHelper {
+        private static final AtomicReferenceFieldUpdater<FutureState, Object> VALUE =
+                AtomicReferenceFieldUpdater.newUpdater(FutureState.class, Object.class, "value");
+
+        public boolean casValue(FutureState future, Object expect, Object update) {
+            return VALUE.compareAndSet(future, expect, update);
+        }
+    }
+
+    static final class Failure {
+        final Throwable exception;
+
+        Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** Wakes every thread waiting in get(). */
+    public static void complete(FutureState future) {
+        synchronized (future) {
+            future.notifyAll();
+        }
+    }
+
+    public boolean setException(Throwable throwable) {
+        if (ATOMIC_HELPER.casValue(this, null, new Failure(throwable))) {
+            complete(this);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean cancel(boolean mayInterrupt) {
+        return setException(new CancellationException());
+    }
+
+    public boolean isDone() {
+        return value != null;
+    }
+
+    public boolean isCancelled() {
+        Object v = value;
+        return v instanceof Failure && ((Failure) v).exception instanceof CancellationException;
+    }
+
+    public Object get() throws InterruptedException, ExecutionException {
+        synchronized (this) {
+            while (value == null) {
+                wait();
+            }
+        }
+        Object v = value;
+        if (v instanceof Failure) {
+            Throwable e = ((Failure) v).exception;
+            if (e instanceof CancellationException) throw (CancellationException) e;
+            throw new ExecutionException(e);
+        }
+        return v == NULL ? null : v;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.collection's SparseArrayCompat: sorted int keys, values, a size and the garbage flag set
+// when an entry is removed (ComposeHelpers.getOrNull/compactMap read these fields).
+package unnamed;
+
+public class SparseIntMap {
+    public boolean garbage;
+    public int[] keys;
+    public Object[] values;
+    public int size;
+
+    public SparseIntMap() {
+        keys = new int[10];
+        values = new Object[10];
+    }
+}
