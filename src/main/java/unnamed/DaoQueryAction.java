@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.melrafen.streamplayer.database.entity.MetadataEntity;
@@ -37,14 +39,14 @@ public final class DaoQueryAction implements Function1 {
             String str = this.arg;
             switch (i) {
                 case 0:
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.N(str, (SupportDatabase) obj);
+                    ((SupportSQLiteDatabase) obj).execSQL(str); return unit;
                 case 1: {
                     // A null arg is bound as NULL, and playlistId = NULL is never true in SQL, so
                     // the count is then 0. It does not match rows whose playlistId is NULL, and
                     // the same holds in the other null-bound branches. COUNT(*) always yields one
                     // row; the long is narrowed to int, so a count above Integer.MAX_VALUE would
                     // wrap.
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT COUNT(*) FROM vod WHERE playlistId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM vod WHERE playlistId = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -61,7 +63,7 @@ public final class DaoQueryAction implements Function1 {
                 case 2: {
                     // Rows come back ascending by start time; the SQL leaves the order of equal
                     // start times unspecified.
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT * FROM programs WHERE channelId = ? ORDER BY startEpochMs");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM programs WHERE channelId = ? ORDER BY startEpochMs");
                     try {
                         statement.bindText(1, str);
                         // Column positions are looked up by name once, before the loop, since
@@ -86,7 +88,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 3: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT positionMs FROM playback_progress WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT positionMs FROM playback_progress WHERE id = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -101,7 +103,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 4: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("DELETE FROM playlists WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM playlists WHERE id = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -117,7 +119,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 5: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("DELETE FROM vod WHERE playlistId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM vod WHERE playlistId = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -133,7 +135,7 @@ public final class DaoQueryAction implements Function1 {
                 case 6: {
                     // Flips the flag in place within a single statement. A NULL isFavorite counts
                     // as false in the CASE, so it becomes 1.
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("UPDATE channels SET isFavorite = CASE WHEN isFavorite THEN 0 ELSE 1 END WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE channels SET isFavorite = CASE WHEN isFavorite THEN 0 ELSE 1 END WHERE id = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -147,7 +149,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 7: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT * FROM metadata WHERE titleKey = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM metadata WHERE titleKey = ?");
                     try {
                         statement.bindText(1, str);
                         int titleKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleKey");
@@ -167,7 +169,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 8: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("DELETE FROM channels WHERE playlistId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM channels WHERE playlistId = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -182,7 +184,7 @@ public final class DaoQueryAction implements Function1 {
                 }
                 case 9: {
                     // Same query and mapping as kind 7.
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT * FROM metadata WHERE titleKey = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM metadata WHERE titleKey = ?");
                     try {
                         statement.bindText(1, str);
                         int titleKeyColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "titleKey");
@@ -200,7 +202,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 10: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT * FROM series WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM series WHERE id = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);
@@ -228,7 +230,7 @@ public final class DaoQueryAction implements Function1 {
                     }
                 }
                 case 11: {
-                    SQLiteStatementBinder statement = ((DatabaseConnection) obj).prepare("SELECT COUNT(*) FROM channels WHERE playlistId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM channels WHERE playlistId = ?");
                     try {
                         if (str == null) {
                             statement.bindNull(1);

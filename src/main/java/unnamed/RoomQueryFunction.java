@@ -5,7 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 
 import com.melrafen.streamplayer.database.entity.ChannelEntity;
@@ -46,14 +48,14 @@ public final class RoomQueryFunction implements UnaryLambda {
                 case 1: {
                     // The argument is only cast and never used. A non-null value of another type
                     // still fails with ClassCastException.
-                    sy1 placementScope = (sy1) p0;
+                    PlacementScope placementScope = (PlacementScope) p0;
                     return my2.a;
                 }
                 case 2:
                     // Returns the argument itself; the cast only checks its type.
                     return (PassThroughValue) p0;
                 case 3:
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.h((DelegateDatabase) p0);
+                    return ((SupportSQLiteDatabase) p0).getPath();
                 case 4: {
                     PopToBuilder builder = (PopToBuilder) p0;
                     // This sets the "login" route with inclusive true and saveState false. Kind 5
@@ -74,16 +76,16 @@ public final class RoomQueryFunction implements UnaryLambda {
                     return my2.a;
                 }
                 case 6:
-                    return ((CoroutineDispatcher.Key) null).a((CoroutineContext.Element) p0);
+                    return p0 instanceof CoroutineDispatcher ? (CoroutineContext.Element) p0 : null;
                 case 7: {
                     // As in kind 1, the argument is cast but unused, so only its type is checked.
                     IgnoredValue value = (IgnoredValue) p0;
                     return my2.a;
                 }
                 case 8:
-                    return DebugProbesImpl.b((DebugProbesImpl.CoroutineOwner) p0);
+                    { CoroutineContext context = ((DebugProbesImpl.CoroutineOwner) p0).info.getContext(); kotlinx.coroutines.Job job = context == null ? null : (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key); return !(job != null && job.isCompleted()); }
                 case 9:
-                    return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) p0);
+                    return p0 instanceof ExecutorCoroutineDispatcher ? (CoroutineContext.Element) p0 : null;
                 case 10: {
                     BoxedValue box = (BoxedValue) p0;
                     // Unwraps the value the box holds.
@@ -102,10 +104,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                     return target.offset + target.size;
                 }
                 case 13: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // A single step runs the DELETE. The finally block closes the statement
                     // whether or not the step throws.
-                    SQLiteStatementBinder statement = connection.prepare("DELETE FROM playlists");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM playlists");
                     try {
                         statement.step();
                         return my2.a;
@@ -114,8 +116,8 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 14: {
-                    SqlConnection connection = (SqlConnection) p0;
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name");
+                    SQLiteConnection connection = (SQLiteConnection) p0;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM channels WHERE isFavorite = 1 ORDER BY name");
                     try {
                         // Column positions are looked up by name once, before the loop. A renamed
                         // or dropped column throws here, before any row is read, instead of
@@ -141,8 +143,8 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 15: {
-                    SqlConnection connection = (SqlConnection) p0;
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM series ORDER BY title");
+                    SQLiteConnection connection = (SQLiteConnection) p0;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM series ORDER BY title");
                     try {
                         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -167,11 +169,11 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 16: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // DISTINCT includes at most one null entry when some channel has no category.
                     // SQLite sorts NULL before all other values in ascending order, so that entry
                     // comes first.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT DISTINCT category FROM channels ORDER BY category");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT category FROM channels ORDER BY category");
                     try {
                         ArrayList _result = new ArrayList();
                         while (statement.step()) {
@@ -184,10 +186,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 17: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // Rows are ordered by category first and by title within each category. The
                     // row mapping matches kind 21.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM vod ORDER BY category, title");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM vod ORDER BY category, title");
                     try {
                         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -211,10 +213,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 18: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // This matches the favourites query except that it has no filter and orders by
                     // category, then name. The row mapping must stay in step with kind 14.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM channels ORDER BY category, name");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM channels ORDER BY category, name");
                     try {
                         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -235,10 +237,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 19: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // Same rule as the channel categories: at most one null entry, which sorts
                     // first.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT DISTINCT category FROM vod ORDER BY category");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT category FROM vod ORDER BY category");
                     try {
                         ArrayList _result = new ArrayList();
                         while (statement.step()) {
@@ -251,9 +253,9 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 20: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // A single step executes the statement. The finally block always closes it.
-                    SQLiteStatementBinder statement = connection.prepare("DELETE FROM metadata");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM metadata");
                     try {
                         statement.step();
                         return my2.a;
@@ -262,8 +264,8 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 21: {
-                    SqlConnection connection = (SqlConnection) p0;
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM vod ORDER BY title LIMIT ?");
+                    SQLiteConnection connection = (SQLiteConnection) p0;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM vod ORDER BY title LIMIT ?");
                     try {
                         // SQLite parameters are numbered from 1, and the bind must happen before
                         // the first step. The value 8 fills the LIMIT placeholder, so at most
@@ -290,10 +292,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 22: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // The row cap of 30 is written into the SQL text rather than bound. Rows come
                     // newest first by updatedAtEpochMs.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM playback_progress ORDER BY updatedAtEpochMs DESC LIMIT 30");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM playback_progress ORDER BY updatedAtEpochMs DESC LIMIT 30");
                     try {
                         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
@@ -318,8 +320,8 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 23: {
-                    SqlConnection connection = (SqlConnection) p0;
-                    SQLiteStatementBinder statement = connection.prepare("SELECT * FROM playlists ORDER BY updatedAtEpochMs DESC");
+                    SQLiteConnection connection = (SQLiteConnection) p0;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM playlists ORDER BY updatedAtEpochMs DESC");
                     try {
                         int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                         int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -343,10 +345,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 24: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // COUNT(*) always yields one non-null row, so the result is a count even for
                     // an empty table. The int cast keeps only the low 32 bits of the long.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT COUNT(*) FROM playlists");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM playlists");
                     try {
                         Integer _result;
                         if (statement.step()) {
@@ -364,9 +366,9 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 25: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // A single step executes the statement. The finally block always closes it.
-                    SQLiteStatementBinder statement = connection.prepare("DELETE FROM programs");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM programs");
                     try {
                         statement.step();
                         return my2.a;
@@ -375,11 +377,11 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 26: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // Grouping is by exact title, so rows with a NULL title form one group whose
                     // label is null. ORDER BY value DESC with LIMIT 8 keeps the eight titles with
                     // the largest total positionMs.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT title AS label, SUM(positionMs) AS value FROM playback_progress GROUP BY title ORDER BY value DESC LIMIT 8");
+                    SQLiteStatement statement = connection.prepare("SELECT title AS label, SUM(positionMs) AS value FROM playback_progress GROUP BY title ORDER BY value DESC LIMIT 8");
                     try {
                         ArrayList _result = new ArrayList();
                         while (statement.step()) {
@@ -401,11 +403,11 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 27: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // COALESCE turns the NULL that SUM gives for an empty table into 0. An
                     // aggregate without GROUP BY yields exactly one row, so with this query the
                     // null branches below are not taken.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT COALESCE(SUM(positionMs), 0) FROM playback_progress");
+                    SQLiteStatement statement = connection.prepare("SELECT COALESCE(SUM(positionMs), 0) FROM playback_progress");
                     try {
                         Long _result;
                         if (statement.step()) {
@@ -423,12 +425,12 @@ public final class RoomQueryFunction implements UnaryLambda {
                     }
                 }
                 case 28: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // NULLIF maps an empty category to NULL, and COALESCE then maps NULL to
                     // 'Other'. Empty and missing categories land in one bucket. For example, rows
                     // with categories '', NULL and 'News' give the labels 'Other', 'Other' and
                     // 'News', so the first two sum together.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT COALESCE(NULLIF(category, ''), 'Other') AS label, SUM(positionMs) AS value FROM playback_progress GROUP BY label ORDER BY value DESC LIMIT 8");
+                    SQLiteStatement statement = connection.prepare("SELECT COALESCE(NULLIF(category, ''), 'Other') AS label, SUM(positionMs) AS value FROM playback_progress GROUP BY label ORDER BY value DESC LIMIT 8");
                     try {
                         ArrayList _result = new ArrayList();
                         while (statement.step()) {
@@ -452,10 +454,10 @@ public final class RoomQueryFunction implements UnaryLambda {
                 // failing. A mistyped kind therefore still returns an Integer instead of raising
                 // an error.
                 default: {
-                    SqlConnection connection = (SqlConnection) p0;
+                    SQLiteConnection connection = (SQLiteConnection) p0;
                     // This count shares the shape of kind 24. The result is never null for this
                     // query, and the int cast keeps only the low 32 bits.
-                    SQLiteStatementBinder statement = connection.prepare("SELECT COUNT(*) FROM playback_progress");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM playback_progress");
                     try {
                         Integer _result;
                         if (statement.step()) {

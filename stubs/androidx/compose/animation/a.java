@@ -18,4 +18,9 @@ public final class a {
             MaterialNodes.scopedContent(content, null, composer);
         }
     }
+
+    /** enter togetherWith exit (R8 name g, RoomQueryFunction). */
+    public static unnamed.ContentTransform g(yd0 enter, jf0 exit) {
+        return new unnamed.ContentTransform(enter, exit);
+    }
 }
