@@ -10,6 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -50,6 +51,19 @@ class PlaylistSyncer(@JvmField val repository: ChannelRepositoryImpl, @JvmField 
             rows.map { VodModel(it.id, it.title, it.streamUrl, it.category, it.posterUrl, it.synopsis, it.durationMinutes, it.resumePositionMs) }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The viewer profiles (in memory only), starting with one default profile, and the one watching. */
+    @JvmField val profiles: MutableStateFlow<List<Profile>> = MutableStateFlow(listOf(Profile("default", "Profile", "0", false, 0)))
+    @JvmField val activeProfile: MutableStateFlow<Profile> = MutableStateFlow(profiles.value[0])
+
+    /** Where the profile editor stores a PIN. */
+    @JvmField val profileSettings: PreferenceStore = settings
+
+    /** The player accent chosen under Appearance (saved as ARGB in player_accent), or null when none was chosen. */
+    fun getAccentColor(): ColorValue? =
+        if (settings.prefs.contains("player_accent")) ColorValue((settings.prefs.getInt("player_accent", 0).toLong() and 0xFFFFFFFFL) shl 32) else null
+
+    fun accentColor(): ColorValue? = getAccentColor()
 
     /** Channels of [category] (null: all) whose name contains [query], paged. */
     fun queryChannels(category: String?, query: String): Flow<PagingData<ChannelModel>> =

@@ -9,6 +9,11 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) {
 
     constructor(context: Context) : this(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE))
 
+    /** Saves the parental PIN (the profile editor's optional PIN; Settings reads it as parental_pin). */
+    fun store(pin: String) {
+        prefs.edit().putString("parental_pin", pin).apply()
+    }
+
     companion object {
         const val FILE_NAME = "streamhd_settings"
     }

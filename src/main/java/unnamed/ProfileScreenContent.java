@@ -16,14 +16,14 @@ import java.util.List;
 public final class ProfileScreenContent implements Function2 {
 
     public final State profilesState;
-    public final PreferencesHolder profileNavigator;
+    public final PreferenceStore profileNavigator;
     public final Function0 onProfileClick;
     public final State currentProfileState;
     public final MutableState pinDialogOpen;
     public final MutableState pinEnabled;
     public final MutableState adultPinState;
 
-    public ProfileScreenContent(MutableState profilesState, PreferencesHolder profileNavigator, Function0 callback, MutableState currentProfileState, MutableState pinDialogOpen, MutableState pinEnabled, MutableState adultPinState) {
+    public ProfileScreenContent(MutableState profilesState, PreferenceStore profileNavigator, Function0 callback, MutableState currentProfileState, MutableState pinDialogOpen, MutableState pinEnabled, MutableState adultPinState) {
         this.profilesState = profilesState;
         this.profileNavigator = profileNavigator;
         this.onProfileClick = callback;
@@ -94,10 +94,10 @@ public final class ProfileScreenContent implements Function2 {
             Iterator profiles = ((List) this.profilesState.getValue()).iterator();
 
             while (profiles.hasNext()) {
-                ProfileState profileState = (ProfileState) profiles.next();
+                Profile profileState = (Profile) profiles.next();
                 // Selection compares ids with equals, so a different instance with the same id is
                 // still marked as selected.
-                boolean selected = ((ProfileState) this.currentProfileState.getValue()).id.equals(profileState.id);
+                boolean selected = ((Profile) this.currentProfileState.getValue()).id.equals(profileState.id);
                 boolean navigatorChanged = composer.h(this.profileNavigator) | composer.h(profileState);
                 Function0 callback = this.onProfileClick;
                 // The non-short-circuit | makes all three h and f calls run on every pass in the

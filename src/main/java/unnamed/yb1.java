@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 /**
- * R8 holder yb1: F = kotlin.math.MathKt.roundToInt. Its other members (i, u, h, f) belong to other concepts.
+ * R8 holder yb1: F = kotlin.math.MathKt.roundToInt; h and i = the settings rows of the profile screen (a switch
+ * row and a value row). Its other members (u, f) belong to other concepts.
  */
 public final class yb1 {
     private yb1() {
@@ -11,5 +16,30 @@ public final class yb1 {
 
     public static int F(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** A switch row: title, subtitle and a switch handing the new state to onCheckedChange. */
+    public static void h(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, String subtitle,
+            Composer composer, int changed, int defaults) {
+        Surfaces.Surface(modifier == null ? ModifierCompanion.INSTANCE : modifier, Shapes.MEDIUM, AppColors.SURFACE, 0L, 0.0F,
+                (Function2) (c, ch) -> {
+                    Composer content = (Composer) c;
+                    c42.text(title, content);
+                    c42.text(subtitle, content);
+                    androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, content, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A value row: title and its value; a click runs onClick. */
+    public static void i(String title, String value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier row = androidx.compose.foundation.a.d(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, true,
+                null, onClick, 28);
+        Surfaces.Surface(row, Shapes.MEDIUM, AppColors.SURFACE, 0L, 0.0F, (Function2) (c, ch) -> {
+            Composer content = (Composer) c;
+            c42.text(title, content);
+            c42.text(value, content);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
