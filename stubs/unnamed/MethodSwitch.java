@@ -43,5 +43,10 @@ public final class MethodSwitch {
         return builder.append(value).append(closing).toString();
     }
 
+    /** The same outline for an int last value. */
+    public static String closeString(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     private MethodSwitch() {}
 }

@@ -22,7 +22,7 @@ public abstract class AbstractSuspendLambda extends ContinuationImpl implements 
         // Without a completion the lambda itself is rendered; once bound, the continuation's own
         // string is used.
         if (getCompletion() == null) {
-            return LambdaRenderer.renderLambdaToString(this);
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

@@ -20,6 +20,6 @@ public final class ChannelContentObserver extends ContentObserver {
     public final void onChange(boolean selfChange, Uri uri) {
         // selfChange and uri are ignored. trySend does not suspend, so a signal is dropped if the
         // channel cannot take it.
-        this.changes.trySend_JP2dKIU(Unit.INSTANCE);
+        ChannelSignals.trySend(this.changes, Unit.INSTANCE);
     }
 }

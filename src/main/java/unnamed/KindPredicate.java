@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class KindPredicate implements ObjectPredicate {
+public final class KindPredicate implements Predicate {
 
     public final byte kind;
 

@@ -8,9 +8,9 @@ public interface PlaybackListener {
 
    boolean isActive();
 
-   default void onEnter(ListenerScope scope) {
+   default void onEnter(kotlin.jvm.functions.Function1 scope) {
    }
 
-   default void onExit(ListenerScope scope) {
+   default void onExit(kotlin.jvm.functions.Function1 scope) {
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8 holder vw0: e = kotlin.jvm.internal.Intrinsics.areEqual. Its other members (l, p, m, K) belong to
- * other concepts (NAMES.md K6).
+ * R8 holder vw0: e = kotlin.jvm.internal.Intrinsics.areEqual. K = Compose toStringAsFixed(1). Its other
+ * members (l, p, m) belong to other concepts (NAMES.md K6).
  */
 public final class vw0 {
     private vw0() {
@@ -12,5 +12,20 @@ public final class vw0 {
 
     public static boolean e(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's Float.toStringAsFixed(1): rounds half up at one decimal place. */
+    public static String K(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float pow = 10f;
+        float shifted = value * pow;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / pow);
     }
 }

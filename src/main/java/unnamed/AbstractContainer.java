@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultContainer, which adds no members.
+ */
+public abstract class AbstractContainer {
+}

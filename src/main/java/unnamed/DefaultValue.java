@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value Defaults hands out.
+ */
+public enum DefaultValue {
+    DEFAULT
+}

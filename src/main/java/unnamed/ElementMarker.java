@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface of TaggedHolder; declares nothing.
+ */
+public interface ElementMarker {
+}

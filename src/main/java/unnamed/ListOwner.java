@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner of a DataBuffer's item list; the buffer calls nothing on it.
+ */
+public interface ListOwner {
+}

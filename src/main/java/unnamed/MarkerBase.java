@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Super-interface of ModifierMarker; declares nothing.
+ */
+public interface MarkerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Guava's Predicate: decides whether an object passes.
+ */
+public interface Predicate {
+    boolean apply(Object input);
+}

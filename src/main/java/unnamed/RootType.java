@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the BaseInterface type; its users call no members on it.
+ */
+public interface RootType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What Timeline.seek returns; no caller reads members of it.
+ */
+public interface SeekResult {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A marker (anchor) into the slot groups; a negative location counts back from the end.
+ */
+public final class SlotMarker {
+    public int location;
+
+    public SlotMarker(int location) {
+        this.location = location;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a suspending block under a time limit; TimedExecutorContinuation is its frame.
+ */
+public interface TimedExecutor {
+    Object runTimed(long timeoutMillis, Function2 block, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Guava's Supplier: hands out a value on each call.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * WorkManager's Logger tag helper: tags are "WM-" plus the name, cut so the whole tag stays within
+ * Android's 23-character limit.
+ */
+public final class WorkLogger {
+    private static final String TAG_PREFIX = "WM-";
+    private static final int MAX_TAG_LENGTH = 23;
+    private static final int MAX_PREFIXED_TAG_LENGTH = MAX_TAG_LENGTH - TAG_PREFIX.length();
+
+    private WorkLogger() {
+    }
+
+    public static String tagWithPrefix(String tag) {
+        StringBuilder withPrefix = new StringBuilder(MAX_TAG_LENGTH);
+        withPrefix.append(TAG_PREFIX);
+        if (tag.length() >= MAX_PREFIXED_TAG_LENGTH) {
+            withPrefix.append(tag, 0, MAX_PREFIXED_TAG_LENGTH);
+        } else {
+            withPrefix.append(tag);
+        }
+        return withPrefix.toString();
+    }
+}

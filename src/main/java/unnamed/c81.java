@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8 outline holder c81. j folds one long into a data-class hash: (hash + value.hashCode()) * multiplier.
+ */
+public final class c81 {
+    private c81() {
+    }
+
+    public static int j(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

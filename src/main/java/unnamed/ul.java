@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the value LoadState holds; no caller reads members of it.
+ */
+public class ul {
+}
