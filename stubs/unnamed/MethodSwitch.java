@@ -48,5 +48,10 @@ public final class MethodSwitch {
         return builder.append(value).append(closing).toString();
     }
 
+    /** The outlined end of a data class toString with a string last value. */
+    public static String concat(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
     private MethodSwitch() {}
 }

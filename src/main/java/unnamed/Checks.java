@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin-runtime checks under the name Checks, and Guava's checkArgument(false) as rejectArgument.
- * fail (Tink) belongs to its library (NAMES.md K8).
+ * Kotlin-runtime checks under the name Checks, Guava's checkArgument(false) as rejectArgument, and
+ * Tink's failure (a GeneralSecurityException, thrown unchecked as Kotlin does) as fail.
  */
 public final class Checks {
     private Checks() {
@@ -21,6 +21,15 @@ public final class Checks {
     /** Guava's failed checkArgument: an IllegalArgumentException with no message. */
     public static void rejectArgument() {
         throw new IllegalArgumentException();
+    }
+
+    public static void fail(String message) {
+        Checks.<RuntimeException>throwUnchecked(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {

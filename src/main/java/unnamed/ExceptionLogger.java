@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionLogger extends ElementBase implements CoroutineExceptionHandler {
-    public ExceptionLogger(ElementKey key) {
+public final class ExceptionLogger extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public ExceptionLogger(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public final void handleException(ScopeContext context, Throwable e) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable e) {
     }
 }

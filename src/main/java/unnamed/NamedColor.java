@@ -23,7 +23,7 @@ public final class NamedColor {
             return false;
         }
         NamedColor other = (NamedColor) obj;
-        return this.name.equals(other.name) && this.desc.equals(other.desc) && ULong.a(this.color, other.color);
+        return this.name.equals(other.name) && this.desc.equals(other.desc) && this.color == other.color;
     }
 
     /**

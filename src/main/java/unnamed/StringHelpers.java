@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Kotlin string helpers: isBlank hands on to kotlin.text.StringsKt, appendInt is prefix + number.
- * hashCombine and builderOf belong to other concepts.
+ * hashCombine and builderOf are data-class hashCode/toString outlines.
  */
 public final class StringHelpers {
     private StringHelpers() {
@@ -16,5 +16,19 @@ public final class StringHelpers {
 
     public static String appendInt(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Data-class hash step for a string field: (hash + text.hashCode()) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** A builder holding the given parts in order. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared empty arrays of androidx.collection.
+ */
+public final class ArrayConstants {
+    public static final int[] EMPTY_INTS = new int[0];
+
+    private ArrayConstants() {
+    }
+}

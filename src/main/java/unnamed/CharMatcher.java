@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A matcher tested against a range of a char sequence.
+ */
+public interface CharMatcher {
+    Object asMatcher();
+
+    boolean matchAt(CharSequence input, int fromIndex, int endIndex, MatchContext matchContext);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The calculation a CachedSlot belongs to; the slot calls nothing on it.
+ */
+public interface SlotOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cached state a CachedSlot keeps; no caller reads members of it.
+ */
+public interface SlotState {
+}
