@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SafeIterableMap's SupportRemove: an iterator told when a node is removed, so it can step past it.
+ */
+public abstract class NodeListenerBase {
+    public abstract void onNodeRemoved(Node node);
+}
