@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.runtime.State
 
 /**
  * Suspend lambda body shared by several call sites; [variant] selects which one runs.

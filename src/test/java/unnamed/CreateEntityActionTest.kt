@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.XtreamServer
+
+/** "Add Source" in the Add Playlist dialog: CreateEntityAction starts the import of the chosen type and closes the dialog. */
+@RunWith(RobolectricTestRunner::class)
+class CreateEntityActionTest {
+    private lateinit var xtream: XtreamServer
+
+    @Before
+    fun start() {
+        xtream = XtreamServer.start(0, Path.of("stubs/data"))
+    }
+
+    @After
+    fun stop() {
+        xtream.stop()
+    }
+
+    private fun field(text: String): MutableState<Any?> = SnapshotStateKt.mutableStateOf<Any?>(text)
+
+    @Test
+    fun xtreamWithWrongPasswordReportsTheFailureAfterClosing() {
+        val vm = PlaylistSyncer.create(RuntimeEnvironment.getApplication())
+        var closed = 0
+        CreateEntityAction(SourceType.XTREAM, vm, true, { closed++ }, field(""), field(""), field(""),
+            field(" " + xtream.baseUrl() + " "), field("demo"), field("wrong")).invoke()
+        // the dialog closes at once, the import goes on
+        assertEquals(1, closed)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.status.value.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(vm.status.value, vm.status.value.startsWith("Import failed: "))
+    }
+}
