@@ -1404,7 +1404,7 @@ public abstract class StreamUtilsKt {
                 composer.updateRememberedValue(objK);
             }
             MutableState selectedLanguage = (MutableState) objK;
-            NavigationScreenKt.renderContent(ComposeSupport.rememberLambda(-600479503, new LanguageContent(onBack, selectedLanguage, (byte) 1), composer), composer, 6);
+            NavigationScreenKt.renderContent(ComposeSupport.rememberLambda(-600479503, new OnboardingScreenContent(onBack, selectedLanguage, (byte) 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1547,7 +1547,7 @@ public abstract class StreamUtilsKt {
     /**
      * A 36-unit clipped box with the accent gradient and the kind's icon centred at 20 units.
      */
-    public static final void StatusIcon(StatusKind kind, Composer composer, int i) {
+    public static final void StatusIcon(SourceType kind, Composer composer, int i) {
         composer.startRestartGroup(748942974);
         int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1589,7 +1589,7 @@ public abstract class StreamUtilsKt {
      * Card row holding the status icon, a 12-unit spacer, then a column of title and subtitle. Two
      * nested layout nodes are open, so two end(true) calls close them, column first.
      */
-    public static final void StatsCard(StatusKind kind, Function0 onClick, Composer composer, int i) {
+    public static final void StatsCard(SourceType kind, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(378042862);
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1660,7 +1660,7 @@ public abstract class StreamUtilsKt {
      * Like StatsCard, but with a 15% alpha accent background and a "Change" pill that calls
      * onChange; the card itself is not clickable.
      */
-    public static final void ChangeSummaryCard(StatusKind kind, Function0 onChange, Composer composer, int i) {
+    public static final void ChangeSummaryCard(SourceType kind, Function0 onChange, Composer composer, int i) {
         composer.startRestartGroup(-1243547967);
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1881,6 +1881,11 @@ public abstract class StreamUtilsKt {
 
     public static final long color(long value) {
         return colorFromLong(value);
+    }
+
+    /** LabeledTextField under the name AddPlaylistScreen uses. */
+    public static final void OptionRow(String label, String value, int maxLines, int keyboardType, Function1 onValueChange, Composer composer, int i, int defaults) {
+        LabeledTextField(label, value, maxLines, keyboardType, onValueChange, composer, i, defaults);
     }
 
     public static void throwUnsupportedType(String type) {
