@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
@@ -72,7 +73,7 @@ public abstract class PlaylistUi {
       }
       // Closes the group opened on whichever branch ran. Each branch must open exactly one group.
       composer.endNode(false);
-      MutableState collectAsState = IconProvider.collectAsState(playlistSyncer.playlists, composer);
+      MutableState collectAsState = FlowStates.collectAsState(playlistSyncer.playlists, composer);
       Object rememberedValue4 = composer.rememberedValue();
       if (rememberedValue4 == empty) {
         // Starts at 0. Its value doubles as the selected playlist index below.
@@ -126,7 +127,7 @@ public abstract class PlaylistUi {
    * box), info rows, then a row of Update, Edit and Delete buttons. Every startReusableNode is
    * paired with an endNode(true) in reverse order.
    */
-  public static final void PlaylistCard(PlaylistItem playlistItem, Function0 onDelete, Composer composer, int i) {
+  public static final void PlaylistCard(Playlist playlistItem, Function0 onDelete, Composer composer, int i) {
     composer.startRestartGroup(182896341);
     // Lane layout matches showPlaylistsContent: playlistItem sets 4 or 2, onDelete sets 32 or 16.
     int i2 = i | (composer.changedInstance(playlistItem) ? 4 : 2) | (composer.changedInstance(onDelete) ? 32 : 16);
@@ -467,7 +468,7 @@ public abstract class PlaylistUi {
    * Selectable row: avatar initial, name and counts, and a status dot. Lanes: playlistItem 2/4,
    * selected 16/32, onClick 128/256.
    */
-  public static final void PlaylistRow(PlaylistItem playlistItem, boolean selected, Function0 onClick, Composer composer, int i) {
+  public static final void PlaylistRow(Playlist playlistItem, boolean selected, Function0 onClick, Composer composer, int i) {
     composer.startRestartGroup(198758722);
     int i2 = i | (composer.changedInstance(playlistItem) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
     if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -566,5 +567,14 @@ public abstract class PlaylistUi {
     if (endRestartGroup != null) {
       endRestartGroup.block = new PlaylistItemUpdate(playlistItem, selected, onClick, i, (byte) 3);
     }
+  }
+
+  /** PlaylistRow and PlaylistCard under the names PlaylistsScreen uses. */
+  public static final void playlistRow(Playlist playlist, boolean selected, Function0 onClick, Composer composer, int i) {
+    PlaylistRow(playlist, selected, onClick, composer, i);
+  }
+
+  public static final void playlistDetails(Playlist playlist, Function0 onDelete, Composer composer, int i) {
+    PlaylistCard(playlist, onDelete, composer, i);
   }
 }

@@ -136,7 +136,7 @@ public final class PlaylistsScreen implements Function2 {
         // The click lambda is rebuilt only when the controller instance changes or the slot is
         // still empty.
         if (controllerChanged || currentComposer3 == factory) {
-            currentComposer3 = new StateLambda(onClick, (byte) 13);
+            currentComposer3 = new NavigateLambda(onClick, (byte) 13);
             composer.updateRememberedValue(currentComposer3);
         }
         Function0 onClick2 = (Function0) currentComposer3;
