@@ -43,5 +43,10 @@ public final class MethodSwitch {
         return builder.append(value).append(closing).toString();
     }
 
+    /** String concatenation (PairingScreen). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     private MethodSwitch() {}
 }

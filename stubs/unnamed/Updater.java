@@ -11,5 +11,10 @@ public final class Updater {
         }
     }
 
+    /** The Int.sp TextUnit (PairingScreen). */
+    public static long sp(int value) {
+        return TextStyle.sp(value);
+    }
+
     private Updater() {}
 }
