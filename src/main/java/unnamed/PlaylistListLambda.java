@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * playlist. Kind 3 is an item: the playlist's row, selected when its index is the selected one, a click
  * selecting it, then an 8 dp gap.
  */
-public final class PlaylistListLambda implements Function1, Function4 {
+public final class PlaylistListLambda implements UnaryLambda, Function4 {
     public final MutableState playlists;
 
     public final int selectedIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 import android.content.res.Configuration;
@@ -108,7 +109,7 @@ public abstract class PlaylistUi {
         rememberedValue6 = new NavigationHandler(multiViewState, (byte) 10);
         composer.updateRememberedValue(rememberedValue6);
       }
-      UnaryLambda onNavigate = (UnaryLambda) rememberedValue6;
+      Function1 onNavigate = (Function1) rememberedValue6;
       // The composableLambda key must stay stable across passes. PlaylistsScreen captures every
       // value the screen body reads.
       NavigationScreenKt.responsiveLayout("playlists", onNavigate, CardSurface.composableLambda(156805141, new PlaylistsScreen(isPortrait, multiViewState, showDialog, collectAsState, coerceIn, playlistSyncer, scrollState), composer), composer, 390);

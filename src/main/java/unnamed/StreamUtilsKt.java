@@ -1816,7 +1816,7 @@ public abstract class StreamUtilsKt {
             }
             MutableState sixthField = (MutableState) remembered6;
             // dirty >> 3 & 14 moves onDismiss's slot into the first parameter slot of dialog.
-            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
+            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new AddPlaylistScreen(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
                     dirty >> 3 & 14 | 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1881,6 +1881,16 @@ public abstract class StreamUtilsKt {
 
     public static final long color(long value) {
         return colorFromLong(value);
+    }
+
+    /** FormDialog (the Add Playlist dialog) under the name PlaylistUi uses. */
+    public static final void ChannelsScreen(PlaylistSyncer viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
+        FormDialog(viewModel, onDismiss, onSaved, composer, i);
+    }
+
+    /** PlayerScaffold (a LazyColumn) under the name PlaylistsScreen uses. */
+    public static final void lazyColumn(Modifier modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i, int defaults) {
+        PlayerScaffold(modifier, state, padding, arrangement, alignment, fling, z, overscroll, content, composer, i, defaults);
     }
 
     /** LabeledTextField under the name AddPlaylistScreen uses. */
