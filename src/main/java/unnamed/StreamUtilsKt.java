@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
