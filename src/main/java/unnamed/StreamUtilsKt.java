@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -1404,7 +1406,7 @@ public abstract class StreamUtilsKt {
                 composer.updateRememberedValue(objK);
             }
             MutableState selectedLanguage = (MutableState) objK;
-            NavigationScreenKt.renderContent(ComposeSupport.rememberLambda(-600479503, new LanguageContent(onBack, selectedLanguage, (byte) 1), composer), composer, 6);
+            NavigationScreenKt.renderContent(ComposeSupport.rememberLambda(-600479503, new OnboardingScreenContent(onBack, selectedLanguage, (byte) 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1547,7 +1549,7 @@ public abstract class StreamUtilsKt {
     /**
      * A 36-unit clipped box with the accent gradient and the kind's icon centred at 20 units.
      */
-    public static final void StatusIcon(StatusKind kind, Composer composer, int i) {
+    public static final void StatusIcon(SourceType kind, Composer composer, int i) {
         composer.startRestartGroup(748942974);
         int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1589,7 +1591,7 @@ public abstract class StreamUtilsKt {
      * Card row holding the status icon, a 12-unit spacer, then a column of title and subtitle. Two
      * nested layout nodes are open, so two end(true) calls close them, column first.
      */
-    public static final void StatsCard(StatusKind kind, Function0 onClick, Composer composer, int i) {
+    public static final void StatsCard(SourceType kind, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(378042862);
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1660,7 +1662,7 @@ public abstract class StreamUtilsKt {
      * Like StatsCard, but with a 15% alpha accent background and a "Change" pill that calls
      * onChange; the card itself is not clickable.
      */
-    public static final void ChangeSummaryCard(StatusKind kind, Function0 onChange, Composer composer, int i) {
+    public static final void ChangeSummaryCard(SourceType kind, Function0 onChange, Composer composer, int i) {
         composer.startRestartGroup(-1243547967);
         int dirty = i | (composer.changedInt(kind.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -1816,7 +1818,7 @@ public abstract class StreamUtilsKt {
             }
             MutableState sixthField = (MutableState) remembered6;
             // dirty >> 3 & 14 moves onDismiss's slot into the first parameter slot of dialog.
-            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new FormDialogContent(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
+            Dialogs.Dialog(onDismiss, null, ComposeSupport.rememberLambda(-590920099, new AddPlaylistScreen(onDismiss, selection, firstField, secondField, thirdField, fourthField, fifthField, sixthField, viewModel, onSaved), composer), composer,
                     dirty >> 3 & 14 | 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1881,6 +1883,21 @@ public abstract class StreamUtilsKt {
 
     public static final long color(long value) {
         return colorFromLong(value);
+    }
+
+    /** FormDialog (the Add Playlist dialog) under the name PlaylistUi uses. */
+    public static final void ChannelsScreen(PlaylistSyncer viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
+        FormDialog(viewModel, onDismiss, onSaved, composer, i);
+    }
+
+    /** PlayerScaffold (a LazyColumn) under the name PlaylistsScreen uses. */
+    public static final void lazyColumn(Modifier modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i, int defaults) {
+        PlayerScaffold(modifier, state, padding, arrangement, alignment, fling, z, overscroll, content, composer, i, defaults);
+    }
+
+    /** LabeledTextField under the name AddPlaylistScreen uses. */
+    public static final void OptionRow(String label, String value, int maxLines, int keyboardType, Function1 onValueChange, Composer composer, int i, int defaults) {
+        LabeledTextField(label, value, maxLines, keyboardType, onValueChange, composer, i, defaults);
     }
 
     public static void throwUnsupportedType(String type) {
