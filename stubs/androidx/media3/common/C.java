@@ -1,0 +1,18 @@
+// Stand-in for androidx.media3.common.C (media3 is an AAR playback engine that can't run under Robolectric): the
+// constants the app reads.
+package androidx.media3.common;
+
+public final class C {
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+
+    public static final int TRACK_TYPE_UNKNOWN = -1;
+    public static final int TRACK_TYPE_DEFAULT = 0;
+    public static final int TRACK_TYPE_AUDIO = 1;
+    public static final int TRACK_TYPE_VIDEO = 2;
+    public static final int TRACK_TYPE_TEXT = 3;
+
+    public static final int FORMAT_HANDLED = 4;
+    public static final int FORMAT_UNSUPPORTED_TYPE = 1;
+
+    private C() {}
+}
