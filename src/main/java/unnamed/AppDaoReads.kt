@@ -102,3 +102,12 @@ private fun SQLiteStatement.text(column: String): String = getText(getColumnName
 private fun SQLiteStatement.textOrNull(column: String): String? = getColumnNames().indexOf(column).let { if (isNull(it)) null else getText(it) }
 
 private fun SQLiteStatement.long(column: String): Long = getLong(getColumnNames().indexOf(column))
+
+/** Where playback of stream [id] stopped (ms), or null when it was never saved. */
+suspend fun AppDao_Impl.resumePosition(id: String): Long? =
+    performSuspending(db, true, false) { connection ->
+        connection.prepare("SELECT positionMs FROM playback_progress WHERE id = ?").use { st ->
+            st.bindText(1, id)
+            if (st.step() && !st.isNull(0)) st.getLong(0) else null
+        }
+    }

@@ -61,6 +61,10 @@ public final class PlayerController {
         }
     }
 
+    public final java.util.List<TrackOption> tracksOfType(int trackType) {
+        return buildTrackOptions(trackType);
+    }
+
     public final ArrayList buildTrackOptions(int trackType) {
         ArrayList<TrackOption> options = new ArrayList<>();
         nt0 groups = player.getCurrentTracks().getGroups();
