@@ -11,6 +11,8 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -293,7 +295,7 @@ public abstract class PlayerControls {
                 if (startPosition > 0L) {
                     seekPosition = startPosition;
                 } else {
-                    seekPosition = stream.resumePosition;
+                    seekPosition = stream.position;
                 }
                 if (seekPosition > 0L) {
                     // The seek comes before prepare(), so loading starts at that position rather
@@ -1320,7 +1322,7 @@ public abstract class PlayerControls {
             // only icon.
             drawSettingRow(432, composer, onShare, closedCaption, "Audio & Subtitles");
             xs0 speedIcon = n62.n();
-            float speed = controller.speed.f();
+            float speed = controller.playbackSpeed.f();
             // A whole speed prints without a fraction, and any other speed prints in full. For
             // example, 2.0f gives "Speed (2x)" and 1.25f gives "Speed (1.25x)".
             String speedLabel = cs1.n("Speed (", speed % 1.0f == 0.0f ? String.valueOf((int) speed) : String.valueOf(speed), "x)");

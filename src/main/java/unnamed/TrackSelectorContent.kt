@@ -38,7 +38,7 @@ class TrackSelectorContent(
             }
 
             3 -> {
-                val menuType = this.first as TrackMenuType
+                val menuType = this.first as PlayerSheet
                 val controller = this.second as PlayerController
                 val composer = p1 as Composer
                 val flags = p2 as Int
@@ -150,7 +150,7 @@ class TrackSelectorContent(
 
             4 -> {
                 val syncer = this.first as PlaylistSyncer?
-                val item = this.second as PlaybackItem
+                val item = this.second as StreamInfo
                 val position = p1 as Long
                 val duration = p2 as Long
                 // Progress is sent only with a non-null syncer, a positive duration and a position
