@@ -1,4 +1,5 @@
-// Stand-in: a grab-bag holder (R8 outlines); here its node-emission members (see NodeEmission).
+// Stand-in: a grab-bag holder (R8 outlines); here its node-emission members (see NodeEmission) and n, the
+// concatenation of three strings.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +10,10 @@ public final class cs1 {
     }
     public static void w(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static String n(String first, String second, String third) {
+        return first + second + third;
     }
 
     private cs1() {}

@@ -1,4 +1,4 @@
-// Stand-in: Updater.set (see Updater) under the holder name some files use.
+// Stand-in: Updater.set (see Updater) under the holder name some files use; n = the material Speed icon getter.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class n62 {
     public static void v(Composer composer, Function2 setter, Object value) {
         Updater.set(composer, setter, value);
+    }
+
+    public static xs0 n() {
+        return AppIcons.placeholder("Filled.Speed");
     }
 
     private n62() {}

@@ -7,6 +7,9 @@ import kotlin.ranges.RangesKt;
  * another concept.
  */
 public final class h52 {
+    /** Cache of the Replay10 icon PlayerControls builds from paths. */
+    public static xs0 a;
+
     private h52() {
     }
 

@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * other concepts (NAMES.md K6).
  */
 public final class vw0 {
+    /** Caches of the icons PlayerControls builds from paths (ArrowBack, ClosedCaption, PictureInPicture). */
+    public static xs0 l_2;
+    public static xs0 m;
+    public static xs0 p;
+
     private vw0() {
     }
 
