@@ -324,12 +324,12 @@ public abstract class PlayerControls {
                 composer.g0(cachedProgress);
             }
             yb0.c(composer, (Function2) cachedProgress, controller);
-            ls accent;
+            ColorValue accent;
             long accentColor;
             // accentColor falls back to bj.j when there is no syncer or syncer.accentColor()
             // returns null.
             if (syncer != null && (accent = syncer.accentColor()) != null) {
-                accentColor = accent.a;
+                accentColor = accent.value;
             } else {
                 accentColor = bj.j;
             }
