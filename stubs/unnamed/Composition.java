@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
     private static Handler handler;
 
     private final Composer composer = new Composer(this);
@@ -68,22 +68,24 @@ public final class Composition {
 
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void stateChanged() {
+        Handler target;
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            scheduled = true;
             if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            target = handler;
         }
-        handler.post(Composition::recomposeAll);
+        // One pending pass at most: a write while one is queued replaces it.
+        target.removeCallbacks(RECOMPOSE);
+        target.post(RECOMPOSE);
     }
 
     private static void recomposeAll() {
         List<Composition> all;
         synchronized (live) {
-            scheduled = false;
             all = new ArrayList<>(live);
         }
         for (Composition composition : all) {
