@@ -13,4 +13,9 @@ public final class AnimationSpecs {
     public static TweenSpec durationSpec(int durationMillis, int delay, Easing easing, int mask) {
         return tween(durationMillis, delay, easing, mask);
     }
+
+    /** spring$default(mask, visibilityThreshold) with every default taken: damping ratio 1, stiffness 1500. */
+    public static SpringSpec spring(int mask, Object visibilityThreshold) {
+        return new SpringSpec(1.0F, 1500.0F, visibilityThreshold);
+    }
 }

@@ -71,4 +71,9 @@ public class ColorValue {
     public static String format(long color) {
         return "Color(" + redOf(color) + ", " + greenOf(color) + ", " + blueOf(color) + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.colorSpace: always sRGB here. */
+    public static ColorSpaceInfo colorSpace(long color) {
+        return ColorSpaceInfo.SRGB;
+    }
 }

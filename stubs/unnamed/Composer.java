@@ -36,6 +36,8 @@ public class Composer {
         final boolean inserting;
         final Map<Object, Object> locals;
         int slot;
+        /** The last slot was read and not yet written: a write replaces it, else it takes the next slot. */
+        boolean read;
         int child;
 
         Frame(Group group, boolean inserting, Map<Object, Object> locals) {
@@ -337,6 +339,7 @@ public class Composer {
     public Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        frame.read = true;
         return frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty(frame);
     }
 
@@ -352,6 +355,10 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        if (!frame.read) {
+            frame.slot++;
+        }
+        frame.read = false;
         int index = frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(ComposerKeys.EMPTY);

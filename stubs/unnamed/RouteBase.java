@@ -11,4 +11,9 @@ public final class RouteBase {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** Invokes a composable lambda: content(composer, changed). */
+    public static void render(ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -11,14 +11,14 @@ public abstract class AnimateColorKt {
      * yet.
      */
     public static final State animateColor(long j, AnimationSpec spec, String label, Composer composer, int i, int i2) {
-        ObservableTask observableTask = (i2 & 2) != 0 ? defaultSpec : spec;
+        AnimationSpec observableTask = (i2 & 2) != 0 ? defaultSpec : spec;
         if ((i2 & 4) != 0) {
             label = "ColorAnimation";
         }
         boolean f = composer.f(ColorValue.colorSpace(j));
         Object remembered = composer.K();
         if (f || remembered == ComposerKeys.EMPTY) {
-            ColorSpace colorSpace = ColorValue.colorSpace(j);
+            ColorSpaceInfo colorSpace = ColorValue.colorSpace(j);
             ColorToVector toVector = ColorToVector.INSTANCE;
             CapturingLambda fromVector = new CapturingLambda(colorSpace, (byte) 9);
             TwoWayConverter defaultConverter = VectorConverters.DEFAULT;
@@ -29,5 +29,9 @@ public abstract class AnimateColorKt {
         TwoWayConverter colorConverter = (TwoWayConverter) remembered;
         // Shifts the caller's flag bits into the parameter slots of animateValueAsState.
         return AnimateAsState.animateValueAsState(new ColorValue(j), colorConverter, observableTask, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
+    }
+
+    public static final State animateColorAsState(long j, AnimationSpec spec, String label, Composer composer, int i, int i2) {
+        return animateColor(j, spec, label, composer, i, i2);
     }
 }

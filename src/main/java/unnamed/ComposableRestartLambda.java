@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRestartLambda implements Function2 {
     public final SportsChannel channel;
     public final boolean isVertical;
-    public final ScrollState scrollState;
+    public final ScrollPosition scrollState;
     public final int changes;
     public final byte kind;
 
-    public ComposableRestartLambda(SportsChannel channel, boolean isVertical, ScrollState scrollState, int changes, byte kind) {
+    public ComposableRestartLambda(SportsChannel channel, boolean isVertical, ScrollPosition scrollState, int changes, byte kind) {
         this.channel = channel;
         this.isVertical = isVertical;
         this.scrollState = scrollState;

@@ -113,7 +113,7 @@ public final class EpgContent implements Function2 {
                     b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
                     // The same scrollState drives the time row modifier and is also handed to
                     // EpgListContent.
-                    oe2 scrollState = mz2.q(composer);
+                    ScrollPosition scrollState = mz2.q(composer);
                     ys bodyPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int bodyKey = composer.P;
                     CompositionLocalMap bodyLocals = composer.l();

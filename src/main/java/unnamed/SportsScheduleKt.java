@@ -36,7 +36,7 @@ public abstract class SportsScheduleKt {
      * Draws one channel row: a logo box with the name's first letter and the name, then a
      * scrollable row of programme cards. isVertical picks the smaller size of every pair.
      */
-    public static final void ChannelItem(SportsChannel channel, boolean isVertical, ScrollState scrollState, Composer composer, int changes) {
+    public static final void ChannelItem(SportsChannel channel, boolean isVertical, ScrollPosition scrollState, Composer composer, int changes) {
         String name = channel.name;
         composer.startRestartGroup(-1216386543);
         // Each parameter contributes two bits: 4 or 2 for channel, 32 or 16 for isVertical, 256 or

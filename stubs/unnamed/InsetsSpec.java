@@ -1,0 +1,23 @@
+// Stand-in for the Compose foundation's WindowInsets value a windowInsetsPadding modifier takes, as the R8-merged
+// class InsetsSpec(kind, sides): kept on the node as made (the stand-in host has no window insets).
+package unnamed;
+
+public final class InsetsSpec {
+    public final byte kind;
+    public final int sides;
+
+    public InsetsSpec(byte kind, int sides) {
+        this.kind = kind;
+        this.sides = sides;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsSpec && ((InsetsSpec) other).kind == kind && ((InsetsSpec) other).sides == sides;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind * 31 + sides;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose foundation's Orientation (of a scrollable).
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
