@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's onNavigate (kind 4): goes to the route it is given.
+ * A screen's onNavigate (kind 4): goes to the route it is given. A UnaryLambda, as CatchupButton casts it.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements UnaryLambda {
     public final AppNavigator navigator;
     public final byte kind;
 
