@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -586,12 +588,12 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) cv;
                 int bits = ((Integer) cv2).intValue();
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    StreamUiState streamUiState = (StreamUiState) state4.getValue();
+                    Series streamUiState = (Series) state4.getValue();
                     // A non-null value shows SeriesDetail, and null shows SeriesList. Each sits in
                     // a keyed replaceable group, so switching between them does not reuse the
                     // other's slots.
                     if (streamUiState != null) {
-                        StreamUiState active = streamUiState;
+                        Series active = streamUiState;
                         composer.startReplaceableGroup(1196599826);
                         Object rememberedValue12 = composer.rememberedValue();
                         // Both callbacks in this case capture only state4, so each is built once.
@@ -621,7 +623,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 7: {
                 PlaylistSyncer api = (PlaylistSyncer) this.handlerRef;
-                StreamUiState stream2 = (StreamUiState) this.runnableRef;
+                Series stream2 = (Series) this.runnableRef;
                 Function0 onClose = (Function0) this.threadRef;
                 AppNavigator viewModel2 = (AppNavigator) this.taskRef;
                 Composer composer = (Composer) cv;
@@ -631,7 +633,7 @@ public final class ContentLambda2 implements Function2 {
             }
             // Any type outside 0 to 7 ends here and reads runnableRef as MovieInfo.
             default: {
-                MovieInfo info = (MovieInfo) this.runnableRef;
+                Movie info = (Movie) this.runnableRef;
                 String stringValue2 = (String) this.handlerRef;
                 Function0 handler2 = (Function0) this.threadRef;
                 Function0 handler3 = (Function0) this.taskRef;

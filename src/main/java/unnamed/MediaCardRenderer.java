@@ -23,7 +23,7 @@ public final class MediaCardRenderer implements Function3 {
 	public final Object invoke(Object m, Object m2, Object m3) {
 		switch (kind) {
 		case 0: {
-            PosterItem item = (PosterItem) m;
+            FeaturedMovie item = (FeaturedMovie) m;
             Composer composer = (Composer) m2;
             int index = ((Integer) m3).intValue();
             // When the caller left the item's change bits unset, they are computed here: 4 means
@@ -86,7 +86,7 @@ public final class MediaCardRenderer implements Function3 {
             break;
 		}
 		default: {
-            ChannelCard channel = (ChannelCard) m;
+            ContinueWatchingItem channel = (ContinueWatchingItem) m;
             Composer composer = (Composer) m2;
             int changed2 = ((Integer) m3).intValue();
             if ((changed2 & 6) == 0) {
