@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * A click selecting row or tile `index`: kind 1 the active multi-view tile, kind 2 the selected
- * playlist.
- */
+/** Click on a list row (kind 1: a category; kind 2: a playlist on My Playlists): selects the row's index. */
 public final class IndexLambda implements Function0 {
     public final int index;
+
     public final MutableIntState selected;
+
     public final byte kind;
 
     public IndexLambda(int index, MutableIntState selected, byte kind) {
