@@ -6,8 +6,10 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 
 public final class ScrollKt {
     public static ScrollPosition rememberScrollState(Composer composer) {
+        // remember(0) { ... }: the key is compared before the remembered slot is read, as Utf8Codec.rememberScrollState does.
+        boolean initialChanged = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (composer.changed(0) || factory == ComposerKeys.EMPTY) {
+        if (initialChanged || factory == ComposerKeys.EMPTY) {
             factory = new ScrollPosition.Factory(0);
             composer.updateRememberedValue(factory);
         }

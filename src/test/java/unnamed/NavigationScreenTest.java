@@ -11,18 +11,27 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreenTest {
     private final List<Object> routes = new ArrayList<>();
+    private ActivityController<Activity> controller;
+
+    @After
+    public void close() {
+        controller.close();
+    }
 
     private ComposeView show() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         Function1 onNavigate = route -> routes.add(route);
         ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             TextKt.Text("Screen body", null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 131070);
@@ -51,6 +60,10 @@ public class NavigationScreenTest {
         assertTrue(screen, screen.contains("\"History\""));
         assertTrue(screen, screen.contains("\"John Doe\""));
         assertTrue(screen, screen.contains("\"Voice Search\""));
+        // A state write recomposes the whole tree; the chrome keeps its slots.
+        SnapshotStateKt.mutableStateOf(0).setValue(1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(screen, print(view));
         assertTrue(view.click("Live TV"));
         assertTrue(view.click("Voice Search"));
         assertTrue(view.click("John Doe"));
