@@ -11,11 +11,11 @@ public final class ScreenAction implements Function2 {
 
     public final byte type;
 
-    public final ScreenState state;
+    public final SourceType state;
 
     public final Function0 callbacks;
 
-    public ScreenAction(ScreenState state, Function0 callbacks, int flags, byte type) {
+    public ScreenAction(SourceType state, Function0 callbacks, int flags, byte type) {
         this.type = type;
         this.state = state;
         this.callbacks = callbacks;

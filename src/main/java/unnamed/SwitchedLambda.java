@@ -14,8 +14,6 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
-import kotlinx.coroutines.future.FutureKt;
 
 public final class SwitchedLambda implements Function2 {
     public final byte $kind;
@@ -34,7 +32,7 @@ public final class SwitchedLambda implements Function2 {
         Object function2 = this.captured;
         switch (id) {
             case 0:
-                StatusIconState statusState = (StatusIconState) function2;
+                SourceType statusState = (SourceType) function2;
                 Composer statusComposer = (Composer) arg0;
                 StreamUtilsKt.StatusIcon(statusState, statusComposer, ResultUtils.updateFlags(1));
                 return unit;
@@ -160,7 +158,7 @@ public final class SwitchedLambda implements Function2 {
                             found = null;
                         }
                     } else {
-                        final Progression range = new IndexRange(i = (i < 0) ? 0 : i, charSequence2.length(), 1);
+                        final IntSpan range = new IntSpanRange(i = (i < 0) ? 0 : i, charSequence2.length(), 1);
                         final boolean isString = charSequence2 instanceof String;
                         final int step = range.step;
                         final int last = range.last;
