@@ -568,8 +568,8 @@ public final class ContentLambda2 implements Function2 {
                             composer2.updateRememberedValue(click3);
                         }
                         // The first callback is remembered once because it captures only state3.
-                        // ContentLambda receives the index and the same state objects.
-                        Dialogs.Dialog((Function0) rememberedValue11, null, RouteBase.composableLambda(721523295, new ContentLambda(intValue, stream, state2, state3), composer2), composer2, 390, 2);
+                        // StreamPickerContent receives the index and the same state objects.
+                        Dialogs.Dialog((Function0) rememberedValue11, null, RouteBase.composableLambda(721523295, new StreamPickerContent(intValue, stream, state2, state3), composer2), composer2, 390, 2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-5387355);

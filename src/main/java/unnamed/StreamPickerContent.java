@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The multi-view stream picker (dialog content for slot `index`): "Select Stream" and one row per demo
+ * The multi-view stream picker (dialog content for slot `index`; ContentLambda2 names it ContentLambda, a name
+ * other files use for the composable lambda type): "Select Stream" and one row per demo
  * stream (StreamListScreen.streams); picking one puts it in the slot, makes the slot the active one and
  * closes the picker.
  */
-public final class ContentLambda implements Function2 {
+public final class StreamPickerContent implements Function2 {
     public final int index;
     public final ScopeRef slots;
     public final MutableIntState activeSlot;
     public final MutableState picker;
 
-    public ContentLambda(int index, ScopeRef slots, MutableIntState activeSlot, MutableState picker) {
+    public StreamPickerContent(int index, ScopeRef slots, MutableIntState activeSlot, MutableState picker) {
         this.index = index;
         this.slots = slots;
         this.activeSlot = activeSlot;
