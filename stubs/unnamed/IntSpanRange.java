@@ -5,6 +5,6 @@ public final class IntSpanRange extends IntSpan {
     public static final IntSpanRange EMPTY = new IntSpanRange(1, 0, 1);
 
     public IntSpanRange(int first, int last, int step) {
-        super(first, last);
+        super(first, last, step);
     }
 }
