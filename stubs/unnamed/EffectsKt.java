@@ -109,18 +109,6 @@ public final class EffectsKt {
         }
     }
 
-    /** The scope a DisposableEffect's block runs in: it builds the result with onDispose. */
-    public static class DisposableEffectScope {
-        public DisposableEffectResult onDispose(Function0<Unit> onDispose) {
-            return onDispose::invoke;
-        }
-    }
-
-    /** What a DisposableEffect's block returns: undone when the effect leaves. */
-    public interface DisposableEffectResult {
-        void dispose();
-    }
-
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
         private DisposableEffectResult result;

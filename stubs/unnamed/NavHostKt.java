@@ -23,7 +23,7 @@ public final class NavHostKt {
             EffectsKt.DisposableEffect(navigator, scope -> {
                 kotlin.jvm.functions.Function0<Boolean> back = navigator::popBackStack;
                 ((ComposeView) view).backHandlers.add(back);
-                return (EffectsKt.DisposableEffectResult) () -> ((ComposeView) view).backHandlers.remove(back);
+                return (DisposableEffectResult) () -> ((ComposeView) view).backHandlers.remove(back);
             }, composer);
         }
         NavBackStackEntry entry = navigator.currentEntry();

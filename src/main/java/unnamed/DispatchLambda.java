@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 PlayerController playerControllerImpl = (PlayerController) obj3;
                 MutableState mutableState = (MutableState) obj2;
-                ((Host) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlayerListener playerListener = new PlayerListener(playerControllerImpl);
                 // The listener added to the player is the same instance the returned binding
                 // holds.
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function1 {
             case 2:
                 MutableState mutableState2 = (MutableState) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) obj2;
-                ((Host) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new StateBinding(mutableState2, exoPlayer, (byte) 2);
             case 3:
                 List list = (List) obj3;

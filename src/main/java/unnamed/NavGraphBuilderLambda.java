@@ -35,7 +35,7 @@ public final class NavGraphBuilderLambda implements Function1
                 // returned.
                 final EntryOwner owner = (EntryOwner) context;
                 final List entries = (List) sidePadding;
-                final EffectScope scope = (EffectScope) input;
+                final DisposableEffectScope scope = (DisposableEffectScope) input;
                 final EntryObserver observer = new EntryObserver(owner, entries, selectedValue);
                 owner.host.observers.add(observer);
                 return new DisposeHandle(owner, observer, (byte) 3);

@@ -29,7 +29,7 @@ public final class StreamPlayer {
             composer.updateRememberedValue(remembered);
         }
         ExoPlayer player = (ExoPlayer) remembered;
-        EffectsKt.DisposableEffect(player, (Function1) scope -> ((EffectsKt.DisposableEffectScope) scope).onDispose(() -> {
+        EffectsKt.DisposableEffect(player, (Function1) scope -> ((DisposableEffectScope) scope).onDispose(() -> {
             player.release();
             return Unit.INSTANCE;
         }), composer);
