@@ -24,7 +24,9 @@ public final class EffectUtils {
         EffectsKt.DisposableEffect(key1, key2, effect, composer);
     }
 
+    /** A new scope for the composition (not remembered: the caller keeps it, see ScopeHolder). */
     public static CoroutineScope createScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

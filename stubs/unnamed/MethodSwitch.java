@@ -53,6 +53,11 @@ public final class MethodSwitch {
         return builder.append(value).append(closing).toString();
     }
 
+    /** String concatenation (Utf8Codec, MovieDetailContent). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** String concatenation (PairingScreen). */
     public static String concat(String a, String b) {
         return a + b;

@@ -805,6 +805,28 @@ abstract class ComposeHelpers {
             }
         }
 
+        // The series detail's "Play" and "My List" buttons: the pill button (Card); a null modifier
+        // is the defaulted one.
+        @JvmStatic
+        fun PlayButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
+            @Suppress("UNCHECKED_CAST")
+            Card(title, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, icon, pw1, chg, default)
+
+        @JvmStatic
+        fun SecondaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
+            PlayButton(title, onClick, nf, icon, pw1, chg, default)
+
+        // The movies screen's message dialog: the message and an "OK" button; both OK and
+        // dismissing the dialog run onDismiss.
+        @JvmStatic
+        fun MessageDialog(message: String, onDismiss: Function0<*>, pw1: Composer, changed: Int) {
+            Dialogs.Dialog(onDismiss, null, { composer: Any?, _: Any? ->
+                Texts.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer as Composer, 0, 0, 131066)
+                PlayButton("OK", onDismiss, null, null, composer, 6, 4)
+            }, pw1, 0, 0)
+        }
+
         // Clickable pill-shaped row with an optional leading icon and medium-weight title. Default
         // bit 4 replaces nf with an empty modifier.
         @JvmStatic

@@ -9,6 +9,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    // BackHandler's step up the view tree.
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

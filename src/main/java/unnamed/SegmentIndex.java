@@ -57,6 +57,11 @@ public abstract class SegmentIndex {
       return result >= 0 ? result : -(result + 1);
    }
 
+   // Utf8Codec.moveGroup's name for indexOrInsertionPoint.
+   public static final int findInsertionIndex(ArrayList markers, int location, int size) {
+      return indexOrInsertionPoint(markers, location, size);
+   }
+
    public static final void throwConcurrentModification() {
       throw new ConcurrentModificationException();
    }

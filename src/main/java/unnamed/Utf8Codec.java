@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -182,7 +184,7 @@ public final class Utf8Codec {
             Object rememberedTask = composer.rememberedValue();
             Context context = null;
             if (enabledChanged || rememberedTask == empty) {
-                rememberedTask = new SuspendTask(callback, enabled, null);
+                rememberedTask = new BackEnabledTask(callback, enabled, null);
                 composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on enabled, so the task restarts whenever it flips.
@@ -520,14 +522,11 @@ public final class Utf8Codec {
             }
             Updater.set(composer, setModifier, rowModifier);
             Season firstSeason = (Season) ListUtil.firstOrNull(((Series) seriesState.getValue()).seasons);
-            if (firstSeason != null && ListUtil.firstOrNull(firstSeason.episodes) != null) {
-                Failures.notImplemented();
-                return;
-            }
-            boolean playKeysChanged = composer.changedInstance(null) | composer.changedInstance(navigator) | composer.changed(seriesState);
+            Object firstEpisode = firstSeason == null ? null : ListUtil.firstOrNull(firstSeason.episodes);
+            boolean playKeysChanged = composer.changedInstance(firstEpisode) | composer.changedInstance(navigator) | composer.changed(seriesState);
             Object playAction = composer.rememberedValue();
             if (playKeysChanged || playAction == empty) {
-                playAction = new ActionLambda((byte) 21);
+                playAction = new ItemsLambda(firstEpisode, navigator, seriesState, (byte) 6);
                 composer.updateRememberedValue(playAction);
             }
             ComposeHelpers.PlayButton("Play", (Function0) playAction, null, IconSet.play(), composer, 6, 4);
@@ -745,10 +744,10 @@ public final class Utf8Codec {
                 PageLoader loader = new PageLoader(new SourceFactory(query, null), config);
                 // A new paged flow is built only when the selected category changes, and it is
                 // cached in the view model's scope.
-                rememberedFlow = PagingFlows.cachedIn(new MappedFlow(loader.flow, (byte) 10), ScopeProvider.scopeOf(viewModel));
+                rememberedFlow = androidx.paging.CachedPagingDataKt.cachedIn(new MappedFlow(loader.flow, (byte) 10), ScopeProvider.scopeOf(viewModel));
                 composer.updateRememberedValue(rememberedFlow);
             }
-            LazyItems movies = PagingCompose.collectItems((Flow) rememberedFlow, composer);
+            PagingItemProvider movies = PagingCompose.collectItems((Flow) rememberedFlow, composer);
             String message = (String) dialogMessage.getValue();
             // The dialog is composed only while a message is set.
             if (message == null) {
@@ -770,7 +769,7 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(onSelectTab);
             }
             Screens.TabScreen("vod", (Function1) onSelectTab, ComposeUtils.composableLambda(-1291225195,
-                    new VodContentLambda(horizontalPadding, tabs, movies, portrait, viewModel, navigator, selectedCategory, dialogMessage), composer),
+                    new MoviesContent(horizontalPadding, tabs, movies, portrait, viewModel, navigator, selectedCategory, dialogMessage), composer),
                     composer, 390);
         } else {
             composer.skipToGroupEnd();
@@ -817,7 +816,7 @@ public final class Utf8Codec {
         int currentGroup = toWriter.currentGroup;
         int[] sourceGroups = fromWriter.groups;
         int groupOffset = currentGroup * 5;
-        ArrayCopies.copyInto(groupOffset, index * 5, sourceGroupsEnd * 5, sourceGroups, groups);
+        kotlin.collections.ArraysKt.copyInto(sourceGroups, groups, groupOffset, index * 5, sourceGroupsEnd * 5);
         Object[] slots = toWriter.slots;
         int currentSlot = toWriter.currentSlot;
         System.arraycopy(fromWriter.slots, sourceSlotsStart, slots, currentSlot, slotsToMove);
@@ -867,7 +866,7 @@ public final class Utf8Codec {
             ArrayList movedAnchors = new ArrayList<>(endAnchors - startAnchors);
             anchors = movedAnchors;
             for (int anchorIndex = startAnchors; anchorIndex < endAnchors; anchorIndex++) {
-                Anchor anchor = (Anchor) sourceAnchors.get(anchorIndex);
+                SlotMarker anchor = (SlotMarker) sourceAnchors.get(anchorIndex);
                 // Anchor locations shift by the same amount as the groups.
                 anchor.location += parentDelta;
                 movedAnchors.add(anchor);
@@ -887,14 +886,14 @@ public final class Utf8Codec {
             if (sourceInformation != null && targetInformation != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get((Anchor) anchors.get(anchorIndex));
+                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get((SlotMarker) anchors.get(anchorIndex));
                 }
             }
         }
         int toParent = toWriter.parent;
         HashMap targetInformation = toWriter.sourceInformationMap;
         if (targetInformation != null) {
-            Anchor parentAnchor = toWriter.tryAnchor(parent);
+            SlotMarker parentAnchor = toWriter.tryAnchor(parent);
             if (parentAnchor != null) {
                 GroupSourceInformation information = (GroupSourceInformation) targetInformation.get(parentAnchor);
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Has the BackDispatcher that back presses go to (MainActivity). */
+public interface BackDispatcherOwner {
+    BackDispatcher getBackDispatcher();
+}
