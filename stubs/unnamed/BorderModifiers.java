@@ -2,6 +2,8 @@
 // NavigationScreenKt/ProfileEditScreen use.
 package unnamed;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
+
 public final class BorderModifiers {
     private BorderModifiers() {}
 

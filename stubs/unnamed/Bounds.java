@@ -1,4 +1,5 @@
-// Stand-in for okio's checkOffsetAndCount (-Util.kt).
+// Stand-in for okio's checkOffsetAndCount (-Util.kt); also the Compose geometry Rect's place (Rect.Zero), the
+// bounds a LayoutCoordinator reports.
 package unnamed;
 
 public final class Bounds {
@@ -9,4 +10,7 @@ public final class Bounds {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Rect.Zero. */
+    public static final Bounds ZERO = new Bounds();
 }

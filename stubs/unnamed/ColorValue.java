@@ -71,4 +71,21 @@ public class ColorValue {
     public static String format(long color) {
         return "Color(" + redOf(color) + ", " + greenOf(color) + ", " + blueOf(color) + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.colorSpace: the space whose id the colour carries in its low 6 bits (0 = sRGB, the only one used). */
+    public static ColorSpaceInfo colorSpaceOf(long color) {
+        int id = (int) (color & 0x3f);
+        if (id == ColorSpaceCatalog.PERCEPTUAL.id) {
+            return ColorSpaceCatalog.PERCEPTUAL;
+        }
+        return ColorSpaceInfo.SRGB;
+    }
+
+    /** Color.convert: colours stay sRGB here, so only a conversion to sRGB is supported. */
+    public static long convert(long color, ColorSpaceInfo space) {
+        if (space.isSrgb() && colorSpaceOf(color).isSrgb()) {
+            return color;
+        }
+        throw new UnsupportedOperationException("Only sRGB colours are supported, not " + space);
+    }
 }

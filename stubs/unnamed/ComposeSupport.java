@@ -1,4 +1,5 @@
-// Stand-in: a grab-bag holder; here its node-emission members (see NodeEmission).
+// Stand-in: a grab-bag holder; here its node-emission members (see NodeEmission) and the modifier-node walk
+// helpers StreamUtilsKt uses.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,4 +17,23 @@ public final class ComposeSupport {
     }
 
     private ComposeSupport() {}
+
+    /** addLayoutNodeChildrenToStack: the stand-in's modifier nodes have no layout children, so nothing is added. */
+    public static void addChildren(NodeStack stack, ModifierNode node) {
+    }
+
+    /** MutableVector.removeLast, or null when the stack is null or empty. */
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** DelegatableNode.requireOwner: the owner of an attached node. */
+    public static Object requireOwner(ModifierNode node) {
+        if (!node.attached || node.coordinator == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return OWNER;
+    }
+
+    private static final OwnerView OWNER = new OwnerView();
 }

@@ -7,4 +7,9 @@ public final class LayoutHelpers {
     }
 
     private LayoutHelpers() {}
+
+    /** findRootCoordinates: the stand-in does not link coordinators, so each is its own root. */
+    public static LayoutCoordinator findRootCoordinator(LayoutCoordinator coordinator) {
+        return coordinator;
+    }
 }

@@ -75,4 +75,14 @@ public class LayoutNode {
     public LayoutNode parentNode() {
         return parent;
     }
+
+    // Attach/placement state of the real LayoutNode (StreamUtilsKt.isFocusedNode): a node is attached once it is
+    // in the tree (it has a parent); with no layout pass, an attached node counts as placed.
+    public boolean isAttached() {
+        return parent != null;
+    }
+
+    public boolean isPlaced() {
+        return isAttached();
+    }
 }

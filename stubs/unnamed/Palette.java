@@ -11,4 +11,7 @@ public class Palette {
     public static final long background = AppColors.background;
     public static final long selected = AppColors.selected, focusedBackground = AppColors.selected;
     public static final long focusBorder = AppColors.focusBorder, focusedOutline = AppColors.focusBorder;
+
+    /** ColorScheme.defaultIconButtonColorsCached (StreamUtilsKt.ToggleIconButton). */
+    public ButtonColorSet cachedIconButtonColors;
 }

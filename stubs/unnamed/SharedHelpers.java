@@ -48,4 +48,9 @@ public final class SharedHelpers {
     }
 
     private SharedHelpers() {}
+
+    /** Outlined string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,4 +10,14 @@ public final class StateCollectors {
     public static <T> MutableState<T> collectAsState(Flow<? extends T> flow, T initial, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, composer);
     }
+
+    /** rememberSaveableStateHolder(). */
+    public static SaveableStateHolder rememberStateHolder(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerKeys.EMPTY) {
+            holder = new SaveableStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableStateHolder) holder;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: LazyColumn (see LazyLists) under the holder name lx2.
+// Stand-in: LazyColumn (see LazyLists) under the holder name lx2; also isEligibleForFocusSearch (M).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,4 +12,9 @@ public final class lx2 {
     }
 
     private lx2() {}
+
+    /** isEligibleForFocusSearch: an attached focus target with a coordinator. */
+    public static boolean M(nj0 node) {
+        return node.attached && node.coordinator != null;
+    }
 }

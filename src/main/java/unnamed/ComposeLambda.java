@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function4 {
                 // The getClass calls serve as null checks and throw NullPointerException on a null
                 // argument.
                 items.getClass();
-                FeaturedItem item = (FeaturedItem) list.get(index);
+                DashboardItem item = (DashboardItem) list.get(index);
                 MediaDetails meta;
                 // Both branches open a replace group with its own key, so the group structure
                 // stays consistent whether or not a provider is given.

@@ -163,12 +163,12 @@ public final class MultiSortComparator implements Comparator {
                 var areaA = ((ze) first).b;
                 var areaB = ((ze) second).b;
                 // Cases 5 and 6 are identical.
-                return y63.l(areaA, areaB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(areaA, areaB);
 
             case 6:
                 areaA = ((ze) first).b;
                 areaB = ((ze) second).b;
-                return y63.l(areaA, areaB);
+                return kotlin.comparisons.ComparisonsKt.compareValues(areaA, areaB);
 
             case 7:
                 An = (f21) first;
@@ -182,13 +182,13 @@ public final class MultiSortComparator implements Comparator {
                 return sNodeCompare;
 
             case 8:
-                var a2 = (qf0) first;
-                var b2 = (qf0) second;
+                var a2 = (PlayerApp) first;
+                var b2 = (PlayerApp) second;
                 // Lowercasing with Locale.ROOT makes the order case-insensitive and independent of
                 // the device locale.
-                var aValLower = a2.a.toLowerCase(Locale.ROOT);
-                var bValLower = b2.a.toLowerCase(Locale.ROOT);
-                return y63.l(aValLower, bValLower);
+                var aValLower = a2.label.toLowerCase(Locale.ROOT);
+                var bValLower = b2.label.toLowerCase(Locale.ROOT);
+                return kotlin.comparisons.ComparisonsKt.compareValues(aValLower, bValLower);
             
             case 9:
                 var aKeyCond = (cn0) first;
@@ -227,10 +227,10 @@ public final class MultiSortComparator implements Comparator {
                 // Strings for which go2.I gives null count as 0, so they tie with "0".
                 var anum = aStrNum == null ? Integer.valueOf(0) : aStrNum;
                 var bnum = bStrNum == null ? Integer.valueOf(0) : bStrNum;
-                return y63.l(anum, bnum);
+                return kotlin.comparisons.ComparisonsKt.compareValues(anum, bnum);
 
             default:
-                return y63.l(((u63) first).a, ((u63) second).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((u63) first).a, ((u63) second).a);
         }
     }
 

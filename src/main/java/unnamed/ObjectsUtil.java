@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin-runtime helpers under the name ObjectsUtil: equality as kotlin.jvm.internal.Intrinsics.areEqual.
  * Callers also name lerp, currentValueOf, orient and infoIcon here; those belong to other concepts (NAMES.md K6).
+ * lerp (Compose ui-util's float lerp, StreamUtilsKt.mixColors) is handed on here.
  */
 public class ObjectsUtil {
     public static boolean areEqual(Object first, Object second) {
@@ -39,5 +40,9 @@ public class ObjectsUtil {
         }
         throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
         return throwable;
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * reader shares the same list objects.
  */
 public abstract class SampleCatalog {
-    public static final List featuredShows = ListUtils.listOf(new FeaturedShow[]{new FeaturedShow("Northern Realms", "Drama, Action, History \u2022 5 Seasons", "8.6", "A story of power, ambition and destiny in a world where kingdoms are born and torn apart.", null, null), new FeaturedShow("Skyline Divide", "Sci-Fi, Thriller \u2022 3 Seasons", "8.1", "When the grid goes dark, a city of millions learns what it is willing to sacrifice to survive.", null, null), new FeaturedShow("The Long Coast", "Adventure, Drama \u2022 2 Seasons", "7.9", "Two families, one shoreline, and a summer that changes everything.", null, null)});
+    public static final List featuredShows = ListUtils.listOf(new DashboardItem[]{new DashboardItem("Northern Realms", "Drama, Action, History \u2022 5 Seasons", "8.6", "A story of power, ambition and destiny in a world where kingdoms are born and torn apart.", null, null), new DashboardItem("Skyline Divide", "Sci-Fi, Thriller \u2022 3 Seasons", "8.1", "When the grid goes dark, a city of millions learns what it is willing to sacrifice to survive.", null, null), new DashboardItem("The Long Coast", "Adventure, Drama \u2022 2 Seasons", "7.9", "Two families, one shoreline, and a summer that changes everything.", null, null)});
     /**
      * Each entry's third argument lies between 0 and 1, from 0.15 to 0.9.
      */

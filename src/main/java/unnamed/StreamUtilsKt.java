@@ -520,7 +520,7 @@ public abstract class StreamUtilsKt {
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
     }
 
-    public static final ModifierChain border(ModifierChain modifier, float f, long j, OutlineShape shape) {
+    public static final Modifier border(Modifier modifier, float f, long j, OutlineShape shape) {
         return addBorder(modifier, f, j, shape);
     }
 
@@ -618,12 +618,12 @@ public abstract class StreamUtilsKt {
                                         return candidate;
                                     }
                                 }
-                            } else if ((current.kinds & 0x400) != 0 && current instanceof DelegatingNode) {
+                            } else if ((current.kinds & 0x400) != 0 && current instanceof DelegatingModifierNode) {
                                 // A delegating node with exactly one matching delegate continues
                                 // into it directly. With several, all are pushed onto a branch
                                 // stack created on first need and popped in turn, so the
                                 // single-delegate case allocates nothing.
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kinds & 0x400) != 0) {
@@ -731,7 +731,7 @@ public abstract class StreamUtilsKt {
      * cast.
      */
     public static List castToMutableList(Object obj) {
-        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableListMarker)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableList)) {
             throwTypeCastError("kotlin.collections.MutableList", obj);
             throw null;
         }
@@ -744,7 +744,7 @@ public abstract class StreamUtilsKt {
     }
 
     public static Map castToMutableMap(Object obj) {
-        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwTypeCastError("kotlin.collections.MutableMap", obj);
             throw null;
         }
@@ -1155,7 +1155,7 @@ public abstract class StreamUtilsKt {
      * Vertical lazy list, so the fourth argument is true. In defaults, bit 0 selects the default
      * modifier, bit 2 zero padding and bit 4 the top arrangement.
      */
-    public static final void PlayerScaffold(Modifier modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i,
+    public static final void PlayerScaffold(Modifier modifier, ListState state, PaddingValues padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
@@ -1175,7 +1175,7 @@ public abstract class StreamUtilsKt {
             dirty |= 16;
         }
         int paddingDefault = defaults & 4;
-        Insets actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 384;
             actualPadding = padding;
@@ -1271,7 +1271,7 @@ public abstract class StreamUtilsKt {
      * Horizontal counterpart with the fourth argument false. It uses the same defaults bits, and
      * its alignment default is TOP.
      */
-    public static final void PlayerSurface(Modifier modifier, ListState state, Insets padding, HorizontalArrangement arrangement, VerticalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i,
+    public static final void PlayerSurface(Modifier modifier, ListState state, PaddingValues padding, HorizontalArrangement arrangement, VerticalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i,
             int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
@@ -1291,7 +1291,7 @@ public abstract class StreamUtilsKt {
             dirty |= 16;
         }
         int paddingDefault = defaults & 4;
-        Insets actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 384;
             actualPadding = padding;
@@ -1368,8 +1368,8 @@ public abstract class StreamUtilsKt {
             ProvidableCompositionLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
             SaveableRegistry parentRegistry = (SaveableRegistry) composer.consume(registryLocal);
             keys[0] = parentRegistry;
-            StateHolder stateHolder = StateCollectors.rememberStateHolder(composer);
-            IndexedLambda save = IndexedLambda.SAVE_STATE;
+            SaveableStateHolder stateHolder = StateCollectors.rememberStateHolder(composer);
+            RegistrySaveLambda save = RegistrySaveLambda.SAVE_STATE;
             RestoreLambda restore = new RestoreLambda(parentRegistry, stateHolder, (byte) 22);
             StateSaver defaultSaver = SaverDefaults.AUTO;
             StateSaver saver = new StateSaver(save, restore, (byte) 0);
@@ -1891,7 +1891,7 @@ public abstract class StreamUtilsKt {
     }
 
     /** PlayerScaffold (a LazyColumn) under the name PlaylistsScreen uses. */
-    public static final void lazyColumn(Modifier modifier, ListState state, Insets padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i, int defaults) {
+    public static final void lazyColumn(Modifier modifier, ListState state, PaddingValues padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i, int defaults) {
         PlayerScaffold(modifier, state, padding, arrangement, alignment, fling, z, overscroll, content, composer, i, defaults);
     }
 

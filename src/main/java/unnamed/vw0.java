@@ -28,4 +28,9 @@ public final class vw0 {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / pow);
     }
+
+    /** Intrinsics.compare(int, int). */
+    public static int l(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the Compose foundation border element (Modifier.border): width in dp, brush and shape, kept
 // on the node (drawing is not rebuilt).
-package unnamed;
+package androidx.compose.foundation;
+
+import unnamed.Brush;
+import unnamed.Modifier;
+import unnamed.Shape;
 
 public final class BorderModifierNodeElement implements Modifier {
     public final float width;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** What the dashboard shows before any source is loaded: the sample featured shows (guess from the names). */
+public final class PlaceholderItems {
+    private PlaceholderItems() {}
+
+    public static final List DEFAULT = SampleCatalog.featuredShows;
+}

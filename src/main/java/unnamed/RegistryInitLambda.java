@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** rememberSaveable's init in StreamUtilsKt.ScreenContent (kind 15): a fresh registry with nothing restored. */
+public final class RegistryInitLambda implements Function0 {
+    public final SaveableRegistry parent;
+    public final SaveableStateHolder holder;
+    public final byte kind;
+
+    public RegistryInitLambda(SaveableRegistry parent, SaveableStateHolder holder, byte kind) {
+        this.parent = parent;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ScreenStateRegistry(parent, EmptyMaps.INSTANCE, holder);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** The saver's restore in StreamUtilsKt.ScreenContent (kind 22): a registry over the restored map. */
+public final class RestoreLambda implements Function1 {
+    public final SaveableRegistry parent;
+    public final SaveableStateHolder holder;
+    public final byte kind;
+
+    public RestoreLambda(SaveableRegistry parent, SaveableStateHolder holder, byte kind) {
+        this.parent = parent;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object restored) {
+        return new ScreenStateRegistry(parent, (Map) restored, holder);
+    }
+}

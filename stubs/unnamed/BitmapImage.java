@@ -1,0 +1,5 @@
+// Stand-in for the Compose ui-graphics ImageBitmap.
+package unnamed;
+
+public interface BitmapImage {
+}

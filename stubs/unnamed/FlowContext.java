@@ -1,0 +1,5 @@
+// Stand-in for androidx.paging's HintReceiver (access hints from the UI).
+package unnamed;
+
+public interface FlowContext {
+}

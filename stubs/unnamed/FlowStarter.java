@@ -1,0 +1,5 @@
+// Stand-in for androidx.paging's UiReceiver (retry / refresh from the UI).
+package unnamed;
+
+public interface FlowStarter {
+}

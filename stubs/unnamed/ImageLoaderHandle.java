@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader (the type of StreamUtilsKt.defaultLoader).
+package unnamed;
+
+public interface ImageLoaderHandle {
+}

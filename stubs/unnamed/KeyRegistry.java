@@ -1,0 +1,14 @@
+// Stand-in for Tink's Registry as StreamUtilsKt.getKeyTemplate reads it: the key-manager reference and the key
+// templates by name. No key manager registers templates in this build, so the map stays empty.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class KeyRegistry {
+    private KeyRegistry() {}
+
+    public static final AtomicReference managerRef = new AtomicReference();
+    public static final Map templates = new HashMap();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's autoSaver(): saves and restores a value as it is.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SaverDefaults {
+    private SaverDefaults() {}
+
+    public static final StateSaver AUTO = new StateSaver((Function2) (scope, value) -> value, (Function1) value -> value, (byte) 0);
+}
