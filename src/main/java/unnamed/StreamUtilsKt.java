@@ -1895,6 +1895,15 @@ public abstract class StreamUtilsKt {
         PlayerScaffold(modifier, state, padding, arrangement, alignment, fling, z, overscroll, content, composer, i, defaults);
     }
 
+    /** queryPlayerApps and ExternalPlayerChooser under the names SettingsScreenKt uses. */
+    public static final List getInstalledPlayers(Context context) {
+        return queryPlayerApps(context);
+    }
+
+    public static final void PlayerChooserDialog(String str, Function1 onSelect, Function0 onDismiss, Composer composer, int i) {
+        ExternalPlayerChooser(str, onSelect, onDismiss, composer, i);
+    }
+
     /** LabeledTextField under the name AddPlaylistScreen uses. */
     public static final void OptionRow(String label, String value, int maxLines, int keyboardType, Function1 onValueChange, Composer composer, int i, int defaults) {
         LabeledTextField(label, value, maxLines, keyboardType, onValueChange, composer, i, defaults);
