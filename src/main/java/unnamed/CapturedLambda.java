@@ -27,7 +27,7 @@ public final class CapturedLambda implements Function1 {
                 BackDispatcher dispatcher = (BackDispatcher) first;
                 BackCallback callback = (BackCallback) third;
                 dispatcher.addCallback((LifecycleSource) second, callback);
-                return (EffectsKt.DisposableEffectResult) () -> dispatcher.removeCallback(callback);
+                return (DisposableEffectResult) () -> dispatcher.removeCallback(callback);
             }
             default:
                 // Kinds 2 (SafeComposeLambda) and 13 (StateMapHolder) belong to files not in the build yet.
