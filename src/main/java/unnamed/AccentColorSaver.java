@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,13 +25,13 @@ public final class AccentColorSaver implements Function0 {
     public final Object invoke() {
         long l;
         int intComponent;
-        l = this.namedColor.colorState;
+        l = this.namedColor.color;
         List sections = SettingsScreenKt.sections;
-        final ls obj1 = new ls(l);
+        final ColorValue obj1 = new ColorValue(l);
         this.accentState.setValue(obj1);
         PreferenceStore preferenceStore = this.playlistSyncer.preferenceStore;
         intComponent = ColorValue.toArgb(l);
-        ed0 obj2 = (ed0) preferenceStore.preferences.edit();
+        SharedPreferences.Editor obj2 = preferenceStore.preferences.edit();
         obj2.putInt("player_accent", intComponent);
         obj2.apply();
         return my2.a;

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -75,7 +77,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val target = second as xs0?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                tt.e(e62.u(7), composer, action, target, text)
+                NavigationScreenKt.labeledIconButton(e62.u(7), composer, action, target, text)
             }
             1 -> {
                 val text = first as String?
@@ -85,7 +87,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val changed = flags as Int
                 // When N returns false, the body is skipped and Q is called instead.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
-                    z63.e(text, secondText, androidx.compose.foundation.layout.b.c, target, composer, 384)
+                    ComposeHelpers.EmptyStateBlock(text!!, secondText!!, androidx.compose.foundation.layout.b.c, target!!, composer, 384)
                 } else {
                     composer.Q()
                 }
@@ -156,7 +158,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val onChange = second as Function1<Any?, *>?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                lx2.g(text, onChange, action, composer, e62.u(385))
+                StreamUtilsKt.ExternalPlayerChooser(text, onChange, action, composer, e62.u(385))
             }
             4 -> {
                 val target = second as xs0?
@@ -186,10 +188,10 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val controller = first as PlayerController?
-                val vu = second as vu2?
+                val vu = second as PlayerSheet?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                k02.l(controller, vu, action, composer, e62.u(385))
+                PlayerControls.drawTrackDialog(controller, vu, action, composer, e62.u(385))
             }
             8 -> {
                 val pinState = first as MutableState<Any?>?
@@ -244,7 +246,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         onPinChange = n3(pinState, 20.toByte())
                         composer.g0(onPinChange)
                     }
-                    w32.b(pin, "4-digit PIN", onPinChange as Function1<Any?, *>?, 8, composer, 3504, 0)
+                    ProfileEditComponents.inputField(pin, "4-digit PIN", onPinChange as Function1<Any?, *>?, 8, composer, 3504, 0)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
                     val rowPolicy = bc2.a(cg(12.0f), k6.n, composer, 6)
                     val rowKey = composer.P
@@ -267,7 +269,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     if (!(1.0f > 0.0)) {
                         nu0.a("invalid weight; must be greater than zero")
                     }
-                    z63.f("Cancel", onCancel,
+                    AppButtons.SecondaryButton("Cancel", onCancel,
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), null,
                         composer, 3078, 0)
                     if (!(1.0f > 0.0)) {
@@ -282,7 +284,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         onSaveClick = u3(onSave, pinState, 10.toByte())
                         composer.g0(onSaveClick)
                     }
-                    z63.m("Save PIN", onSaveClick as Function0<*>?, element, null, composer, 3078, 0)
+                    AppButtons.PrimaryButton("Save PIN", onSaveClick as Function0<*>?, element, null, composer, 3078, 0)
                     // Each Z call must be matched by one o(true) in reverse order: this one closes
                     // the button row, and the next closes the card column.
                     composer.o(true)
@@ -296,24 +298,24 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val items = second as List<*>?
                 val onChange = third as Function1<Any?, *>?
                 val composer = input as Composer
-                mz2.d(syncer, items, onChange, composer, e62.u(385))
+                Utf8Codec.seriesGrid(syncer, items, onChange, composer, e62.u(385))
             }
             10 -> {
                 val text = first as String?
                 val secondText = second as String?
                 val modifier = third as Modifier?
                 val composer = input as Composer
-                si2.t(text, secondText, modifier, composer, e62.u(7))
+                SettingsScreenKt.LabeledStat(text, secondText, modifier, composer, e62.u(7))
             }
             11 -> {
                 val text = first as String?
                 val syncer = second as PlaylistSyncer?
                 val multiView = third as AppNavigator?
                 val composer = input as Composer
-                si2.q(text, syncer, multiView, composer, e62.u(1))
+                SettingsScreenKt.SettingsContent(text, syncer, multiView, composer, e62.u(1))
             }
             else -> {
-                val speed = first as State?
+                val speed = first as State<*>?
                 val running = second as MutableState<Any?>?
                 val result = third as MutableFloatState?
                 val composer = input as Composer
@@ -387,7 +389,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val speedText = (speed.value as Number).toFloat().toInt().toString()
                     val speedStyle = ut2.a((composer.j(typographyLocal) as yx2).a, 0L, n62.m(72), null, null, 0L, 0L, null, 16777213)
                     et2.b(speedText, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 196992, 0, 65498)
-                    val accentColor = zt2.c
+                    val accentColor = AppColors.accent
                     et2.b("Mbps", null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).h, composer,
                         390, 0, 65530)
                     composer.o(true)

@@ -8,7 +8,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melrafen.streamplayer.database.entity.StatBucket;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -750,7 +754,7 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ListRecompose(entries, changed, (byte) 0);
+                    scope.updateBlock = new ListActionPair(entries, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -913,9 +917,9 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Byte 1 marks the list form of ListRecompose; the empty branch above registers byte
+            // Byte 1 marks the list form of ListActionPair; the empty branch above registers byte
             // 0.
-            scope.updateBlock = new ListRecompose(entries, changed, (byte) 1);
+            scope.updateBlock = new ListActionPair(entries, changed, (byte) 1);
         }
     }
 
@@ -1286,7 +1290,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(-556345791);
         int dirty = changed | (composer.changedInstance(genres) ? 4 : 2);
         ScopeUpdateScope scope;
-        ListRecompose recompose;
+        ListActionPair recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean empty = genres.isEmpty();
             BaseModifier modifier = BaseModifier.instance;
@@ -1302,7 +1306,7 @@ public abstract class SettingsScreenKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    recompose = new ListRecompose(genres, changed, (byte) 2);
+                    recompose = new ListActionPair(genres, changed, (byte) 2);
                     scope.updateBlock = recompose;
                     return;
                 }
@@ -1447,7 +1451,7 @@ public abstract class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        recompose = new ListRecompose(genres, changed, (byte) 3);
+        recompose = new ListActionPair(genres, changed, (byte) 3);
         scope.updateBlock = recompose;
     }
 
@@ -1669,7 +1673,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new StateClick(showPlayerChooser, (byte) 22);
                     composer.updateRememberedValue(dismiss);
                 }
-                StreamUtilsKt.PlayerChooserDialog(currentPlayer, onPick, (Function0) dismiss, composer, 384);
+                StreamUtilsKt.ExternalPlayerChooser(currentPlayer, onPick, (Function0) dismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(-1964910815);
             }
@@ -1689,7 +1693,7 @@ public abstract class SettingsScreenKt {
                 // only when the package name changes.
                 if (packageChanged || label == empty) {
                     // Look up the display name of the chosen external player.
-                    Iterator iterator = StreamUtilsKt.getInstalledPlayers(context).iterator();
+                    Iterator iterator = StreamUtilsKt.queryPlayerApps(context).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -2305,9 +2309,9 @@ public abstract class SettingsScreenKt {
             while (index < size) {
                 Object item = topGenres.get(index);
                 index++;
-                GenreCount genre = (GenreCount) item;
-                String name = genre.name;
-                Long count = genre.count;
+                StatBucket genre = (StatBucket) item;
+                String name = genre.getLabel();
+                Long count = genre.getValue();
                 genreEntries.add(new KeyValuePair(name, count));
             }
             // A new list is built on every run, and GenreBars compares it by instance. So
@@ -2316,9 +2320,9 @@ public abstract class SettingsScreenKt {
             SectionTitle("Top Channels", composer, 6);
             Iterable topTitles = value.topTitles;
             ArrayList channelEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topTitles, 10));
-            for (GenreCount channel : (Iterable<GenreCount>) topTitles) {
-                String name = channel.name;
-                Long count = channel.count;
+            for (StatBucket channel : (Iterable<StatBucket>) topTitles) {
+                String name = channel.getLabel();
+                Long count = channel.getValue();
                 channelEntries.add(new KeyValuePair(name, count));
             }
             // Same instance comparison as the genre list, so the channel list also redraws on
