@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyLists {
     /** The LazyItemScope passed to every item. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = new ItemScope();
+
+    private static final class ItemScope implements ListItemScope, GridItemScope {
+    }
 
     public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content,

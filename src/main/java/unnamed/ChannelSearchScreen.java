@@ -19,12 +19,12 @@ public final class ChannelSearchScreen implements Function2 {
     public final boolean wideLayout;
     public final List categories;
     public final MutableState selectedCategory;
-    public final ChannelListModel channelList;
+    public final PagingItemProvider channelList;
     public final PlaylistSyncer controller;
     public final MutableState searchQuery;
     public final MutableState selectedChannel;
-    public final PreviewHandle primaryHandle;
-    public final PreviewHandle secondaryHandle;
+    public final ProgramEntry primaryHandle;
+    public final ProgramEntry secondaryHandle;
     public final float previewRatio;
     public final AppNavigator navigator;
     public final MutableState guideEntries;
@@ -32,7 +32,7 @@ public final class ChannelSearchScreen implements Function2 {
     public final MutableState channels;
     public final MutableState showCategoryPicker;
 
-    public ChannelSearchScreen(boolean wideLayout, List categories, MutableState selectedCategory, ChannelListModel channelList, PlaylistSyncer controller, MutableState searchQuery, MutableState selectedChannel, PreviewHandle primaryHandle, PreviewHandle secondaryHandle, float previewRatio, AppNavigator navigator, MutableState guideEntries, MutableState currentTime, MutableState channels, MutableState showCategoryPicker) {
+    public ChannelSearchScreen(boolean wideLayout, List categories, MutableState selectedCategory, PagingItemProvider channelList, PlaylistSyncer controller, MutableState searchQuery, MutableState selectedChannel, ProgramEntry primaryHandle, ProgramEntry secondaryHandle, float previewRatio, AppNavigator navigator, MutableState guideEntries, MutableState currentTime, MutableState channels, MutableState showCategoryPicker) {
         this.wideLayout = wideLayout;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -62,7 +62,7 @@ public final class ChannelSearchScreen implements Function2 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             boolean wide = this.wideLayout;
             MutableState selectedCategory = this.selectedCategory;
-            ChannelListModel channelList = this.channelList;
+            PagingItemProvider channelList = this.channelList;
             PlaylistSyncer controller = this.controller;
             MutableState searchQuery = this.searchQuery;
             MutableState selectedChannel = this.selectedChannel;
@@ -145,7 +145,7 @@ public final class ChannelSearchScreen implements Function2 {
                 }
                 Modifier searchModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 SearchFields.searchField(query, (Function1) queryCallback, searchModifier, "Search channels", composer, 3504, 0);
-                ChannelItem channel = (ChannelItem) selectedChannel.getValue();
+                ChannelModel channel = (ChannelModel) selectedChannel.getValue();
                 Object channelCallback = composer.rememberedValue();
                 if (channelCallback == empty) {
                     channelCallback = new StateSetterLambda(selectedChannel, (byte) 17);
@@ -182,7 +182,7 @@ public final class ChannelSearchScreen implements Function2 {
                     SharedHelpers.applyKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, previewColumn);
-                ChannelItem previewChannel = (ChannelItem) selectedChannel.getValue();
+                ChannelModel previewChannel = (ChannelModel) selectedChannel.getValue();
                 Modifier previewModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 // Rebuilt when the navigator instance changes, for the same reason as the
                 // controller callback.
@@ -246,7 +246,7 @@ public final class ChannelSearchScreen implements Function2 {
                 }
                 SearchFields.searchField(query, (Function1) queryCallback, androidx.compose.foundation.layout.b.c(modifier, 1.0F), "Search channels", composer, 3504, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
-                ChannelItem channel = (ChannelItem) selectedChannel.getValue();
+                ChannelModel channel = (ChannelModel) selectedChannel.getValue();
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object selectCallback = composer.rememberedValue();
                 // Here channel selection goes through a NavigatorLambda over navigator instead of

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState;
+import androidx.paging.PagingConfig;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -457,9 +463,9 @@ public abstract class LiveTvUi {
         ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // True only when the refresh load state is an ErrorLoadState.
-            boolean refreshing = ((LoadStates) pagingItems.loadState.getValue()).refresh instanceof ErrorLoadState;
+            boolean refreshing = ((CombinedLoadStates) pagingItems.loadState.getValue()).getRefresh() instanceof LoadState.Error;
             // A count of 0 together with a non-error refresh selects the hint branch.
-            if (((PagingItemCount) pagingItems.itemCount.getValue()).getCount() == 0 && !refreshing) {
+            if (((ItemSnapshotList) pagingItems.itemCount.getValue()).getSize() == 0 && !refreshing) {
                 composer.startReplaceGroup(1708167751);
                 BoxMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
                 int hashKey = composer.compoundKeyHash;
@@ -557,7 +563,7 @@ public abstract class LiveTvUi {
             RoundedShape itemShape = SpacingTokens.spacing12;
             Modifier clipped = ChannelImages.clip(focusable, itemShape);
             long background = selected ? ColorTokens.selected : ColorTokens.surfaceVariant;
-            ShapeProvider rectangle = RectangleShapes.rectangle;
+            BasicShape rectangle = RectangleShapes.rectangle;
             // Selected rows get no border; otherwise the border depends on focus.
             Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped,
                     background, rectangle)
@@ -843,7 +849,7 @@ public abstract class LiveTvUi {
             RoundedShape panelShape = SpacingTokens.spacing16;
             Modifier clippedPanel = ChannelImages.clip(aspect, panelShape);
             long black = ColorValue.black;
-            ShapeProvider rectangle = RectangleShapes.rectangle;
+            BasicShape rectangle = RectangleShapes.rectangle;
             Modifier playerArea = androidx.compose.foundation.a.b(clippedPanel, black, rectangle);
             Alignment2D topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
@@ -1158,7 +1164,7 @@ public abstract class LiveTvUi {
                 if (ObjectsUtil.equal(currentCategory, "\u2605 Favorites")) {
                     String favoritesQuery = (String) searchQuery.getValue();
                     ChannelRepositoryImpl repositoryImpl = (ChannelRepositoryImpl) repository;
-                    ShapeProvider pagingConfig = new ShapeProvider((byte) 5);
+                    PagingConfig pagingConfig = new PagingConfig(50);
                     FavoritesQuery source = new FavoritesQuery(repositoryImpl, favoritesQuery);
                     ChannelPager pager = new ChannelPager(new PagingSourceFactory(source, null), pagingConfig);
                     // Cached in the syncer's scope, so recompositions reuse the same paged data
@@ -1181,7 +1187,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(it5);
             }
             MutableState selectedChannel = (MutableState) it5;
-            ArrayList channelList = ((PagingItemCount) channels.itemCount.getValue()).items;
+            List channelList = ((ItemSnapshotList) channels.itemCount.getValue()).getItems();
             String categoryKey = (String) selectedCategory.getValue();
             Object categoryEffect = composer.rememberedValue();
             if (categoryEffect == empty) {

@@ -6,6 +6,8 @@ import com.melrafen.streamplayer.database.entity.PlaylistEntity
 import com.melrafen.streamplayer.database.entity.ProgramEntity
 import com.melrafen.streamplayer.database.entity.SeriesEntity
 import com.melrafen.streamplayer.database.entity.VodEntity
+import androidx.paging.PagingData
+import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -110,15 +112,15 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
             }
             9 -> {
                 // Kinds 9, 10 and 11 differ only in the byte passed to dp.
-                val pagingData = mapStateFlow(value as wu1, dp(2, null, 1.toByte()))
+                val pagingData = (value as PagingData<Any>).map(dp(2, null, 1.toByte()))
                 collector.emit(pagingData)
             }
             10 -> {
-                val pagingData = mapStateFlow(value as wu1, dp(2, null, 2.toByte()))
+                val pagingData = (value as PagingData<Any>).map(dp(2, null, 2.toByte()))
                 collector.emit(pagingData)
             }
             11 -> {
-                val pagingData = mapStateFlow(value as wu1, dp(2, null, 3.toByte()))
+                val pagingData = (value as PagingData<Any>).map(dp(2, null, 3.toByte()))
                 collector.emit(pagingData)
             }
             12 -> {
@@ -132,7 +134,7 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
             }
             13 -> {
                 val programs = (value as List<ProgramEntity>).map {
-                    Program(it.channelId, it.title, it.startEpochMs, it.endEpochMs, it.description)
+                    ProgramEntry(it.channelId, it.title, it.startEpochMs, it.endEpochMs, it.description)
                 }
                 collector.emit(programs)
             }

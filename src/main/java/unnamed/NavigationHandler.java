@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 1, 3 to 5, 8 to 14 and every value above 14 treat it as a route string and navigate to it
  * directly.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements UnaryLambda {
     public final byte kind;
     public final AppNavigator target;
 

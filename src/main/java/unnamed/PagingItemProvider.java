@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadStates;
+import androidx.paging.PagingData;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import android.os.Build;
 import android.util.Log;
@@ -30,16 +35,16 @@ public final class PagingItemProvider {
         this.loader = (DispatchContext) DispatchContexts.mainContext.getValue();
         // For a SharedFlow, the first replayed page data seeds the presenter so cached items are
         // available at once. Other flows start with no cached data.
-        PageData cached = source instanceof SharedFlow
-                ? (PageData) CollectionsKt.firstOrNull(((SharedFlow) source).getReplayCache()) : null;
+        PagingData cached = source instanceof SharedFlow
+                ? (PagingData) CollectionsKt.firstOrNull(((SharedFlow) source).getReplayCache()) : null;
         this.pagingHandler = new PagingPresenter(this, this.loader, cached);
         this.itemCount = States.mutableStateOf(this.pagingHandler.snapshotItems());
-        LoadStates current = (LoadStates) this.pagingHandler.loadStates.getValue();
-        LoadStateSet init;
+        CombinedLoadStates current = (CombinedLoadStates) this.pagingHandler.loadStates.getValue();
+        LoadStates init;
         // Until the presenter reports load states, a default set built from LoadDefaults.initial
         // is exposed.
         this.loadState = States.mutableStateOf(current == null
-                ? new LoadStates((init = LoadDefaults.initial).refresh, init.prepend, init.append, init, null) : current);
+                ? new CombinedLoadStates((init = LoadDefaults.initial).getRefresh(), init.getPrepend(), init.getAppend(), init, null) : current);
     }
 
     /**
@@ -87,5 +92,20 @@ public final class PagingItemProvider {
         }
         Failures.failIndex(Strings.describe(v, "Index: ", ", Size: "), list2.size());
         return null;
+    }
+
+    /** The item at index (the callers' name for getItem). */
+    public final Object get(int index) {
+        return getItem(index);
+    }
+
+    /** Presents every PagingData the source emits, a newer one replacing the one being presented. */
+    public final Object collectPagingData(Continuation continuation) {
+        return pagingHandler.collectPagingData(source, continuation);
+    }
+
+    /** Copies the presenter's load states into loadState. */
+    public final Object collectLoadState(Continuation continuation) {
+        return pagingHandler.collectLoadState(continuation);
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * R8 holder s42: H = listOf, Q/R = collection toArray. Its other members (e, f, D) belong to other concepts.
+ * MappingFlowCollector also names Coil's Dimension s42 (c80 pixels, d80.m undefined), so the class can be extended.
  */
-public final class s42 {
-    private s42() {
+public class s42 {
+    protected s42() {
     }
 
     @SafeVarargs

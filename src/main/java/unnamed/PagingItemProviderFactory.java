@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * collectAsLazyPagingItems: the PagingItemProvider over a PagingData flow, remembered for that flow, with its pages
+ * and load states collected while it stays in the composition.
+ */
+public final class PagingItemProviderFactory {
+    private PagingItemProviderFactory() {
+    }
+
+    public static PagingItemProvider create(Flow flow, Composer composer) {
+        boolean changed = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerKeys.EMPTY) {
+            remembered = new PagingItemProvider(flow);
+            composer.updateRememberedValue(remembered);
+        }
+        PagingItemProvider items = (PagingItemProvider) remembered;
+        EffectsKt.LaunchedEffect(items, (Function2) (scope, continuation) -> items.collectPagingData((kotlin.coroutines.Continuation) continuation),
+                composer);
+        EffectsKt.LaunchedEffect(items, (Function2) (scope, continuation) -> items.collectLoadState((kotlin.coroutines.Continuation) continuation),
+                composer);
+        return items;
+    }
+}
