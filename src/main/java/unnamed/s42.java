@@ -25,4 +25,9 @@ public class s42 {
     public static Object[] R(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** navigation-compose's LocalOwnersProvider: composes the entry's content under the saveable holder, keyed by the entry. */
+    public static void e(NavBackStackEntry entry, rc2 holder, ComposableLambda content, Composer composer, int changed) {
+        holder.e(entry, content, composer, changed & 112);
+    }
 }
