@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The app's buttons (seen as z63.m / z63.f, ComposeHelpers.primaryButton / secondaryButton, AppWidgets): a primary
- * (accent) and a secondary (surface) button with a label and an optional leading icon.
+ * The app's buttons under the names z63.m / z63.f and AppWidgets call them: the pill button (ComposeHelpers.Card).
  */
 public final class AppButtons {
     private AppButtons() {
@@ -14,25 +11,11 @@ public final class AppButtons {
 
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, VectorIcon icon, Composer composer,
             int changed, int defaults) {
-        button(text, onClick, modifier, icon, AppColors.accent, AppColors.onAccent, composer);
+        ComposeHelpers.PlayButton(text, onClick, modifier, icon, composer, changed, defaults);
     }
 
     public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, VectorIcon icon, Composer composer,
             int changed, int defaults) {
-        button(text, onClick, modifier, icon, AppColors.surfaceVariant, AppColors.textPrimary, composer);
-    }
-
-    private static void button(String text, Function0 onClick, Modifier modifier, VectorIcon icon, long container, long content,
-            Composer composer) {
-        Buttons.Button(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, true, Shapes.MEDIUM,
-                new ButtonColors(container, content, container, content), null, null, (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    if (icon != null) {
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 18.0F),
-                                content, inner, 0, 0);
-                    }
-                    TextComposables.Text(text, null, content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 65534);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+        ComposeHelpers.SecondaryButton(text, onClick, modifier, icon, composer, changed, defaults);
     }
 }
