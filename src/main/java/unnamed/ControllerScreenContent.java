@@ -21,6 +21,15 @@ public final class ControllerScreenContent implements Function3 {
     public final Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
+            case 1:
+                ScreenHosts.onboarding(navigator, composer);
+                break;
+            case 2:
+                ScreenHosts.speedTest(navigator, composer);
+                break;
+            case 7:
+                ScreenHosts.sports(navigator, composer);
+                break;
             case 3:
                 SportsScheduleKt.CatchupButton(navigator, composer, 0);
                 break;

@@ -36,6 +36,12 @@ public final class ScreenContent implements Function3 {
             case 1:
                 SettingsScreenKt.SettingsScreen(0, syncer, composer, navigator);
                 break;
+            case 4:
+                ScreenHosts.activation(appState, navigator, composer);
+                break;
+            case 5:
+                ScreenHosts.profiles(appState, navigator, composer);
+                break;
             case 6:
                 StreamUtilsKt.DashboardScreen(0, syncer, composer, navigator);
                 break;
