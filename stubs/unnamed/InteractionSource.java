@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class InteractionSource {
+    /** The interactions emitted: none in the stand-in host. */
+    public kotlinx.coroutines.flow.Flow<Object> events() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

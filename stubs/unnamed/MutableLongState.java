@@ -23,4 +23,9 @@ public final class MutableLongState extends SnapshotStateKt.Cell<Long> {
     public void h(long value) {
         setLongValue(value);
     }
+
+    /** {@link #setLongValue} under another caller's name. */
+    public void set(long value) {
+        setLongValue(value);
+    }
 }

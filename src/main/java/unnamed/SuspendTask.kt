@@ -21,6 +21,9 @@ class SuspendTask(
     private val p: Any?,
     private val active: Boolean = false,
 ) : suspend (Any?) -> Any? {
+    /** The callers' shape: (kind, completion = null, captured object). */
+    constructor(kind: Byte, completion: kotlin.coroutines.Continuation<*>?, captured: Any?) : this(kind, captured, false)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(arg: Any?): Any? {
         // Each kind casts p to a fixed type, so a kind paired with the wrong p throws
@@ -34,7 +37,7 @@ class SuspendTask(
                     .collect(WatchCollector(model, 0))
             }
             1.toByte() -> {
-                val tracker = p as PlaybackTracker
+                val tracker = p as PlayerController
                 while (true) {
                     tracker.position.set(tracker.player.currentPosition)
                     tracker.bufferedPosition.set(tracker.player.bufferedPosition)
@@ -59,7 +62,7 @@ class SuspendTask(
                 val first = ValueRef()
                 val second = ValueRef()
                 val third = ValueRef()
-                model.source.events().collect(StateCollector(first, second, third, model, 1))
+                model.source.events().collect(InteractionCollector(first, second, third, model, 1))
             }
             4.toByte() -> {
                 GestureLoop.start(p as GestureTarget, null)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A node that handles gestures while it is active (SuspendTask kind 4). */
+interface GestureTarget {
+    suspend fun handleGestures()
+}

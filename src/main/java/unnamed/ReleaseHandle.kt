@@ -1,0 +1,6 @@
+package unnamed
+
+/** A handle released when its owner switches off (SuspendTask kind 9). */
+interface ReleaseHandle {
+    fun release()
+}

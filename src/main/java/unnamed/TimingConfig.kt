@@ -1,0 +1,6 @@
+package unnamed
+
+/** Timing settings read through [ConfigLocals.timing]. */
+class TimingConfig(private val delay: Long) {
+    fun delayMillis(): Long = delay
+}
