@@ -11,6 +11,8 @@ public class AppNavigator {
     final List<NavBackStackEntry> backStack = new ArrayList<>();
     private final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null);
     private NavGraphScope graph;
+    /** Graph and lifecycle glue read by the navigation lambdas (DispatchLambda kinds 11, 13). */
+    public final NavGraphState graphState = new NavGraphState(this);
 
     /** navigate(route) with no options. */
     public static void navigateTo(AppNavigator navigator, String route) {

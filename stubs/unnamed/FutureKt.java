@@ -17,4 +17,14 @@ public final class FutureKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Deferred.asCompletableFuture's completion handler (R8 b): completes the future with the deferred's outcome. */
+    public static Object b(java.util.concurrent.CompletableFuture future, kotlinx.coroutines.Deferred deferred, Throwable cause) {
+        if (cause == null) {
+            future.complete(deferred.getCompleted());
+        } else {
+            future.completeExceptionally(cause);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +20,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.android.HandlerContext;
-import kotlinx.coroutines.future.FutureKt;
 
 import okhttp3.internal.cache.DiskLruCache;
 
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Function1 {
                 lazyListScope.addRoute(size, null, indexedMapper, new ContentLambda(-632812321, itemContent, true));
                 return unit2;
             case 4:
-                return DiskLruCache.Editor.a((DiskLruCache) obj3, (DiskLruCache.Editor) obj2, (IOException) obj);
+                return DiskLruCacheHooks.a((DiskLruCache) obj3, (DiskLruCache.Editor) obj2, (IOException) obj);
             case 5:
                 State observableState = (State) obj3;
                 AppNavigator multiViewState = (AppNavigator) obj2;
@@ -92,27 +92,27 @@ public final class DispatchLambda implements Function1 {
             case 8:
                 AppDao_Impl daoHolder = (AppDao_Impl) obj3;
                 PlaybackProgressEntity playbackProgressEntity = (PlaybackProgressEntity) obj2;
-                fc2 statement = (fc2) obj;
-                ((sc1) daoHolder.playbackDao).insert(statement, playbackProgressEntity);
+                SQLiteConnection statement = (SQLiteConnection) obj;
+                ((EntityUpsertAdapter) daoHolder.playbackDao).insert(statement, playbackProgressEntity);
                 return unit2;
             case 9:
                 AppDao_Impl daoHolder2 = (AppDao_Impl) obj3;
                 MetadataEntity metadataEntity = (MetadataEntity) obj2;
-                fc2 statement2 = (fc2) obj;
-                ((sc1) daoHolder2.metadataDao).insert(statement2, metadataEntity);
+                SQLiteConnection statement2 = (SQLiteConnection) obj;
+                ((EntityUpsertAdapter) daoHolder2.metadataDao).insert(statement2, metadataEntity);
                 return unit2;
             case 10:
                 AppDao_Impl daoHolder3 = (AppDao_Impl) obj3;
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj2;
-                fc2 statement3 = (fc2) obj;
-                ((sc1) daoHolder3.playlistDao).insert(statement3, playlistEntity);
+                SQLiteConnection statement3 = (SQLiteConnection) obj;
+                ((EntityUpsertAdapter) daoHolder3.playlistDao).insert(statement3, playlistEntity);
                 return unit2;
             case 11:
                 NavNode navNode = (NavNode) obj3;
                 NavGraphState navGraphState = ((AppNavigator) obj2).graphState;
                 DeepLinkMatch deepLinkMatch = (DeepLinkMatch) obj;
                 deepLinkMatch.getClass();
-                OffsetTracker offsetTracker = deepLinkMatch.tracker;
+                PopUpTracker offsetTracker = deepLinkMatch.tracker;
                 // The tracker is reset before resolution, so results from an earlier match do not
                 // carry over.
                 offsetTracker.offset = 0;
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function1 {
                 if (!ticker.equals(navGraphState2.ticker)) {
                     Ticker ticker2 = navGraphState2.ticker;
                     if (ticker2 != null) {
-                        TimerHelper timerHelper = ticker2.timerHelper();
+                        NavLifecycle timerHelper = ticker2.timerHelper();
                         if (timerHelper != null) {
                             timerHelper.cancel(tickTask);
                         }
