@@ -26,7 +26,7 @@ public final class IndexedFlow implements Flow {
         // Any other result is replaced by my2.a.
         byte b = this.kind;
         Unit unit = my2.a;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.source;
         switch (b) {
             case 0:
