@@ -269,7 +269,7 @@ public abstract class PlayerControls {
             boolean saveChanged = composer.h(syncer) | composer.h(stream);
             Object cachedSave = composer.K();
             if (saveChanged || cachedSave == emptyMarker) {
-                cachedSave = new s70(syncer, stream, (byte) 4);
+                cachedSave = new TrackSelectorContent(syncer, stream, (byte) 4);
                 composer.g0(cachedSave);
             }
             Function2 savePosition = (Function2) cachedSave;
@@ -313,14 +313,14 @@ public abstract class PlayerControls {
             boolean disposeChanged = composer.f(controller) | composer.f(latestSavePosition);
             Object cachedDispose = composer.K();
             if (disposeChanged || cachedDispose == emptyMarker) {
-                cachedDispose = new oi(controller, latestSavePosition, (byte) 1);
+                cachedDispose = new DispatchLambda(controller, latestSavePosition, (byte) 1);
                 composer.g0(cachedDispose);
             }
             yb0.a(controller, (Function1) cachedDispose, composer);
             boolean controllerChanged = composer.f(controller);
             Object cachedProgress = composer.K();
             if (controllerChanged || cachedProgress == emptyMarker) {
-                cachedProgress = new kh((byte) 1, null, controller);
+                cachedProgress = new SuspendTask((byte) 1, null, controller);
                 composer.g0(cachedProgress);
             }
             yb0.c(composer, (Function2) cachedProgress, controller);
@@ -1760,7 +1760,7 @@ public abstract class PlayerControls {
         // enum position. onDismiss is not compared; the caller fills its slot with 384.
         int dirty = (composer.f(controller) ? 4 : 2) | changed | (composer.d(sheet.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.Dialog(onDismiss, null, x8.H(1077930905, new s70(sheet, controller, (byte) 3), composer), composer, 390, 2);
+            Dialogs.Dialog(onDismiss, null, x8.H(1077930905, new TrackSelectorContent(sheet, controller, (byte) 3), composer), composer, 390, 2);
         } else {
             composer.Q();
         }

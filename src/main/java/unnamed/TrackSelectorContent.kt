@@ -28,7 +28,7 @@ class TrackSelectorContent(
             }
 
             1 -> {
-                d91.a(this.first as xs0, this.second as String, p1 as Composer, e62.u(49))
+                LiveTvUi.IconLabelRow(this.first as xs0, this.second as String, p1 as Composer, e62.u(49))
                 return Unit
             }
 
@@ -176,7 +176,7 @@ class TrackSelectorContent(
             }
 
             6 -> {
-                w02.b(this.first as m02, this.second as ul0<*>, p1 as Composer, e62.u(1))
+                PlaylistUi.PlaylistCard(this.first as Playlist, this.second as ul0<*>, p1 as Composer, e62.u(1))
                 return Unit
             }
 
@@ -196,12 +196,12 @@ class TrackSelectorContent(
             }
 
             10 -> {
-                si2.s(this.first as String, this.second as String, p1 as Composer, e62.u(55))
+                SettingsScreenKt.InfoRow(this.first as String, this.second as String, p1 as Composer, e62.u(55))
                 return Unit
             }
 
             else -> {
-                mz2.g(this.first as PlaylistSyncer, this.second as wl0<*, *>, p1 as Composer, e62.u(1))
+                Utf8Codec.splashScreen(this.first as PlaylistSyncer, this.second as wl0<*, *>, p1 as Composer, e62.u(1))
                 return Unit
             }
         }

@@ -39,4 +39,16 @@ public final class c42 {
     static void text(String text, Composer composer) {
         TextComposables.Text(text, null, AppColors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
+
+    /** The "Who's watching?" picker: a tile per profile; a click makes it the active one and runs onPicked. */
+    public static void c(PlaylistSyncer syncer, Function0 onPicked, Composer composer, int changed) {
+        text("Who's watching?", composer);
+        Profile active = syncer.activeProfile.getValue();
+        for (Profile profile : syncer.profiles.getValue()) {
+            b(profile, profile.id.equals(active.id), () -> {
+                syncer.activeProfile.setValue(profile);
+                return onPicked.invoke();
+            }, composer, 0);
+        }
+    }
 }

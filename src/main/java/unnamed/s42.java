@@ -30,4 +30,14 @@ public class s42 {
     public static void e(NavBackStackEntry entry, rc2 holder, ComposableLambda content, Composer composer, int changed) {
         holder.e(entry, content, composer, changed & 112);
     }
+
+    /** navigation-compose's SaveableStateProvider for an entry's content: composes it under holder, keyed by the content. */
+    public static void f(rc2 holder, ComposableLambda content, Composer composer, int changed) {
+        holder.e(content, content, composer, changed & 112);
+    }
+
+    /** The Lock icon (the player's lock button). */
+    public static xs0 D() {
+        return AppIcons.lockIcon();
+    }
 }

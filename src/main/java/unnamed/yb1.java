@@ -42,4 +42,14 @@ public final class yb1 {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A list of items, each on its own row, "Selected" under those the chosen collection holds. */
+    public static void f(java.util.List items, java.util.Collection chosen, Composer composer, int changed) {
+        for (Object item : items) {
+            c42.text(String.valueOf(item), composer);
+            if (chosen.contains(item)) {
+                c42.text("Selected", composer);
+            }
+        }
+    }
 }
