@@ -26,7 +26,10 @@ public final class w32 {
             TextFields.outlinedField((String) pin.getValue(), (Function1) value -> {
                 pin.setValue(value);
                 return Unit.INSTANCE;
-            }, null, false, null, "PIN", null, null, null, null, null, true, 1, 1, null, null, content, 0, 0, 0);
+            }, null, false, null, (Function2) (l, lch) -> {
+                c42.text("PIN", (Composer) l);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, true, 1, 1, null, null, content, 0, 0, 0);
             Buttons.Button(() -> onConfirm.invoke(pin.getValue()), null, true, null, null, null, null,
                     (Function2) (b, bch) -> {
                         c42.text("OK", (Composer) b);
