@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +107,7 @@ public final class MoviesContent implements Function2 {
             PagingItemProvider pagingItemProvider = this.pagingState;
             // The empty message appears only with zero items and no refresh in progress. During a
             // first load with zero items the grid branch runs, so the message does not flash.
-            boolean loading = ((LoadStates) pagingItemProvider.loadState.getValue()).refresh instanceof LoadingState;
+            boolean loading = ((CombinedLoadStates) pagingItemProvider.loadState.getValue()).getRefresh() instanceof LoadState.Loading;
             if (((ItemSnapshotList) pagingItemProvider.itemCount.getValue()).getSize() == 0 && !loading) {
                 // Each branch uses its own replace-group key, so switching between them replaces
                 // the content instead of reusing its slots.

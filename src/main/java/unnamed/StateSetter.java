@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * callbacks on My Playlists) it sets the dialog flag to false; as a value callback (kinds 7, 21-23, 25-29:
  * text fields, switches and pickers) it stores the new value.
  */
-public final class StateSetter implements Function0, Function1 {
+public final class StateSetter implements Function0, Function1, UnaryLambda {
     public final MutableState state;
 
     public final byte kind;
