@@ -85,4 +85,20 @@ public class LayoutNode {
     public boolean isPlaced() {
         return isAttached();
     }
+
+    // Children and remeasure requests of the real LayoutNode (DispatchTask kind 6): with no measure pass, a
+    // requested remeasure only stays pending.
+    public boolean remeasureRequested;
+
+    public ChildrenList children() {
+        return new ChildrenList(children);
+    }
+
+    public boolean measurePending() {
+        return remeasureRequested;
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int invalidations) {
+        node.remeasureRequested = true;
+    }
 }

@@ -6,5 +6,8 @@ public final class NodeUtils {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
+    // invalidateDraw of the Compose UI (DispatchTask kind 8): the stand-ins do not draw, so nothing to redo.
+    public static void invalidateDraw(Object node) {}
+
     private NodeUtils() {}
 }

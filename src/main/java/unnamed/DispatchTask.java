@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.Worker;
 
 import kotlinx.coroutines.flow.Flow;
@@ -75,7 +76,7 @@ public final class DispatchTask extends LambdaBase implements Function0 {
           TimeHolder dataMeasurable = (TimeHolder) this.target;
           TimeSource source = dataMeasurable.source;
           // With no time source, the current time reads as 0.
-          dataMeasurable.currentTime = source != null ? ((Number) source.timeState.getValue()).longValue() : 0L;
+          dataMeasurable.currentTime = source != null ? source.currentTime() : 0L;
           return Unit.INSTANCE;
         }
 

@@ -45,4 +45,10 @@ public class ObjectsUtil {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // currentValueOf of a Compose modifier node (DispatchTask kind 2): the stand-ins attach no node to a
+    // composition, so a node reads the local's default value.
+    public static Object currentValueOf(Object node, ProvidableCompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -31,6 +31,7 @@ public final class PackedSize {
         return Float.intBitsToFloat((int)(packed >> 32));
     }
 
+    public static boolean isUnspecified(long packed) { return packed == 9205357640488583168L; }
     public static final boolean isEmpty(long packed) {
         // Masks out negative halves, then tests both halves together; the unspecified value also counts.
         long cleared = ~(((0x8000000080000000L & packed) >>> 31) * -1L) & packed;
