@@ -6,5 +6,11 @@ public final class DiagnosticRecord {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
+    /** A movie's category label: its name, or its id when the name is blank. */
+    public static String resolveCategoryName(PlaylistSyncer viewModel, String categoryId, String categoryName,
+            Composer composer) {
+        return categoryName != null && !StringsUtil.isBlank(categoryName) ? categoryName : categoryId;
+    }
+
     private DiagnosticRecord() {}
 }

@@ -11,4 +11,10 @@ public final class RemoteImages {
         node.label = url != null && !url.isEmpty() ? url : "placeholder: " + contentDescription;
         MaterialNodes.end(composer);
     }
+
+    /** The image under the name and form ComposeLambda calls it by (a content scale and no placeholder). */
+    public static void asyncImage(String url, String contentDescription, Modifier modifier, ScaleMode scale,
+            Object placeholder, Composer composer, int changed, int defaults) {
+        asyncImage(url, contentDescription, modifier, composer, changed, defaults);
+    }
 }

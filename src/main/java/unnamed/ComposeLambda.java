@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class ComposeLambda implements Function4 {
                 // argument.
                 items.getClass();
                 DashboardItem item = (DashboardItem) list.get(index);
-                MediaDetails meta;
+                MetadataInfo meta;
                 // Both branches open a replace group with its own key, so the group structure
                 // stays consistent whether or not a provider is given.
                 if (detailsProvider == null) {
@@ -62,7 +63,7 @@ public final class ComposeLambda implements Function4 {
                     meta = null;
                 } else {
                     composer.startReplaceGroup(520352174);
-                    meta = (MediaDetails) detailsProvider.invoke(item, composer, 0);
+                    meta = (MetadataInfo) detailsProvider.invoke(item, composer, 0);
                     composer.end(false);
                 }
                 // Prefer the backdrop, then the poster, then the item's own image
@@ -109,8 +110,8 @@ public final class ComposeLambda implements Function4 {
                 Updaters.set(composer, setModifier, boxModifier);
                 // The image is drawn first, then the two scrims on top of it, because later
                 // children of the box are drawn over earlier ones.
-                AppWidgets.remoteImage(
-                        imageUrl, item.title, fillMaxSize, ContentScales.crop, null, composer, 3456, 16);
+                RemoteImages.asyncImage(
+                        imageUrl, item.title, fillMaxSize, ScaleModes.crop, null, composer, 3456, 16);
                 BoxLayout.emptyBox(
                         androidx.compose.foundation.a.a(fillMaxSize, Gradients.horizontalScrim), composer, 6);
                 BoxLayout.emptyBox(
@@ -236,7 +237,7 @@ public final class ComposeLambda implements Function4 {
                     action = new FeaturedAction(onPlay, item, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                AppWidgets.primaryButton(
+                ComposeHelpers.primaryButton(
                         "Play Now",
                         (Function0) action,
                         null,
@@ -250,7 +251,7 @@ public final class ComposeLambda implements Function4 {
                     action2 = new FeaturedAction(onAddToList, item, (byte) 1);
                     composer.updateRememberedValue(action2);
                 }
-                AppWidgets.secondaryButton(
+                ComposeHelpers.secondaryButton(
                         "My List",
                         (Function0) action2,
                         null,
@@ -267,7 +268,7 @@ public final class ComposeLambda implements Function4 {
 
             case 1: {
                 PagingItemProvider channels = (PagingItemProvider) first;
-                Channel selected = (Channel) second;
+                ChannelModel selected = (ChannelModel) second;
                 Function1 onSelect = (Function1) third;
                 Function1 onSecondary = (Function1) fourth;
                 ListItemScope itemScope = (ListItemScope) p1;
@@ -283,7 +284,7 @@ public final class ComposeLambda implements Function4 {
                 // Skipping is possible only when flags & 145 equals 144, meaning bits 16 and 128
                 // are set and bit 1 is clear. In every other case the body runs.
                 if (composer2.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    Channel channel = (Channel) channels.get(index2);
+                    ChannelModel channel = (ChannelModel) channels.get(index2);
                     // get may return null; then nothing is emitted for this index.
                     if (channel != null) {
                         Object selectedId = selected == null ? null : selected.id;
@@ -378,7 +379,7 @@ public final class ComposeLambda implements Function4 {
                     flags2 |= composer3.changedInt(index3) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 145) != 144)) {
-                    MovieEntry item2 = (MovieEntry) entries.get(index3);
+                    Movie item2 = (Movie) entries.get(index3);
                     if (item2 != null) {
                         String resolvedCategory =
                                 DiagnosticRecord.resolveCategoryName(
@@ -398,7 +399,7 @@ public final class ComposeLambda implements Function4 {
                         boolean changed6 = composer3.changedInstance(item2);
                         Object action6 = composer3.rememberedValue();
                         if (changed6 || action6 == empty) {
-                            action6 = new StateAction(item2, selectedState, (byte) 14);
+                            action6 = (Function0) () -> { selectedState.setValue(item2); return Unit.INSTANCE; };
                             composer3.updateRememberedValue(action6);
                         }
                         Utf8Codec.renderMovieInfo(
