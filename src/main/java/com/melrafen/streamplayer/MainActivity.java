@@ -17,9 +17,13 @@ public class MainActivity extends Activity implements unnamed.BackDispatcherOwne
 
     private final unnamed.BackDispatcher backDispatcher = new unnamed.BackDispatcher(this::onUnhandledBack);
 
+    private unnamed.ComposeView view;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        view = unnamed.ComposeView.setContent(this, new unnamed.SwitchedLambda(this, (byte) 4));
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
     }
 
     @Override
@@ -35,13 +39,9 @@ public class MainActivity extends Activity implements unnamed.BackDispatcherOwne
 
     /** With no BackHandler enabled, back goes to the screen's handlers (the navigation back stack among them). */
     private void onUnhandledBack() {
-        android.view.View content = findViewById(android.R.id.content);
-        if (content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
-                && ((android.view.ViewGroup) content).getChildAt(0) instanceof unnamed.ComposeView
-                && ((unnamed.ComposeView) ((android.view.ViewGroup) content).getChildAt(0)).back()) {
-            return;
+        if (view == null || !view.back()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override

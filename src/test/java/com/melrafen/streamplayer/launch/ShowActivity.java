@@ -118,7 +118,16 @@ public class ShowActivity {
                 activity.onBackPressed();
                 break;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                // The main looper's clock moves on in steps, with a little real time between them for the
+                // work that runs on other threads (database, network).
+                for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 break;
             default:
                 out.println("unknown command " + verb + " (show, click TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
