@@ -26,11 +26,12 @@ public final class ScreenHosts {
     /** "tv_activation": runs the pairing flow (again whenever Refresh Code bumps the key) and shows its states. */
     public static void activation(AppState appState, AppNavigator navigator, Composer composer) {
         composer.startReplaceGroup(-1650433297);
-        MutableState loading = remember(composer, Boolean.FALSE);
+        // The screen reads the id, code and status as strings at once, and the code only once loading ends.
+        MutableState loading = remember(composer, Boolean.TRUE);
         MutableState error = remember(composer, null);
-        MutableState status = remember(composer, null);
-        MutableState deviceId = remember(composer, null);
-        MutableState code = remember(composer, null);
+        MutableState status = remember(composer, "");
+        MutableState deviceId = remember(composer, "");
+        MutableState code = remember(composer, "");
         MutableState qrUrl = remember(composer, null);
         MutableState paired = remember(composer, Boolean.FALSE);
         MutableState refresh = remember(composer, 0);
