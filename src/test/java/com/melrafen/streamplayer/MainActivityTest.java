@@ -2,24 +2,62 @@ package com.melrafen.streamplayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.ViewGroup;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static String print(ComposeView view) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        view.print(new PrintStream(out));
+        return out.toString();
+    }
+
+    /** Lets the main looper's clock move on while the splash's count runs on the database's threads. */
+    private static void waitFor(long millis) throws InterruptedException {
+        for (long left = millis; left > 0; left -= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     @Test
-    public void startsAndFollowsPictureInPicture() {
+    public void startsOnTheSplashThenOnboardsWithNoPlaylistsAndFollowsPictureInPicture() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
             MainActivity activity = controller.get();
-            assertFalse(activity.isFinishing());
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(print(view), print(view).contains("Your sources, beautifully played."));
+
+            // The splash's effect counts the playlists and replaces itself with the onboarding when there
+            // are none, else with the dashboard (the database is the process's, shared with other tests).
+            waitFor(2000);
+            unnamed.AppDao_Impl dao = new unnamed.ChannelRepositoryImpl(activity).dao;
+            boolean anyPlaylist = (Integer) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> unnamed.AppDaoQueriesKt.playlistCount(dao, continuation)) > 0;
+            String shown = print(view);
+            assertFalse(shown, shown.contains("Your sources, beautifully played."));
+            if (anyPlaylist) {
+                assertTrue(shown, shown.contains("FEATURED"));
+            } else {
+                assertTrue(view.click("Get Started"));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(print(view), print(view).contains("Add Your First Source"));
+            }
+
             assertFalse(activity.flagState.getValue());
             activity.onPictureInPictureModeChanged(true, new Configuration());
             assertEquals(Boolean.TRUE, activity.flagState.getValue());
