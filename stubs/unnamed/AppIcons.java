@@ -1,6 +1,6 @@
 // Stand-in for the material-icons getters and the lazy icon caches the code reads (Icons.Filled.*): the
-// icon art is not in the code, so each getter gives a plain placeholder icon that carries the icon's name
-// and no paths (the Icon node shows the name). Icons the code builds from its own paths keep their paths.
+// icon art is not in the code, so each getter gives a plain placeholder icon: the icon's name (the Icon node
+// shows it) and one solid square in the 24x24 viewport. Icons the code builds from its own paths keep them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +16,11 @@ public final class AppIcons {
     public static synchronized xs0 placeholder(String name) {
         xs0 icon = placeholders.get(name);
         if (icon == null) {
-            icon = new xs0(name, false, new ArrayList<>());
+            java.util.List<PathNode> square = java.util.Arrays.asList(new PathNode.MoveTo(4f, 4f), new PathNode.LineTo(20f, 4f),
+                    new PathNode.LineTo(20f, 20f), new PathNode.LineTo(4f, 20f), PathNode.Close.INSTANCE);
+            java.util.List<ImageVector.VectorPath> paths = new ArrayList<>();
+            paths.add(new ImageVector.VectorPath(square, new SolidColor(ColorValue.WHITE)));
+            icon = new xs0(name, false, paths);
             placeholders.put(name, icon);
         }
         return icon;
