@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The movies grid's items (kind 3, a lazy grid's content): one movie cell per loaded item (ComposeLambda
  * kind 3), built from the paged items, the view model, the navigator and the selected-item state.
  */
-public final class GridItemsLambda implements Function1 {
+public final class GridItemsLambda implements UnaryLambda {
     public final PagingItemProvider items;
     public final PlaylistSyncer viewModel;
     public final AppNavigator navigator;
