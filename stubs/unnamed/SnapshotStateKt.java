@@ -22,9 +22,9 @@ public final class SnapshotStateKt {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        MutableState<T> state = (MutableState<T>) remembered;
-        state.setValue(value);
-        return state;
+        // Read by effects and callbacks, not by the composition: the update needs no new pass.
+        ((Cell<T>) remembered).value = value;
+        return (MutableState<T>) remembered;
     }
 
     @SuppressWarnings("unchecked")
@@ -52,7 +52,7 @@ public final class SnapshotStateKt {
     }
 
     public static class Cell<T> implements MutableState<T> {
-        private volatile T value;
+        volatile T value;
 
         Cell(T value) {
             this.value = value;
