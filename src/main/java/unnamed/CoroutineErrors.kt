@@ -9,13 +9,13 @@ object CoroutineErrors {
     fun fail(message: String?): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
-    fun illegalState(message: String?): Nothing = throw IllegalStateException(message)
+    fun illegalState(message: String?): Nothing = Throwers.illegalState(message)
 
     @JvmStatic
-    fun illegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
+    fun illegalArgument(message: String?): Nothing = Throwers.illegalArgument(message)
 
     @JvmStatic
-    fun noSuchElement(message: String?): Nothing = throw NoSuchElementException(message)
+    fun noSuchElement(message: String?): Nothing = Throwers.noSuchElement(message)
 
     @JvmStatic
     fun failNoElement(message: String?): Nothing = throw NoSuchElementException(message)

@@ -59,7 +59,7 @@ public final class ResponsiveContentBlock implements Function2 {
     }
 
     /** Opens a layout node with the policy and modifier; the caller closes it with endGroup(true). */
-    private static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+    static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int key = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materialize(composer, modifier);

@@ -32,7 +32,7 @@ public final class StreamPickerContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnBase = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(companion, CornerShapes.card, false), 16.0F);
-            startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), columnBase);
+            ResponsiveContentBlock.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), columnBase);
             TextKt.Text("Select Stream", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 196614, 0, 65498);
             composer.startReplaceGroup(-1150357420);
             for (Object entry : StreamListScreen.streams) {
@@ -44,7 +44,7 @@ public final class StreamPickerContent implements Function2 {
                     return Unit.INSTANCE;
                 };
                 Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, pick, 7), 8.0F, 12.0F);
-                startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), rowModifier);
+                ResponsiveContentBlock.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), rowModifier);
                 TextKt.Text(stream.title, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65530);
                 TextKt.Text(stream.category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer, 0, 0, 65530);
                 composer.endGroup(true);
@@ -55,24 +55,5 @@ public final class StreamPickerContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** Opens a layout node with the policy and modifier; the caller closes it with endGroup(true). */
-    private static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int key = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, policy);
-        Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
-            ComposeHelper.applyCompositeKeyHash(key, composer, key, ComposeUiNodeCompanion.setCompositeKeyHash);
-        }
-        Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
     }
 }
