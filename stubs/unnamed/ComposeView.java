@@ -83,7 +83,10 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Clicks the node showing {@code text} (or labelled so), or the nearest clickable around it. */
+    /**
+     * Clicks the node showing {@code text} (or labelled so), or the nearest clickable around it; a row's switch
+     * answers for the row's text.
+     */
     public boolean click(String text) {
         java.util.List<LayoutNode> path = find(root(), text, new java.util.ArrayList<>());
         if (path == null) {
@@ -91,6 +94,9 @@ public class ComposeView extends FrameLayout {
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             Runnable click = path.get(i).click();
+            for (LayoutNode child : path.get(i).children) {
+                click = click == null && "Switch".equals(child.kind) ? child.click() : click;
+            }
             if (click != null) {
                 click.run();
                 return true;

@@ -1,10 +1,14 @@
 // Stand-in: a grab-bag holder; here its node-emission members (see NodeEmission)
-// the data-class hash/toString outlines and Guava's set equality helpers.
+// the data-class hash/toString outlines, Guava's set equality helpers and the stdlib's throwIndexOverflow.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class SharedHelpers {
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
+
     public static void updateCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         NodeEmission.setCompositeKeyHash(hash, composer, value, setter);
     }

@@ -87,5 +87,8 @@ suspend fun ChannelRepositoryImpl.deletePlaylist(playlistId: String) = dao.delet
 
 suspend fun ChannelRepositoryImpl.watchStats(): WatchStats = dao.watchStats()
 
-/** Mode 0 clears the cached lists (Clear Cache); any other mode also playlists and history (Log Out). */
-suspend fun ChannelRepositoryImpl.cleanup(mode: Byte): Result<Unit> = DatabaseCleanup(mode, this)
+/**
+ * Mode 0 clears the cached lists (Clear Cache); any other mode also playlists and history (Log Out). True when every
+ * statement ran.
+ */
+suspend fun ChannelRepositoryImpl.cleanup(mode: Byte): Boolean = DatabaseCleanup(mode, this).isSuccess

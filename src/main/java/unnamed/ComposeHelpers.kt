@@ -97,7 +97,7 @@ abstract class ComposeHelpers {
 
         // Modifier.clip under the names other callers use.
         @JvmStatic
-        fun clip(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+        fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as OutlineShape?)
 
         @JvmStatic
         fun clipToShape(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +54,11 @@ public final class ScreenHosts {
         composer.end(false);
     }
 
-    /** "profiles": who is watching; picking a profile goes on to the dashboard. */
+    /**
+     * "profiles": who is watching; picking a profile makes it the one watching (the tile saved its id as
+     * active_profile) and goes on to the dashboard. Add Profile opens the add-profile dialog, Change PIN and
+     * PIN Protection the parental PIN dialog.
+     */
     public static void profiles(AppState appState, AppNavigator navigator, Composer composer) {
         composer.startReplaceGroup(1466937522);
         PlaylistSyncer syncer = appState.syncer;
@@ -63,9 +68,42 @@ public final class ScreenHosts {
         MutableState pinEnabled = remember(composer, syncer.settings.prefs.getString("parental_pin", null) != null);
         MutableState pinDialog = remember(composer, Boolean.FALSE);
         Screens.FullScreen(ComposableLambdas.rememberComposableLambda(-1891024771, new ProfileScreenContent(profiles, syncer.settings, () -> {
+            String id = syncer.settings.prefs.getString("active_profile", null);
+            for (Profile profile : syncer.profiles.getValue()) {
+                if (profile.id.equals(id)) {
+                    syncer.activeProfile.setValue(profile);
+                }
+            }
             AppNavigator.navigateTo(navigator, "dashboard");
             return Unit.INSTANCE;
         }, current, addOpen, pinEnabled, pinDialog), composer), composer, 6);
+        // Each dialog's group is there only while it shows, so the add-profile fields start empty each time.
+        if ((Boolean) addOpen.getValue()) {
+            composer.startReplaceGroup(-1203458861);
+            Function0 close = () -> {
+                addOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Object avatar = composer.rememberedValue();
+            if (avatar == ComposerKeys.EMPTY) {
+                avatar = new MutableIntState(0);
+                composer.updateRememberedValue(avatar);
+            }
+            // The save body (new profile made the one watching, a PIN stored) sets pinEnabled once it stores a PIN.
+            Dialogs.Dialog(close, null, ComposableLambdas.rememberComposableLambda(-1360385006, new ProfileEditScreen(close, (MutableIntState) avatar,
+                    remember(composer, ""), remember(composer, Boolean.FALSE), remember(composer, ""),
+                    new ComposeLambda(syncer, close, pinEnabled, addOpen, (byte) 2)), composer), composer, 390, 2);
+        } else {
+            composer.startReplaceGroup(-1203398577);
+        }
+        composer.end(false);
+        if ((Boolean) pinDialog.getValue()) {
+            composer.startReplaceGroup(-1178853244);
+            PinDialog.show(new StateClick(pinDialog, (byte) 20), new PreferenceSetter(syncer, pinEnabled, pinDialog, (byte) 2), composer, 6);
+        } else {
+            composer.startReplaceGroup(-1178792960);
+        }
+        composer.end(false);
         composer.end(false);
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Settings' "Clear Cache" (kind 21): clears the cached lists in the view model's scope (DatabaseCleanup mode 0:
  * channels, vod, series, programs and metadata; playlists and history stay).
  */
-public final class ViewModelAction implements Function0, Function2 {
+public final class ViewModelAction implements Function0 {
     public final PlaylistSyncer viewModel;
     public final byte kind;
 
@@ -24,13 +24,9 @@ public final class ViewModelAction implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        // The launched block is a lambda of its own: a class that is also a Function0 counts as arity 0 to launch.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> AppDaoQueriesKt.cleanup(viewModel.repository, (byte) 0, (Continuation) continuation));
         return Unit.INSTANCE;
-    }
-
-    /** The launched block. */
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return AppDaoQueriesKt.cleanup(viewModel.repository, (byte) 0, (Continuation) continuation);
     }
 }

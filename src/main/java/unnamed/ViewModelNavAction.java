@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Settings' "Log Out" (kind 12): removes all playlists with their lists and history (DatabaseCleanup mode 1) in the
- * view model's scope, then returns to setup: onboarding, with the screens behind it dropped.
+ * view model's scope, then, once that succeeded, returns to setup: onboarding, with the screens behind it dropped.
  */
-public final class ViewModelNavAction implements Function0, Function2 {
+public final class ViewModelNavAction implements Function0 {
     public final PlaylistSyncer viewModel;
     public final AppNavigator navigator;
     public final byte kind;
@@ -28,24 +28,20 @@ public final class ViewModelNavAction implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
-        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                this);
+        Deferred job = BuildersKt.async(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> AppDaoQueriesKt.cleanup(viewModel.repository, (byte) 1, (Continuation) continuation));
         // The job ends on the view model's (main) dispatcher, where the navigation runs.
         job.invokeOnCompletion((Function1) cause -> {
-            navigator.navigate("onboarding", (Function1) options -> {
-                PopToBuilder builder = (PopToBuilder) options;
-                builder.setRoute("dashboard");
-                builder.inclusive = true;
-                return Unit.INSTANCE;
-            });
+            if (cause == null && (Boolean) job.getCompleted()) {
+                navigator.navigate("onboarding", (Function1) options -> {
+                    PopToBuilder builder = (PopToBuilder) options;
+                    builder.setRoute("dashboard");
+                    builder.inclusive = true;
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** The launched block. */
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return AppDaoQueriesKt.cleanup(viewModel.repository, (byte) 1, (Continuation) continuation);
     }
 }

@@ -48,13 +48,13 @@ class DatabaseCleanupTest {
         assertEquals(listOf("c1"), dao.favoriteChannels().first().map { it.id })
 
         // Clear Cache keeps the playlists and the history
-        assertTrue(repository.cleanup(0).isSuccess)
+        assertTrue(repository.cleanup(0))
         assertEquals(1, dao.playlistCount())
         assertEquals(2, dao.history().first().size)
         assertEquals(emptyList<Any>(), dao.favoriteChannels().first())
 
         // Log Out removes them too
-        assertTrue(repository.cleanup(1).isSuccess)
+        assertTrue(repository.cleanup(1))
         assertEquals(0, dao.playlistCount())
         assertEquals(emptyList<Any>(), dao.history().first())
     }
