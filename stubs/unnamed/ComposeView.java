@@ -14,6 +14,10 @@ public class ComposeView extends FrameLayout {
     private Composition composition;
     /** Back handlers, newest last; each answers whether it took the press. */
     final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+    /** Open dialogs' dismiss requests, newest last. */
+    final java.util.List<kotlin.jvm.functions.Function0<?>> dialogs = new java.util.ArrayList<>();
+    /** The NavHost's controller, set when it is composed. */
+    public AppNavigator navigator;
 
     public ComposeView(Context context) {
         super(context);
@@ -172,6 +176,15 @@ public class ComposeView extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /** Asks the newest open dialog to be dismissed, as Back does on a device; false when none is open. */
+    public boolean dismissDialog() {
+        if (dialogs.isEmpty()) {
+            return false;
+        }
+        dialogs.get(dialogs.size() - 1).invoke();
+        return true;
     }
 
     @Override

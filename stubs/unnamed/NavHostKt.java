@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose's NavHost: builds the graph once, starts at the start
-// destination and composes the current entry's content (each entry under its own key); Back pops the stack.
+// destination and composes the current entry's content (each entry under its own key); Back pops the stack. The host
+// view keeps the controller (as a deep link reaches it).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,6 +24,7 @@ public final class NavHostKt {
             EffectsKt.DisposableEffect(navigator, scope -> {
                 kotlin.jvm.functions.Function0<Boolean> back = navigator::popBackStack;
                 ((ComposeView) view).backHandlers.add(back);
+                ((ComposeView) view).navigator = navigator;
                 return (DisposableEffectResult) () -> ((ComposeView) view).backHandlers.remove(back);
             }, composer);
         }

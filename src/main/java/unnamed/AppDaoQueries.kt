@@ -55,6 +55,19 @@ suspend fun AppDao_Impl.vodCount(playlistId: String): Int = performSuspending(db
 
 suspend fun AppDao_Impl.resumePosition(id: String): Long? = performSuspending(db, true, false, DaoQueryAction(id, 3)) as Long?
 
+/** A stream opened: its playback_progress row is written, or moved up with its saved position and duration kept. */
+suspend fun AppDao_Impl.openPlaybackProgress(progress: PlaybackProgressEntity) {
+    performSuspending(db, false, true) { connection ->
+        connection.prepare("INSERT INTO playback_progress (id, title, url, type, positionMs, durationMs, imageUrl, subtitle, category, " +
+            "updatedAtEpochMs) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?) ON CONFLICT(id) DO UPDATE SET title = excluded.title, " +
+            "url = excluded.url, type = excluded.type, imageUrl = excluded.imageUrl, subtitle = excluded.subtitle, " +
+            "category = excluded.category, updatedAtEpochMs = excluded.updatedAtEpochMs").use {
+            EntityUpsertAdapter(5).bind(it, progress)
+            it.step()
+        }
+    }
+}
+
 suspend fun AppDao_Impl.metadata(titleKey: String): MetadataEntity? =
     performSuspending(db, true, false, DaoQueryAction(titleKey, 7)) as MetadataEntity?
 

@@ -23,7 +23,8 @@ public final class PlayerScreenContent implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         Bundle arguments = ((NavBackStackEntry) entry).arguments;
         String url = arguments.getString("url");
-        StreamInfo stream = new StreamInfo(url, arguments.getString("title"), url, StreamType.LIVE, 0L, 0L,
+        // The route carries no id, position or duration: the url is the id, and the position is loaded (ta).
+        StreamInfo stream = new StreamInfo(url, arguments.getString("title"), url, StreamType.of(url, arguments.getString("sub")), 0L, 0L,
                 arguments.getString("image"), arguments.getString("sub"), arguments.getString("cat"));
         PlayerControls.drawVideoPlayer(stream, inPictureInPicture, appState.syncer, navigator, (Composer) composer, 0);
         return Unit.INSTANCE;

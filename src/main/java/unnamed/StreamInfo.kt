@@ -21,5 +21,23 @@ data class StreamInfo(
             this(id, title, url, type, position, duration, imageUrl, subtitle, category)
 }
 
-/** The kind of a stream (only the kinds the code names). */
-enum class StreamType { LIVE }
+/** The kind of a stream. */
+enum class StreamType {
+    LIVE, MOVIE, EPISODE;
+
+    companion object {
+        /**
+         * The kind a player route tells: an episode names its series (sub) or plays from a /series/ path, a movie
+         * plays from a /movie/ path or a video file, as the sources store them; the rest is live.
+         */
+        @JvmStatic
+        fun of(url: String, sub: String?): StreamType {
+            val path = url.substringBefore('?').lowercase()
+            return when {
+                !sub.isNullOrBlank() || "/series/" in path -> EPISODE
+                "/movie/" in path || Regex("\\.(mp4|mkv|avi|mov|m4v|wmv|webm)$").containsMatchIn(path) -> MOVIE
+                else -> LIVE
+            }
+        }
+    }
+}

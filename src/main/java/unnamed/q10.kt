@@ -1,11 +1,12 @@
 package unnamed
 
+import com.melrafen.streamplayer.database.entity.PlaybackProgressEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The player's history entry (kind 4, keyed on the stream id): opening [stream] writes its playback_progress row
- * with the position and duration it comes with, so it shows among the recently watched.
+ * The player's history entry (kind 4, keyed on the stream id): opening [stream] writes its playback_progress row, so
+ * it shows first among the recently watched; a row already there keeps its saved position and duration.
  */
 class q10(
     private val syncer: PlaylistSyncer?,
@@ -15,7 +16,8 @@ class q10(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (syncer != null) {
-            XtreamSyncService(SyncDatabase(syncer.repository.dao, "", null)).savePlaybackProgress(stream, stream.position, stream.duration)
+            syncer.repository.dao.openPlaybackProgress(PlaybackProgressEntity(stream.id, stream.title, stream.url, stream.type.name,
+                stream.position, stream.duration, stream.imageUrl, stream.subtitle, stream.category, System.currentTimeMillis()))
         }
     }
 }

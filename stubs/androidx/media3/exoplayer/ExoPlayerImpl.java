@@ -1,10 +1,13 @@
 // Stand-in for media3's ExoPlayerImpl: a plain player that decodes nothing. It keeps the media item, play/pause
 // state, position (advancing with SystemClock while playing), duration, speed and the track lists with their
 // selection (TrackSelectionParameters applied to them), and tells its listeners. What the media would report
-// (duration, tracks) is given to it by the host through setDuration / setTracks.
+// (duration, tracks) is given to it by the host through setDuration / setTracks; the players not yet released are
+// listed in PLAYERS for it. As a real player, prepare() buffers and reports the media ready on the main looper.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.C;
@@ -19,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ExoPlayerImpl implements ExoPlayer {
+    /** The players built and not yet released, oldest first. */
+    public static final List<ExoPlayerImpl> PLAYERS = new CopyOnWriteArrayList<>();
     public final Context context;
     public final LoadControl loadControl;
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -36,6 +41,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     ExoPlayerImpl(Context context, LoadControl loadControl) {
         this.context = context;
         this.loadControl = loadControl;
+        PLAYERS.add(this);
     }
 
     /** The media's length, as a real player learns it on loading (C.TIME_UNSET: unknown, e.g. live). */
@@ -69,15 +75,24 @@ public final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void prepare() {
         if (mediaItem != null && playbackState == STATE_IDLE) {
-            boolean wasPlaying = isPlaying();
-            positionMs = getCurrentPosition();
-            positionSetAt = SystemClock.elapsedRealtime();
-            playbackState = STATE_READY;
-            for (Listener listener : listeners) {
-                listener.onPlaybackStateChanged(playbackState);
-            }
-            notifyPlaying(wasPlaying);
+            setPlaybackState(STATE_BUFFERING);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (playbackState == STATE_BUFFERING) {
+                    setPlaybackState(STATE_READY);
+                }
+            });
         }
+    }
+
+    private void setPlaybackState(int state) {
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        playbackState = state;
+        for (Listener listener : listeners) {
+            listener.onPlaybackStateChanged(playbackState);
+        }
+        notifyPlaying(wasPlaying);
     }
 
     @Override
@@ -199,6 +214,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
         released = true;
         playbackState = STATE_IDLE;
         listeners.clear();
+        PLAYERS.remove(this);
     }
 
     private long clamp(long position) {

@@ -31,10 +31,12 @@ public class MainActivity extends Activity implements unnamed.BackDispatcherOwne
         return backDispatcher;
     }
 
-    /** Back goes to the enabled BackHandlers first, newest first. */
+    /** Back goes to an open dialog first (its own window on a device), then to the enabled BackHandlers, newest first. */
     @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        if (view == null || !view.dismissDialog()) {
+            backDispatcher.onBackPressed();
+        }
     }
 
     /** With no BackHandler enabled, back goes to the screen's handlers (the navigation back stack among them). */

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.media3.exoplayer.ExoPlayerImpl
+import com.melrafen.streamplayer.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The player route as the app opens it (MainActivity's NavController): the controls' play state once the stream
+// plays, and a movie's position saved on leaving and resumed on reopening.
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    /** Lets the main looper's clock move on while the database's threads work. */
+    private fun waitFor(millis: Long) {
+        for (left in millis downTo 1 step 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startApp(test: (MainActivity, ComposeView) -> Unit) {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val view = (controller.get().findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeView
+            waitFor(2000)
+            test(controller.get(), view)
+        }
+    }
+
+    private fun open(view: ComposeView, url: String): ExoPlayerImpl {
+        view.navigator.navigate("player/Film/" + Uri.encode(url), null)
+        waitFor(1000)
+        return ExoPlayerImpl.PLAYERS.last { it.currentMediaItem?.localConfiguration?.uri.toString() == url }
+    }
+
+    private fun shown(view: ComposeView): String = ByteArrayOutputStream().also { view.print(PrintStream(it)) }.toString()
+
+    @Test
+    fun anOpenedStreamPlaysAndTheControlsOfferPause() = startApp { _, view ->
+        open(view, "http://127.0.0.1/live/u/p/${System.nanoTime()}.ts")
+        assertTrue(shown(view), shown(view).contains("Icon [Pause]"))
+    }
+
+    @Test
+    fun aMoviesPositionIsSavedOnLeavingAndResumedOnReopening() = startApp { activity, view ->
+        val url = "http://127.0.0.1/movie/u/p/${System.nanoTime()}.mp4"
+        open(view, url).setDuration(600_000L)
+        waitFor(8000)
+        view.navigator.popBackStack()
+        waitFor(1000)
+
+        // Reopened, it resumes; its duration unknown this time, leaving saves nothing and the entry keeps the position.
+        assertTrue(open(view, url).currentPosition >= 8000L)
+        view.navigator.popBackStack()
+        waitFor(1000)
+        assertTrue(open(view, url).currentPosition >= 8000L)
+
+        val entry = runBlocking { ChannelRepositoryImpl(activity).dao.history().first() }.first { it.id == url }
+        assertEquals("MOVIE", entry.type)
+        assertEquals(600_000L, entry.durationMs)
+    }
+}
