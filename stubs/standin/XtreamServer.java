@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -37,6 +38,7 @@ public final class XtreamServer {
         http.createContext("/player_api.php", xtream::playerApi);
         http.createContext("/files/", xtream::file);
         http.createContext("/xmltv.php", xtream::xmltv);
+        http.createContext("/speedtest", XtreamServer::speedTest);
         http.start();
         return xtream;
     }
@@ -48,6 +50,20 @@ public final class XtreamServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The speed test's download: ?bytes=N bytes (25 MB by default), generated as they are sent. */
+    private static void speedTest(HttpExchange exchange) throws IOException {
+        String bytes = Http.params(exchange.getRequestURI().getRawQuery()).get("bytes");
+        long left = bytes == null ? 25_000_000L : Long.parseLong(bytes);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, left > 0 ? left : -1);
+        byte[] chunk = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (; left > 0; left -= chunk.length) {
+                out.write(chunk, 0, (int) Math.min(chunk.length, left));
+            }
+        }
     }
 
     private void playerApi(HttpExchange exchange) throws IOException {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 /**
  * Click actions of ComposeScreenContent (merged lambda class): kind 10 is the PIN dialog's Save PIN (hands the
  * typed PIN to onSave); the two-argument form is the speed test's Start button: it marks the test running,
- * measures a download's throughput off the main thread and puts the Mbps into result (0 when the download fails).
+ * measures a download's throughput off the main thread and puts the Mbps into result (0 when the download fails
+ * or no test URL is set).
  */
 class u3 : Function0<Unit> {
     @JvmField val kind: Byte
@@ -43,16 +44,16 @@ class u3 : Function0<Unit> {
         }
         running.value = true
         CoroutineScope(Dispatchers.Main).launch {
-            val mbps = withContext(Dispatchers.IO) { runCatching { measureMbps(testUrl()) }.getOrDefault(0.0f) }
+            val mbps = withContext(Dispatchers.IO) { runCatching { measureMbps(testUrl()!!) }.getOrDefault(0.0f) }
             result.setFloatValue(mbps)
             running.value = false
         }
     }
 
     companion object {
-        /** The file the speed test downloads: the system property streamhd.speedtest.url, else a public test file. */
+        /** The file the speed test downloads: the system property streamhd.speedtest.url (none when it is unset). */
         @JvmStatic
-        fun testUrl(): String = System.getProperty("streamhd.speedtest.url", "https://speed.cloudflare.com/__down?bytes=25000000")
+        fun testUrl(): String? = System.getProperty("streamhd.speedtest.url")
 
         /** Downloads url in full and gives its throughput in megabits a second. */
         @JvmStatic

@@ -40,7 +40,7 @@ public class SpeedTestTest {
 
     @Test
     public void startMeasuresTheDownloadInMbps() throws Exception {
-        System.setProperty("streamhd.speedtest.url", xtream.baseUrl() + "/files/speedtest.txt");
+        System.setProperty("streamhd.speedtest.url", xtream.baseUrl() + "/speedtest?bytes=2000000");
         MutableState running = SnapshotStateKt.mutableStateOf(false);
         MutableFloatState result = new MutableFloatState(0.0F);
 
