@@ -3,6 +3,10 @@ package com.melrafen.streamplayer.launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -10,6 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import com.melrafen.streamplayer.MainActivity;
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -17,11 +26,16 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.ComposeView;
 
 /**
@@ -29,12 +43,17 @@ import unnamed.ComposeView;
  * Robolectric and carries out the commands show, click TEXT, type LABEL=TEXT, key NAME, back and wait MS.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class ShowActivity {
     private final PrintStream out = System.out;
 
     @Test
     public void show() throws Exception {
         String file = System.getProperty("launch.commands");
+        if (System.getProperty("launch.screen") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("launch.screen"));
+        }
+        installPlayerApp();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
                 Reader source = file == null || file.isEmpty() ? new InputStreamReader(System.in) : new FileReader(file)) {
             idle();
@@ -84,7 +103,7 @@ public class ShowActivity {
             case "type": {
                 int eq = arg.indexOf('=');
                 if (compose != null) {
-                    if (eq < 0 || !compose.type(arg.substring(0, eq), arg.substring(eq + 1))) {
+                    if (eq < 0 || !compose.type(arg.substring(0, eq), arg.substring(eq + 1).replace("\\n", "\n"))) {
                         out.println("no text field labelled \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"");
                     }
                     break;
@@ -93,7 +112,7 @@ public class ShowActivity {
                 if (view == null) {
                     out.println("no text field labelled \"" + (eq < 0 ? arg : arg.substring(0, eq)) + "\"");
                 } else {
-                    ((EditText) view).setText(arg.substring(eq + 1));
+                    ((EditText) view).setText(arg.substring(eq + 1).replace("\\n", "\n"));
                 }
                 break;
             }
@@ -129,11 +148,73 @@ public class ShowActivity {
                     }
                 }
                 break;
+            case "go":
+                // As a deep link would: the app's NavController goes to the route.
+                try {
+                    compose.navigator.navigate(arg, null);
+                } catch (IllegalArgumentException e) {
+                    out.println(e.getMessage());
+                }
+                break;
+            case "media":
+                try {
+                    media(arg);
+                } catch (RuntimeException e) {
+                    out.println("media MS|live [audio:LANG,...] [text:LANG,...] [video:HEIGHT,...]");
+                }
+                break;
             default:
                 out.println("unknown command " + verb + " (show, click TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
                 return;
         }
         idle();
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
+            out.println("started " + started.toUri(0));
+        }
+    }
+
+    /** The stand-in external player app (a made-up one): an activity that views video, as a device's players do. */
+    private static void installPlayerApp() throws Exception {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = "com.example.standinplayer";
+        info.name = "com.example.standinplayer.PlayActivity";
+        info.nonLocalizedLabel = "Stand-in Player";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateActivity(info);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        filter.addDataType("video/*");
+        packages.addIntentFilterForActivity(new ComponentName(info.packageName, info.name), filter);
+    }
+
+    /**
+     * media MS|live [audio:LANG,...] [text:LANG,...] [video:HEIGHT,...]: what a decoder reports for the playing
+     * item (its duration, unknown for live, and its tracks; the first audio and video track selected).
+     */
+    private static void media(String arg) {
+        String[] words = arg.split(" +");
+        List<Tracks.Group> groups = new ArrayList<>();
+        for (int w = 1; w < words.length; w++) {
+            String kind = words[w].substring(0, words[w].indexOf(':'));
+            String[] values = words[w].substring(kind.length() + 1).split(",");
+            Format[] formats = new Format[values.length];
+            for (int i = 0; i < values.length; i++) {
+                Format.Builder format = new Format.Builder().setId(kind + i);
+                formats[i] = (kind.equals("video") ? format.setSampleMimeType("video/avc").setHeight(Integer.parseInt(values[i]))
+                        : format.setSampleMimeType(kind.equals("audio") ? "audio/mp4a-latm" : "text/vtt").setLanguage(values[i])).build();
+            }
+            int[] support = new int[values.length];
+            boolean[] selected = new boolean[values.length];
+            java.util.Arrays.fill(support, C.FORMAT_HANDLED);
+            selected[0] = !kind.equals("text");
+            groups.add(new Tracks.Group(new TrackGroup(kind, formats), false, support, selected));
+        }
+        for (ExoPlayerImpl player : ExoPlayerImpl.PLAYERS) {
+            player.setDuration(words[0].equals("live") ? C.TIME_UNSET : Long.parseLong(words[0]));
+            player.setTracks(new Tracks(groups));
+        }
     }
 
     private static ComposeView compose(View view) {
