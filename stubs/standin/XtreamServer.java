@@ -2,8 +2,9 @@
  * Stand-in for an Xtream Codes provider (not part of the app): answers player_api.php's actions
  * from the JSON files of a data folder (xtream/<action>.json, xtream/get_series_info_<id>.json),
  * after checking username and password against xtream/account.json, serves the files of
- * files/ (M3U, XMLTV) under /files/, with ${base} in them replaced by this server's address, and the
- * account's guide (files/epg.xml) as xmltv.php.
+ * files/ (M3U, XMLTV) under /files/, with ${base} in them replaced by this server's address and
+ * ${hour+N} by the XMLTV time N hours after the current hour (UTC), so the guide is around now, and
+ * the account's guide (files/epg.xml) as xmltv.php.
  */
 package standin;
 
@@ -14,10 +15,14 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 public final class XtreamServer {
     private final HttpServer server;
@@ -72,7 +77,7 @@ public final class XtreamServer {
             Http.send(exchange, 401, "text/plain", "wrong login");
             return;
         }
-        Http.send(exchange, 200, "application/xml", Files.readString(dataDir.resolve("files/epg.xml")));
+        Http.send(exchange, 200, "application/xml", text(dataDir.resolve("files/epg.xml")));
     }
 
     private void file(HttpExchange exchange) throws IOException {
@@ -83,6 +88,12 @@ public final class XtreamServer {
             return;
         }
         String type = name.endsWith(".xml") ? "application/xml" : "audio/x-mpegurl";
-        Http.send(exchange, 200, type, new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("${base}", baseUrl()));
+        Http.send(exchange, 200, type, text(file));
+    }
+
+    private String text(Path file) throws IOException {
+        ZonedDateTime hour = ZonedDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.HOURS);
+        return Pattern.compile("\\$\\{hour([+-]\\d+)}").matcher(Files.readString(file).replace("${base}", baseUrl()))
+                .replaceAll(m -> hour.plusHours(Long.parseLong(m.group(1))).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")));
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 import com.melrafen.streamplayer.database.entity.ChannelEntity
 import com.melrafen.streamplayer.database.entity.MetadataEntity
@@ -62,13 +63,28 @@ suspend fun AppDao_Impl.toggleFavorite(channelId: String) {
     performSuspending(db, false, true, DaoQueryAction(channelId, 6))
 }
 
-/** A playlist goes with its channels and vod, in one transaction. */
+/** A playlist goes with its channels, vod and series, in one transaction. */
 suspend fun AppDao_Impl.deletePlaylist(playlistId: String) {
     performSuspending(db, false, true) {
-        DaoQueryAction(playlistId, 8).invoke(it)
-        DaoQueryAction(playlistId, 5).invoke(it)
+        deleteRows(it, playlistId)
         DaoQueryAction(playlistId, 4).invoke(it)
     }
+}
+
+/** A playlist's channels, vod and series become the given ones, in one transaction. */
+suspend fun AppDao_Impl.replacePlaylistRows(playlistId: String, channels: List<ChannelEntity>, vod: List<VodEntity>, series: List<SeriesEntity>) {
+    performSuspending(db, false, true) {
+        deleteRows(it, playlistId)
+        channelDao.insert(it, channels)
+        vodDao.insert(it, vod)
+        seriesDao.insert(it, series)
+    }
+}
+
+private fun deleteRows(connection: SQLiteConnection, playlistId: String) {
+    DaoQueryAction(playlistId, 8).invoke(connection)
+    DaoQueryAction(playlistId, 5).invoke(connection)
+    connection.prepare("DELETE FROM series WHERE playlistId = ?").use { it.bindText(1, playlistId); it.step() }
 }
 
 suspend fun AppDao_Impl.watchStats(): WatchStats =

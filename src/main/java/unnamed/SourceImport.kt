@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** An Xtream account as entered in "Add Playlist": server URL (http://host:port), username, password. */
@@ -77,26 +78,28 @@ suspend fun ChannelRepositoryImpl.importXtream(request: SourceRequest): ImportRe
 }
 
 /**
- * Replaces playlist [id]: its old rows go, the row shows "Refreshing" while [fill] imports, then "Active" with the
- * counts, or "Failed" when the import throws. The guide [fill] names is imported after; a guide that fails to load
- * leaves the playlist without programmes.
+ * Imports playlist [id]: the row shows "Refreshing" while [fill] fetches, then its old rows give way to the fetched
+ * ones and it shows "Active" with the counts. When the fetch throws, a playlist added before keeps its rows and row,
+ * a new one shows "Failed". The added date stays the first import's. The guide [fill] names is imported after; a
+ * guide that fails to load leaves the playlist without programmes.
  */
 private suspend fun ChannelRepositoryImpl.importSource(
     id: String, name: String, type: String, sourceRef: String, account: ApiConfig?, fill: suspend (SyncDatabase) -> String?
 ): ImportResult = withContext(Dispatchers.IO) {
-    val addedAt = System.currentTimeMillis()
-    dao.deletePlaylist(id)
-    dao.insertPlaylist(PlaylistEntity(id, name, type, sourceRef, "Refreshing", addedAt, addedAt, 0, 0))
+    val old = dao.playlists().first().find { it.id == id }
+    val addedAt = old?.addedAtEpochMs ?: System.currentTimeMillis()
+    dao.insertPlaylist(old?.copy(status = "Refreshing") ?: PlaylistEntity(id, name, type, sourceRef, "Refreshing", addedAt, addedAt, 0, 0))
     try {
         val database = SyncDatabase(dao, id, account)
         val guideUrl = fill(database)
+        database.replaceRows()
         if (guideUrl != null) {
             runCatching { XtreamSyncService(database).downloadEpg(guideUrl) }
         }
         dao.insertPlaylist(PlaylistEntity(id, name, type, sourceRef, "Active", addedAt, System.currentTimeMillis(), dao.channelCount(id), dao.vodCount(id)))
         ImportSucceeded()
     } catch (e: Exception) {
-        dao.insertPlaylist(PlaylistEntity(id, name, type, sourceRef, "Failed", addedAt, System.currentTimeMillis(), 0, 0))
+        dao.insertPlaylist(old ?: PlaylistEntity(id, name, type, sourceRef, "Failed", addedAt, System.currentTimeMillis(), 0, 0))
         ImportFailed(e)
     }
 }

@@ -83,13 +83,17 @@ data class SeriesEntity(
 
 /**
  * Where XtreamSyncService's rows go for one playlist: the app's channels, vod, series and programs tables.
- * [account] (an Xtream login) makes the playable URLs of its streams; the M3U path has none.
+ * [account] (an Xtream login) makes the playable URLs of its streams; the M3U path has none. Channels, vod and
+ * series are held until [replaceRows] puts them in place of the playlist's old ones.
  */
 class SyncDatabase(private val dao: AppDao_Impl, val playlistId: String, private val account: ApiConfig?) {
     /** The guide address the imported M3U's header named (url-tvg / x-tvg-url), if any. */
     var guideUrl: String? = null
         private set
     private var itemCount = 0
+    private val newChannels = ArrayList<ChannelEntity>()
+    private val newVod = ArrayList<VodEntity>()
+    private val newSeries = ArrayList<com.melrafen.streamplayer.database.entity.SeriesEntity>()
 
     suspend fun insertEpgPrograms(programs: List<EpgProgramEntity>) = dao.insertPrograms(programs)
 
@@ -106,13 +110,13 @@ class SyncDatabase(private val dao: AppDao_Impl, val playlistId: String, private
                 channels.add(ChannelEntity(id, item.name, item.url, item.groupTitle, item.logoUrl, item.tvgId, false, item.sourceId))
             }
         }
-        dao.insertChannels(channels)
-        dao.insertVod(vod)
+        newChannels.addAll(channels)
+        newVod.addAll(vod)
     }
 
     /** Live streams play at <server>/live/<user>/<pass>/<stream_id>.ts. */
     suspend fun insertLiveStreams(streams: List<LiveStreamEntity>) {
-        dao.insertChannels(streams.map {
+        newChannels.addAll(streams.map {
             ChannelEntity("$playlistId:live:${it.streamId}", it.name ?: "", "${xtreamBase()}/live/${login()}/${it.streamId}.ts",
                 it.categoryName ?: "", it.streamIcon?.ifBlank { null }, it.epgChannelId, false, playlistId)
         })
@@ -120,7 +124,7 @@ class SyncDatabase(private val dao: AppDao_Impl, val playlistId: String, private
 
     /** Movies play at <server>/movie/<user>/<pass>/<stream_id>.<container_extension>. */
     suspend fun insertVodItems(items: List<VodItemEntity>) {
-        dao.insertVod(items.map {
+        newVod.addAll(items.map {
             VodEntity("$playlistId:vod:${it.streamId}", it.name ?: it.title ?: "",
                 "${xtreamBase()}/movie/${login()}/${it.streamId}.${it.containerExtension ?: "mp4"}",
                 it.categoryName ?: "", it.streamIcon?.ifBlank { null }, it.plot ?: "", null, 0L, playlistId)
@@ -130,12 +134,15 @@ class SyncDatabase(private val dao: AppDao_Impl, val playlistId: String, private
     /** Series rows keep the login, so their episodes (<server>/series/<user>/<pass>/<episode_id>.<ext>) load when opened. */
     suspend fun insertSeries(items: List<SeriesEntity>) {
         val account = account!!
-        dao.insertSeries(items.map {
+        newSeries.addAll(items.map {
             com.melrafen.streamplayer.database.entity.SeriesEntity("$playlistId:series:${it.seriesId}", it.name ?: "",
                 it.cover?.ifBlank { null }, it.plot ?: "", it.categoryId ?: "", it.seriesId, xtreamBase(),
                 account.username.trim(), account.password.trim(), playlistId)
         })
     }
+
+    /** The fetched channels, vod and series replace the playlist's old rows, in one transaction. */
+    suspend fun replaceRows() = dao.replacePlaylistRows(playlistId, newChannels, newVod, newSeries)
 
     suspend fun savePlaybackProgress(progress: PlaybackProgressEntity) = dao.savePlaybackProgress(progress)
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.XtreamServer
 import unnamed.DeferredTask
+import unnamed.ImportFailed
 import unnamed.ItemRef
 import unnamed.M3uSyncCoroutine
 import unnamed.Playlist
@@ -50,6 +52,8 @@ class SourceImportTest {
 
     private fun vod(playlistId: String): List<VodEntity> = runBlocking { dao.allVod().first() }.filter { it.playlistId == playlistId }
 
+    private fun series(playlistId: String) = runBlocking { dao.series().first() }.filter { it.playlistId == playlistId }
+
     /** Lets the view model's main-thread coroutines run until [done]. */
     private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 10_000
@@ -67,6 +71,7 @@ class SourceImportTest {
     @Test
     fun importJobs() {
         xtreamAccountFillsChannelsMoviesAndSeriesWithPlayableUrls()
+        failedReAddKeepsTheSourceAndReAddKeepsItsAddedDate()
         m3uByUrlFillsChannelsMoviesAndTheGuideOfItsHeader()
         pastedM3uBecomesAPlaylist()
         failedImportShowsItsMessage()
@@ -87,7 +92,9 @@ class SourceImportTest {
         assertEquals(listOf("Big Buck Bunny" to "Movies"), vod(p.id).map { it.title to it.category })
         val guide = runBlocking { dao.programs("demo.news").first() }
         assertEquals(listOf("Morning News", "Weather"), guide.map { it.title })
-        assertEquals(listOf(1735711200000L, 1735714800000L, "The day's first bulletin."), listOf(guide[0].startEpochMs, guide[0].endEpochMs, guide[0].description))
+        // the stand-in's guide starts at the current hour
+        assertEquals(listOf(3_600_000L, "The day's first bulletin."), listOf(guide[0].endEpochMs - guide[0].startEpochMs, guide[0].description))
+        assertTrue(guide[0].startEpochMs in System.currentTimeMillis() - 7_200_000..System.currentTimeMillis())
     }
 
     private fun pastedM3uBecomesAPlaylist() {
@@ -105,10 +112,23 @@ class SourceImportTest {
         val base = xtream.baseUrl()
         assertEquals(setOf("$base/live/demo/demo123/101.ts", "$base/live/demo/demo123/102.ts"), channels(id).map { it.streamUrl }.toSet())
         assertEquals(setOf("$base/movie/demo/demo123/201.mp4", "$base/movie/demo/demo123/202.mkv"), vod(id).map { it.streamUrl }.toSet())
-        val show = runBlocking { dao.series().first() }.single { it.playlistId == id }
+        val show = series(id).single()
         assertEquals(listOf("Demo Show", 301, base, "demo", "demo123"), listOf(show.title, show.seriesId, show.server, show.username, show.password))
         // the account's guide, from <server>/xmltv.php
         assertEquals(2, runBlocking { dao.programs("demo.news").first() }.size)
+    }
+
+    private fun failedReAddKeepsTheSourceAndReAddKeepsItsAddedDate() {
+        val id = "xtream:${xtream.baseUrl()}:demo"
+        val before = playlist(id)!!
+        val rows = channels(id) + vod(id) + series(id)
+        assertTrue(runBlocking { vm.loadXtreamPlaylist(xtream.baseUrl(), "demo", "wrong") } is ImportFailed)
+        assertEquals(before, playlist(id))
+        assertEquals(rows, channels(id) + vod(id) + series(id))
+
+        runBlocking { vm.loadXtreamPlaylist(xtream.baseUrl(), "demo", "demo123") }
+        val after = await({ vm.playlists.value.find { it.id == id }!! }) { it.updatedAt > before.updatedAt }
+        assertEquals(listOf(before.addedAt, "Active", 2), listOf(after.addedAt, after.status, after.channelCount))
     }
 
     private fun failedImportShowsItsMessage() {
@@ -123,6 +143,6 @@ class SourceImportTest {
         val id = "xtream:${xtream.baseUrl()}:demo"
         StringResultHandler(vm, 3).invoke(ItemRef(id))
         await({ vm.playlists.value.any { it.id == id } }) { !it }
-        assertEquals(emptyList<Any>(), channels(id) + vod(id))
+        assertEquals(emptyList<Any>(), channels(id) + vod(id) + series(id))
     }
 }
