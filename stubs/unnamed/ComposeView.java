@@ -73,6 +73,9 @@ public class ComposeView extends FrameLayout {
         if (node.click() != null) {
             line.append(" [click]");
         }
+        if (node.longClick() != null) {
+            line.append(" [longclick]");
+        }
         String childIndent = indent;
         if (line.length() > 0) {
             out.println(indent + (node.kind != null ? node.kind : "Box") + line);
@@ -85,12 +88,17 @@ public class ComposeView extends FrameLayout {
 
     /** Clicks the node showing {@code text} (or labelled so), or the nearest clickable around it. */
     public boolean click(String text) {
+        return click(text, false);
+    }
+
+    /** Clicks, or with {@code longClick} long-clicks, the node showing {@code text} or the nearest one around it that answers. */
+    public boolean click(String text, boolean longClick) {
         java.util.List<LayoutNode> path = find(root(), text, new java.util.ArrayList<>());
         if (path == null) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            Runnable click = path.get(i).click();
+            Runnable click = longClick ? path.get(i).longClick() : path.get(i).click();
             if (click != null) {
                 click.run();
                 return true;

@@ -49,6 +49,16 @@ public class LayoutNode {
         return null;
     }
 
+    /** The long click its modifier answers (a combined clickable's), if any. */
+    public Runnable longClick() {
+        for (Modifier element : elements()) {
+            if (element instanceof ModifierElement.Clickable && ((ModifierElement.Clickable) element).onLongClick != null) {
+                return ((ModifierElement.Clickable) element).onLongClick::invoke;
+            }
+        }
+        return null;
+    }
+
     /** The label its modifier gives it, if any. */
     public String semanticsLabel() {
         for (Modifier element : elements()) {

@@ -29,15 +29,21 @@ public class ModifierElement implements Modifier {
         return name + Arrays.toString(args);
     }
 
-    /** clickable / toggleable / combinedClickable: the UI host's click reaches it. */
+    /** clickable / toggleable / combinedClickable: the UI host's click (and long click) reaches it. */
     public static final class Clickable extends ModifierElement implements NodeInput.Click {
         public final boolean enabled;
         public final kotlin.jvm.functions.Function0<?> onClick;
+        public final kotlin.jvm.functions.Function0<?> onLongClick;
 
         public Clickable(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
-            super("clickable", enabled, onClick);
+            this(enabled, onClick, null);
+        }
+
+        public Clickable(boolean enabled, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
+            super("clickable", enabled, onClick, onLongClick);
             this.enabled = enabled;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
 
         @Override

@@ -6,12 +6,9 @@ public final class UiHelpers {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
-    /**
-     * The app's poster lookup for a title (its body is not in the code): here the stored cover URL (viewModel and
-     * title unused).
-     */
+    /** The app's poster lookup for a title (DiagnosticRecord.resolveCategoryName). */
     public static String imageUrlFor(PlaylistSyncer viewModel, String title, String cover, Composer composer) {
-        return cover;
+        return DiagnosticRecord.resolveCategoryName(viewModel, title, cover, composer);
     }
 
     private UiHelpers() {}

@@ -383,8 +383,8 @@ public final class ComposeLambda implements Function4 {
                     if (item2 != null) {
                         String resolvedCategory =
                                 DiagnosticRecord.resolveCategoryName(
-                                        viewModel, item2.categoryId, item2.categoryName, composer3);
-                        // The resolved category is part of the check because the play action
+                                        viewModel, item2.title, item2.posterUrl, composer3);
+                        // The resolved poster is part of the check because the play action
                         // captures it.
                         boolean changed5 =
                                 composer3.changedInstance(viewState)
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function4 {
                         boolean changed6 = composer3.changedInstance(item2);
                         Object action6 = composer3.rememberedValue();
                         if (changed6 || action6 == empty) {
-                            action6 = (Function0) () -> { selectedState.setValue(item2); return Unit.INSTANCE; };
+                            action6 = new StateAction(item2, selectedState, (byte) 14);
                             composer3.updateRememberedValue(action6);
                         }
                         Utf8Codec.renderMovieInfo(

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard's body inside the responsive layout (StreamUtilsKt.DashboardScreen): a column with the hero
- * pager over the dashboard items ("Play Now" / "My List"), then the "Continue Watching" and "Featured Movies"
- * rows of cards (sample lists; the cards open the screens their click lambdas name). The view model and the
- * live entries are captured as the screen passes them; no row here reads them (guess: no live row card exists).
+ * pager over the dashboard items ("Play Now" / "My List"), then the "Continue Watching" row (the view model's
+ * history as stream cards with their progress, each opening its stream in the player) and the "Featured Movies"
+ * row (a sample list; its cards open the screen their click lambda names). The live entries are captured as the
+ * screen passes them; no row here reads them (guess: no live row card exists).
  */
 public final class DashboardContent implements Function2 {
     public final List items;
@@ -66,8 +67,9 @@ public final class DashboardContent implements Function2 {
         Pagers.HorizontalPager(items.size(), androidx.compose.foundation.layout.b.d(modifier, compact ? 420.0f : 520.0f),
                 ComposeSupport.rememberLambda(-1427034540, new ComposeLambda(items, null, onPlay, onAddToList, (byte) 0), composer), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
-        ComposeHelpers.ListSection("Continue Watching", SampleCatalog.continueWatching, modifier, horizontalPadding, null,
-                ComposeSupport.rememberLambda(-1983502121, new MediaCardRenderer(compact, navigator, (byte) 2), composer), composer, 0);
+        List history = viewModel == null ? EmptyLists.INSTANCE : (List) FlowStates.collectAsState(viewModel.history, composer).getValue();
+        ComposeHelpers.ListSection("Continue Watching", history, modifier, horizontalPadding, null,
+                ComposeSupport.rememberLambda(-1983502121, new MediaCardRenderer(compact, navigator, (byte) 1), composer), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
         ComposeHelpers.ListSection("Featured Movies", SampleCatalog.featuredMovies, modifier, horizontalPadding, null,
                 ComposeSupport.rememberLambda(1310846212, new MediaCardRenderer(compact, navigator, (byte) 0), composer), composer, 0);

@@ -7,9 +7,6 @@ public final class Movie {
     public final String streamUrl;
     public final String category;
     public final String posterUrl;
-    /** The vod row has only a category name; it serves as the category's id too. */
-    public final String categoryId;
-    public final String categoryName;
 
     public Movie(String id, String title, String streamUrl, String category, String posterUrl) {
         this.id = id;
@@ -17,7 +14,5 @@ public final class Movie {
         this.streamUrl = streamUrl;
         this.category = category;
         this.posterUrl = posterUrl;
-        this.categoryId = category;
-        this.categoryName = category;
     }
 }

@@ -52,6 +52,13 @@ class PlaylistSyncer(@JvmField val repository: ChannelRepositoryImpl, @JvmField 
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** What was played, newest first (playback_progress), as the player's streams (all LIVE) with where playback stands. */
+    @JvmField val history: StateFlow<List<StreamInfo>> = repository.dao.history()
+        .map { rows ->
+            rows.map { StreamInfo(it.id, it.title, it.url, StreamType.LIVE, it.positionMs, it.durationMs, it.imageUrl, it.subtitle, it.category) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /** The viewer profiles (in memory only), starting with one default profile, and the one watching. */
     @JvmField val profiles: MutableStateFlow<List<Profile>> = MutableStateFlow(listOf(Profile("default", "Profile", "0", false, 0)))
     @JvmField val activeProfile: MutableStateFlow<Profile> = MutableStateFlow(profiles.value[0])

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
@@ -7,8 +8,20 @@ class StateAction(
     private val p: StateOwner,
     private val kind: Byte,
 ) : () -> Unit {
+    private var movie: Movie? = null
+    private var message: MutableState<String?>? = null
+
+    /** Kind 14, a movie cell's long press: shows the movie's title and category in the movies screen's message dialog. */
+    constructor(movie: Movie, message: MutableState<String?>, kind: Byte) : this(StateOwner(), kind) {
+        this.movie = movie
+        this.message = message
+    }
+
     override fun invoke() {
         when (kind) {
+            14.toByte() -> {
+                message!!.value = movie!!.title + "\n" + movie!!.category
+            }
             0.toByte() -> {
                 p.onAction?.invoke()
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A movie as NavigationHandler kind 2 opens it: its id, stream URL (blank when there is none to play)
- * and name.
+ * A movie as NavigationHandler kind 2 opens it: the player's title (id), stream URL (blank when there is
+ * none to play) and image (name).
  */
 public final class VodItem {
     public final String id;

@@ -30,9 +30,9 @@ public final class a {
         return modifier.then(new ModifierElement.Clickable(true, onClick));
     }
 
-    /** combinedClickable(interactionSource, onLongClick, onClick): the UI host's click is the plain click. */
+    /** combinedClickable(interactionSource, onLongClick, onClick): the UI host's click and long click reach them. */
     public static Modifier f(Modifier modifier, Object interactionSource, Function0<?> onLongClick, Function0<?> onClick) {
-        return modifier.then(new ModifierElement.Clickable(true, onClick));
+        return modifier.then(new ModifierElement.Clickable(true, onClick, onLongClick));
     }
 
     /** focusable(enabled, interactionSource) */

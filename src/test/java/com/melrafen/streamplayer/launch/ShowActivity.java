@@ -26,7 +26,7 @@ import unnamed.ComposeView;
 
 /**
  * Not a test (its name matches none of surefire's patterns): the host that starts MainActivity under
- * Robolectric and carries out the commands show, click TEXT, type LABEL=TEXT, key NAME, back and wait MS.
+ * Robolectric and carries out the commands show, click TEXT, longclick TEXT, type LABEL=TEXT, key NAME, back and wait MS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowActivity {
@@ -66,9 +66,10 @@ public class ShowActivity {
                     dump(root, "");
                 }
                 return;
-            case "click": {
+            case "click":
+            case "longclick": {
                 if (compose != null) {
-                    if (!compose.click(arg)) {
+                    if (!compose.click(arg, verb.equals("longclick"))) {
                         out.println("no node shows \"" + arg + "\"");
                     }
                     break;
@@ -76,8 +77,10 @@ public class ShowActivity {
                 View view = find(root, arg, false);
                 if (view == null) {
                     out.println("no node shows \"" + arg + "\"");
-                } else {
+                } else if (verb.equals("click")) {
                     view.performClick();
+                } else {
+                    view.performLongClick();
                 }
                 break;
             }
@@ -130,7 +133,7 @@ public class ShowActivity {
                 }
                 break;
             default:
-                out.println("unknown command " + verb + " (show, click TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
+                out.println("unknown command " + verb + " (show, click TEXT, longclick TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
                 return;
         }
         idle();
