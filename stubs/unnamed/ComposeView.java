@@ -77,6 +77,9 @@ public class ComposeView extends FrameLayout {
         if (node.click() != null) {
             line.append(" [click]");
         }
+        if (node.longClick() != null) {
+            line.append(" [longclick]");
+        }
         String childIndent = indent;
         if (line.length() > 0) {
             out.println(indent + (node.kind != null ? node.kind : "Box") + line);
@@ -92,14 +95,19 @@ public class ComposeView extends FrameLayout {
      * answers for the row's text.
      */
     public boolean click(String text) {
+        return click(text, false);
+    }
+
+    /** Clicks, or with {@code longClick} long-clicks, the node showing {@code text} or the nearest one around it that answers. */
+    public boolean click(String text, boolean longClick) {
         java.util.List<LayoutNode> path = find(root(), text, new java.util.ArrayList<>());
         if (path == null) {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            Runnable click = path.get(i).click();
+            Runnable click = longClick ? path.get(i).longClick() : path.get(i).click();
             for (LayoutNode child : path.get(i).children) {
-                click = click == null && "Switch".equals(child.kind) ? child.click() : click;
+                click = click == null && !longClick && "Switch".equals(child.kind) ? child.click() : click;
             }
             if (click != null) {
                 click.run();

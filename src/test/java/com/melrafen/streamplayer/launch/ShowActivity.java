@@ -40,7 +40,7 @@ import unnamed.ComposeView;
 
 /**
  * Not a test (its name matches none of surefire's patterns): the host that starts MainActivity under
- * Robolectric and carries out the commands show, click TEXT, type LABEL=TEXT, key NAME, back and wait MS.
+ * Robolectric and carries out the commands show, click TEXT, longclick TEXT, type LABEL=TEXT, key NAME, back and wait MS.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -85,9 +85,10 @@ public class ShowActivity {
                     dump(root, "");
                 }
                 return;
-            case "click": {
+            case "click":
+            case "longclick": {
                 if (compose != null) {
-                    if (!compose.click(arg)) {
+                    if (!compose.click(arg, verb.equals("longclick"))) {
                         out.println("no node shows \"" + arg + "\"");
                     }
                     break;
@@ -95,8 +96,10 @@ public class ShowActivity {
                 View view = find(root, arg, false);
                 if (view == null) {
                     out.println("no node shows \"" + arg + "\"");
-                } else {
+                } else if (verb.equals("click")) {
                     view.performClick();
+                } else {
+                    view.performLongClick();
                 }
                 break;
             }
@@ -164,7 +167,7 @@ public class ShowActivity {
                 }
                 break;
             default:
-                out.println("unknown command " + verb + " (show, click TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
+                out.println("unknown command " + verb + " (show, click TEXT, longclick TEXT, type LABEL=TEXT, key NAME, back, wait MS)");
                 return;
         }
         idle();
