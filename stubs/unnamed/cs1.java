@@ -1,5 +1,5 @@
-// Stand-in: a grab-bag holder (R8 outlines); here its node-emission members (see NodeEmission) and n, the
-// concatenation of three strings.
+// Stand-in: a grab-bag holder (R8 outlines); here its node-emission members (see NodeEmission), n, the
+// concatenation of three strings, and q, a builder's text with an int and a tail appended.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +14,10 @@ public final class cs1 {
 
     public static String n(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String q(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 
     private cs1() {}

@@ -5,9 +5,9 @@ package unnamed;
  * changes hashCode; don't mutate an instance while it is a hash key.
  */
 public final class BorderCache {
-    public ja imageBitmap = null;
+    public BitmapImage imageBitmap = null;
     public f7 canvas = null;
-    public jq canvasDrawScope = null;
+    public DrawScope canvasDrawScope = null;
     public jb borderPath = null;
 
     @Override
@@ -19,7 +19,7 @@ public final class BorderCache {
     public final int hashCode() {
         // Standard 31-multiplier combination in field order, with null fields contributing 0.
         int i;
-        ja imageBitmap = this.imageBitmap;
+        BitmapImage imageBitmap = this.imageBitmap;
         int i2 = 0;
         if (imageBitmap == null) {
             i = 0;
@@ -34,7 +34,7 @@ public final class BorderCache {
             i2 = canvas.hashCode();
         }
         int i4 = (i3 + i2) * 31;
-        jq canvasDrawScope = this.canvasDrawScope;
+        DrawScope canvasDrawScope = this.canvasDrawScope;
         int i5 = (i4 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
         jb borderPath = this.borderPath;
         return i5 + (borderPath != null ? borderPath.hashCode() : 0);

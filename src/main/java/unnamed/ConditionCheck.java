@@ -3,10 +3,10 @@ package unnamed;
 public final class ConditionCheck implements ConditionPredicate {
 
     public final ConditionManager root;
-    public final ConditionHolder negated;
+    public final ValueHolder negated;
     public final int conditionIndex;
 
-    public ConditionCheck(ConditionManager conditionManager, ConditionHolder conditionHolder, int conditionIndex) {
+    public ConditionCheck(ConditionManager conditionManager, ValueHolder conditionHolder, int conditionIndex) {
         this.root = conditionManager;
         this.negated = conditionHolder;
         this.conditionIndex = conditionIndex;

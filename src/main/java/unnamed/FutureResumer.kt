@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 /**
  * Resumes [continuation] with the outcome of [future], or cancels it when the future was cancelled.
  */
-class FutureResumer(private val future: CompleterRef, private val continuation: CancellableContinuationImpl<Any?>) : Runnable {
+internal class FutureResumer(private val future: CompleterRef, private val continuation: CancellableContinuationImpl<Any?>) : Runnable {
     override fun run() {
         // A cancelled future cancels the continuation instead of reading a value.
         if (future.isCancelled()) {

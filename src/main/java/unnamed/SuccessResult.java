@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class SuccessResult extends PainterState
 {
-    public final ImagePainter painter;
+    public final PainterHandle painter;
     public final LoadedImage result;
 
-    public SuccessResult(final ImagePainter painter, final LoadedImage result) {
+    public SuccessResult(final PainterHandle painter, final LoadedImage result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final ImagePainter getPainter() {
+    public final PainterHandle getPainter() {
         return this.painter;
     }
 

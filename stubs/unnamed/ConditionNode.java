@@ -1,0 +1,5 @@
+// Stand-in: a condition a ConditionManager evaluates (nothing is read from it here).
+package unnamed;
+
+public interface ConditionNode {
+}
