@@ -1,7 +1,7 @@
 // Stand-in for the presenter inside paging-compose's LazyPagingItems (the name PagingItemProvider calls it by):
 // the real androidx.paging PagingDataPresenter, with the fields LazyPagingItems reads (inGetItem, accessed,
 // lastAccessedIndex, hintReceiver, pageStore, loadStates). Each presented event refreshes the owner's itemCount
-// state (the item snapshot) and the page store; the load states go to the owner's loadState.
+// state (the item snapshot) and the page store; CollectLatestTask collects its data and load states.
 package unnamed
 
 import androidx.paging.CombinedLoadStates
@@ -9,11 +9,8 @@ import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
 
 class PagingPresenter(private val owner: PagingItemProvider, context: DispatchContext, cached: PagingData<Any>?) :
     PagingDataPresenter<Any>(context, cached) {
@@ -28,13 +25,5 @@ class PagingPresenter(private val owner: PagingItemProvider, context: DispatchCo
 
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
         owner.itemCount.value = snapshot()
-    }
-
-    suspend fun collectPagingData(flow: Flow<PagingData<Any>>) {
-        flow.collectLatest { collectFrom(it) }
-    }
-
-    suspend fun collectLoadState() {
-        loadStateFlow.filterNotNull().collect { owner.loadState.value = it }
     }
 }

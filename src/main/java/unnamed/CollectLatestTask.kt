@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
 class CollectLatestTask(
-    @JvmField val items: r51,
+    @JvmField val items: PagingItemProvider,
     @JvmField val id: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -13,12 +13,12 @@ class CollectLatestTask(
             0 -> {
                 // collectLatest cancels the running handler when a new value arrives, so only the
                 // newest value is fully handled.
-                this.items.a.collectLatest(p(16, null, this.items) as suspend (Any?) -> Unit)
+                this.items.source.collectLatest(p(16, null, this.items) as suspend (Any?) -> Unit)
             }
 
             else -> {
                 // Null values are skipped, and every non-null value is handled in order.
-                this.items.c.k.filterNotNull().collect(qa(this.items, 4))
+                this.items.pagingHandler.loadStates.filterNotNull().collect(qa(this.items, 4))
             }
         }
     }

@@ -5,12 +5,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 /**
- * Hands on to kotlin.collections.CollectionsKt. The icons, hexDigitValue and NONE that callers also name
- * here belong to other concepts.
+ * Hands on to kotlin.collections.CollectionsKt. The icons and hexDigitValue that callers also name here belong
+ * to other concepts; NONE is kotlinx-coroutines' marker for a flow operator that has no value yet.
  */
 public final class ListUtils {
     private ListUtils() {
     }
+
+    public static final Object NONE = new Object();
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

@@ -7,7 +7,6 @@ import androidx.paging.LoadStates;
 import androidx.paging.PagingData;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 
 import android.os.Build;
 import android.util.Log;
@@ -97,15 +96,5 @@ public final class PagingItemProvider {
     /** The item at index (the callers' name for getItem). */
     public final Object get(int index) {
         return getItem(index);
-    }
-
-    /** Presents every PagingData the source emits, a newer one replacing the one being presented. */
-    public final Object collectPagingData(Continuation continuation) {
-        return pagingHandler.collectPagingData(source, continuation);
-    }
-
-    /** Copies the presenter's load states into loadState. */
-    public final Object collectLoadState(Continuation continuation) {
-        return pagingHandler.collectLoadState(continuation);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -19,10 +18,8 @@ public final class PagingItemProviderFactory {
             composer.updateRememberedValue(remembered);
         }
         PagingItemProvider items = (PagingItemProvider) remembered;
-        EffectsKt.LaunchedEffect(items, (Function2) (scope, continuation) -> items.collectPagingData((kotlin.coroutines.Continuation) continuation),
-                composer);
-        EffectsKt.LaunchedEffect(items, (Function2) (scope, continuation) -> items.collectLoadState((kotlin.coroutines.Continuation) continuation),
-                composer);
+        EffectsKt.LaunchedEffect(items, new CollectLatestTask(items, (byte) 0), composer);
+        EffectsKt.LaunchedEffect(items, new CollectLatestTask(items, (byte) 1), composer);
         return items;
     }
 }

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// The live TV channel list's data: the view model's paged channels presented through PagingItemProvider, and the
-// heart (ChannelActionLambda) flipping isFavorite, which the presented list picks up.
+// The live TV channel list's data: the view model's paged channels presented through PagingItemProvider (collected by
+// CollectLatestTask), and the heart (ChannelActionLambda) flipping isFavorite, which the presented list picks up.
 @RunWith(RobolectricTestRunner::class)
 class LiveTvChannelsTest {
     private fun waitUntil(condition: () -> Boolean) {
@@ -42,7 +42,7 @@ class LiveTvChannelsTest {
         }
         val items = PagingItemProvider(syncer.queryChannels(null, "LTV"))
         val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { items.collectPagingData() }
+        scope.launch(block = CollectLatestTask(items, 0))
         try {
             waitUntil { channels(items).size == 2 }
             assertEquals(listOf("LTV News One", "LTV Sport Two"), channels(items).map { it.name })
