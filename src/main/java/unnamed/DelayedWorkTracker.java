@@ -7,16 +7,16 @@ import java.util.HashMap;
  * empty.
  */
 public final class DelayedWorkTracker {
-    public static final String TAG = LogTags.tag("DelayedWorkTracker");
+    public static final String TAG = WorkLogger.tagWithPrefix("DelayedWorkTracker");
 
     public final WorkScheduler immediateScheduler;
 
-    public final TaggedWrapper runnableScheduler;
+    public final RunnableScheduler runnableScheduler;
 
     public final HashMap pendingWork = new HashMap();
 
 
-    public DelayedWorkTracker(WorkScheduler immediateScheduler, TaggedWrapper runnableScheduler, WorkClock clock) {
+    public DelayedWorkTracker(WorkScheduler immediateScheduler, RunnableScheduler runnableScheduler, WorkClock clock) {
         this.immediateScheduler = immediateScheduler;
         this.runnableScheduler = runnableScheduler;
     }

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.FunctionBase
 
 /**
  * Own base of the suspend lambdas written in compiled form, doing what
@@ -11,11 +10,13 @@ import kotlin.jvm.internal.FunctionBase
  * files cannot extend it): create() makes a fresh copy bound to a completion, resumeWith runs
  * invokeSuspend with the raw result and hands its outcome to the completion unless it suspended.
  */
-abstract class SuspendLambdaBase(override val arity: Int, @JvmField val completion: Continuation<Any?>?) :
-    Continuation<Any?>, FunctionBase<Any?> {
+abstract class SuspendLambdaBase(val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = completion!!.context
+
+    open fun create(completion: Continuation<Any?>?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 public final class WorkTimerManager {
-    public static final String TAG = WorkLogger.createTag("WorkTimer");
-    public final TaggedWrapper runnableScheduler;
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkTimer");
+    public final RunnableScheduler runnableScheduler;
     public final HashMap timers;
     public final HashMap listeners;
     /**
@@ -12,7 +12,7 @@ public final class WorkTimerManager {
      */
     public final Object lock;
 
-    public WorkTimerManager(TaggedWrapper runnableScheduler) {
+    public WorkTimerManager(RunnableScheduler runnableScheduler) {
         this.runnableScheduler = runnableScheduler;
         this.timers = new HashMap();
         this.listeners = new HashMap();
