@@ -1,11 +1,11 @@
 package unnamed
 
 class CallbackRegistry() {
-    public val callbacks = wi1(arrayOfNulls<om>(16))
+    public val callbacks = NodeStack(arrayOfNulls<om>(16))
 
     suspend fun dispatch(q: q62) {
-        val content = this.callbacks.d
-        val size = this.callbacks.f
+        val content = this.callbacks.content
+        val size = this.callbacks.size
         // Only the first f slots of the backing array are visited, in index order.
         for (i in 0 until size) {
             val element = content[i] as om

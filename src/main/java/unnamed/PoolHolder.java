@@ -7,12 +7,12 @@ public abstract class PoolHolder {
     public static final kf vectorLocal = new kf((byte) 27);
 
     // Returns the vector stored in vectorLocal, creating and storing an empty one first if none is set.
-    public static final wi1 currentVector() {
+    public static final NodeStack currentVector() {
         kf local = vectorLocal;
-        wi1 vector = (wi1) local.t();
+        NodeStack vector = (NodeStack) local.t();
         if (vector == null) {
             // Starts from an empty ow array and is stored with P so later calls can reuse it.
-            vector = new wi1(new ow[0]);
+            vector = new NodeStack(new ow[0]);
             local.P(vector);
         }
         return vector;
