@@ -1,5 +1,6 @@
 // Stand-in for the Compose foundation's WindowInsets value a windowInsetsPadding modifier takes, as the R8-merged
-// class InsetsSpec(kind, sides): kept on the node as made (the stand-in host has no window insets).
+// class InsetsSpec(kind, sides): kept on the node as made. The stand-in host has no window insets, so the left
+// inset (d, getLeft) is 0.
 package unnamed;
 
 public final class InsetsSpec {
@@ -9,6 +10,10 @@ public final class InsetsSpec {
     public InsetsSpec(byte kind, int sides) {
         this.kind = kind;
         this.sides = sides;
+    }
+
+    public int d(MeasureScope density, LayoutDirection layoutDirection) {
+        return 0;
     }
 
     @Override

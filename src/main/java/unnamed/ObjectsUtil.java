@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kotlin-runtime helpers under the name ObjectsUtil: equality as kotlin.jvm.internal.Intrinsics.areEqual.
  * Callers also name lerp, currentValueOf, orient and infoIcon here; those belong to other concepts (NAMES.md K6).
- * lerp (Compose ui-util's float lerp, StreamUtilsKt.mixColors) is handed on here.
+ * lerp (Compose ui-util's float lerp, StreamUtilsKt.mixColors; its int form, fraction first, TextFieldPlacement)
+ * is handed on here.
  */
 public class ObjectsUtil {
     public static boolean areEqual(Object first, Object second) {
@@ -44,6 +45,10 @@ public class ObjectsUtil {
 
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static int lerp(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 
     // currentValueOf of a Compose modifier node (DispatchTask kind 2): the stand-ins attach no node to a

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * then trailing. At equal zIndex, later items draw above earlier ones.
  */
 public final class PlaceItemsLambda extends Lambda implements Function1 {
-   public final ro2 density;
+   public final MeasureScope density;
    public final ArrayList placeables;
    public final ArrayList trailing;
    public final int availableWidth;
@@ -24,7 +22,7 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
    public final Integer bottomPadding;
    public final vf0 layoutInfo;
    public final int totalHeight;
-   public final d33 alignment;
+   public final InsetsSpec alignment;
    public final int spacing;
 
    public PlaceItemsLambda(
@@ -35,8 +33,8 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
       vf0 layoutInfo,
       int availableWidth,
       int contentWidth,
-      d33 alignment,
-      ro2 density,
+      InsetsSpec alignment,
+      MeasureScope density,
       int totalHeight,
       int spacing,
       Integer topPadding,
@@ -62,20 +60,20 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      sy1 scope = (sy1)arg;
+      PlacementScope scope = (PlacementScope)arg;
       ArrayList placeables = this.placeables;
       int count = placeables.size();
 
       // Placeables and headers are all placed at the origin.
       for (int index = 0; index < count; index++) {
-         sy1.d(scope, (ty1)placeables.get(index), 0, 0);
+         PlacementScope.place(scope, (Placeable)placeables.get(index), 0, 0);
       }
 
       ArrayList headers = this.headers;
       count = headers.size();
 
       for (int index = 0; index < count; index++) {
-         sy1.d(scope, (ty1)headers.get(index), 0, 0);
+         PlacementScope.place(scope, (Placeable)headers.get(index), 0, 0);
       }
 
       ArrayList bodies = this.bodies;
@@ -83,21 +81,21 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
       int height = this.totalHeight;
 
       for (int index = 0; index < count; index++) {
-         ty1 body = (ty1)bodies.get(index);
+         Placeable body = (Placeable)bodies.get(index);
          // Centres the content horizontally. With availableWidth 401 and contentWidth 300, integer
          // division gives 50, which is added to the alignment x.
          int offset = (this.availableWidth - this.contentWidth) / 2;
-         pw0 measure = this.density;
+         MeasureScope measure = this.density;
          LayoutDirection direction = measure.getLayoutDirection();
          // Bodies sit spacing pixels above totalHeight.
-         sy1.d(scope, body, this.alignment.d(measure, direction) + offset, height - this.spacing);
+         PlacementScope.place(scope, body, this.alignment.d(measure, direction) + offset, height - this.spacing);
       }
 
       ArrayList footers = this.footers;
       count = footers.size();
 
       for (int index = 0; index < count; index++) {
-         ty1 footer = (ty1)footers.get(index);
+         Placeable footer = (Placeable)footers.get(index);
          int padding = 0;
          // A null topPadding counts as 0, so the footer is placed at totalHeight.
          Integer top = this.topPadding;
@@ -105,7 +103,7 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
             padding = top.intValue();
          }
 
-         sy1.d(scope, footer, 0, height - padding);
+         PlacementScope.place(scope, footer, 0, height - padding);
       }
 
       vf0 info = this.layoutInfo;
@@ -115,12 +113,12 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
          count = trailing.size();
 
          for (int index = 0; index < count; index++) {
-            ty1 item = (ty1)trailing.get(index);
+            Placeable item = (Placeable)trailing.get(index);
             int x = info.d;
             Integer bottom = this.bottomPadding;
             // bottomPadding is unboxed without a null check, so it must be non-null whenever
             // layoutInfo is set and trailing is not empty.
-            sy1.d(scope, item, x, height - bottom.intValue());
+            PlacementScope.place(scope, item, x, height - bottom.intValue());
          }
       }
 

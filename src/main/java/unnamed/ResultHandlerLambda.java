@@ -24,7 +24,7 @@ public final class ResultHandlerLambda extends LambdaBase implements Function1 {
               return UnitValue.INSTANCE;
             }
            default:
-               InputChange result = (InputChange) arg;
+               PointerInputChange result = (PointerInputChange) arg;
                handler.handleDelta(MiscFunctions.positionChange(result, false));
                // The change is consumed only after its delta has been read.
                result.consume();

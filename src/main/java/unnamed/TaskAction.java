@@ -28,7 +28,7 @@ public final class TaskAction extends LambdaBase implements Function0 {
                 return ((LongHandler) (HandlerHolder) target).handle(value);
 
             default:
-                MeasurableNode node = ((Owner) target).services.get().getSession();
+                InputSession node = ((OwnerView) target).services.get().getSession();
                 node.update(value);
                 return Unit.INSTANCE;
         }

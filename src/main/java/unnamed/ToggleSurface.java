@@ -27,13 +27,13 @@ public final class ToggleSurface extends LambdaBase implements Function2 {
             // is provided.
             composer.startReplaceableGroup(1264683960);
             composer.endBlock(false);
-            ProvidableCompositionLocal localType = ContentColors.LOCAL_CONTENT_COLOR;
+            ProvidableCompositionLocal localType = ContentColorLocals.LOCAL_CONTENT_COLOR;
             boolean checked = this.checked;
             SwitchColors colors = this.colors;
             // The content colour follows checked and reaches the content through
             // LOCAL_CONTENT_COLOR.
             long color = checked ? colors.checkedColor : colors.uncheckedColor;
-            ContentWrapper.provide(localType.provides(new ColorValue(color)), RouteBase.composableLambda(-1728894036, new ContentLambdaWrapper(content, (byte) 2), composer), composer, 56);
+            LocalProvider.provide(localType.provides(new ColorValue(color)), RouteBase.composableLambda(-1728894036, new ContentLambdaWrapper(content, (byte) 2), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }
