@@ -3,13 +3,22 @@
 // forms (= XRelative) and the R8 letters (alphabetical order of the real names: b close, c curveTo,
 // d curveToRelative, e horizontalLineTo, f horizontalLineToRelative, g lineTo, h lineToRelative, i moveTo,
 // j reflectiveCurveTo, k reflectiveCurveToRelative, l verticalLineTo, m verticalLineToRelative).
-// IconPathBuilder and cx1 are the same builder under other names (subclasses).
+// IconPathBuilder and cx1 are the same builder under other names (subclasses). The name's other meaning
+// (WorkConstraintsJobs) is WorkManager's constraints tracker: track is a work item's constraint states, and with no
+// constraint controllers here it gives none.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public class PathBuilder {
+    public Flow track(WorkItem item) {
+        return FlowKt.emptyFlow();
+    }
+
     public final ArrayList<PathNode> nodes = new ArrayList<>();
 
     private PathBuilder add(PathNode node) {

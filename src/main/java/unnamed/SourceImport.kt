@@ -30,10 +30,18 @@ class M3uSyncCoroutine(private val viewModel: PlaylistSyncer, private val url: S
     override suspend fun invoke(scope: CoroutineScope) = viewModel.report(viewModel.loadM3uPlaylist(url))
 }
 
-/** "Add Playlist", pasted M3U: imports the contents under the name and reports in the view model's status (kind 1). */
-class DeferredTask(private val first: Any?, private val second: Any?, private val third: Any?, completion: Continuation<*>?, kind: Byte) :
+/**
+ * "Add Playlist", pasted M3U: imports the contents under the name and reports in the view model's status (kind 1).
+ * Kind 24 is WorkManager's constraint tracking (WorkConstraintsJobs): each state the tracker gives for the work item
+ * goes to the listener.
+ */
+class DeferredTask(private val first: Any?, private val second: Any?, private val third: Any?, completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 24.toByte()) {
+            (first as PathBuilder).track(second as WorkItem).collect { (third as ConstraintListener).onConstraintsStateChanged(second, it) }
+            return
+        }
         val viewModel = first as PlaylistSyncer
         viewModel.report(viewModel.repository.importM3uText(second as String, third as String))
     }

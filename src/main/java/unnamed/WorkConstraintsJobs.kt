@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 object WorkConstraintsJobs {
     @JvmField
-    val TAG: String = LogTags.prefixed("WorkConstraintsTracker")
+    val TAG: String = WorkLogger.tagWithPrefix("WorkConstraintsTracker")
 
     const val LIMIT: Short = 1000
 
