@@ -27,7 +27,7 @@ class DatabaseCleanupTest {
     private val repository = ChannelRepositoryImpl(dao)
 
     private fun progress(id: String, category: String, position: Long) =
-        PlaybackProgressEntity(id, "T$id", "http://127.0.0.1/$id", "vod", position, 100_000L, null, null, category, position)
+        PlaybackProgressEntity(id, "T$id", "http://127.0.0.1/$id", "MOVIE", position, 100_000L, null, null, category, position)
 
     // One test: the database is opened once per process.
     @Test

@@ -62,7 +62,7 @@ class MelrafenDatabaseTest {
         dao.insertVod(listOf(VodEntity("v1", "Alpha", "http://127.0.0.1/v1.mp4", "Drama", null, "plot", 95, 0L, "p1")))
         dao.insertSeries(listOf(SeriesEntity("s1", "Show", null, "plot", "Drama", 7, "http://127.0.0.1", "u", "p", "p1")))
         dao.insertPrograms(listOf(ProgramEntity("epg-c1", "Morning", 1_000L, 2_000L, "news")))
-        dao.savePlaybackProgress(PlaybackProgressEntity("v1", "Alpha", "http://127.0.0.1/v1.mp4", "vod", 5L, 10L, null, null, "Drama", 3L))
+        dao.savePlaybackProgress(PlaybackProgressEntity("v1", "Alpha", "http://127.0.0.1/v1.mp4", "MOVIE", 5L, 10L, null, null, "Drama", 3L))
         dao.insertMetadata(MetadataEntity("alpha", null, null, 7.5, 4L))
         // INSERT OR REPLACE: writing the same key again keeps one row
         dao.insertMetadata(MetadataEntity("alpha", "http://127.0.0.1/a.jpg", null, 8.0, 5L))
