@@ -9,4 +9,9 @@ public final class LocalProvider {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(local provides value, content). */
+    public static void provide(ProvidableCompositionLocal local, Object value, Function2 content, Composer composer, int changed) {
+        provide(local.provides(value), content, composer, changed);
+    }
 }

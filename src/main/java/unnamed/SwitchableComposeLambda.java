@@ -32,7 +32,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
    /**
     * Kind 1 calls the block with value and extra.
     */
-   public SwitchableComposeLambda(ComposableBlock block, Object value1, Object value2, int flags) {
+   public SwitchableComposeLambda(ComposableLambda block, Object value1, Object value2, int flags) {
       super(2);
       this.kind = 1;
       this.target = block;
@@ -56,7 +56,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
    /**
     * Kind 4 draws the action bar.
     */
-   public SwitchableComposeLambda(BarAction onClick, Function0 content, ContentSlot appState, int flags) {
+   public SwitchableComposeLambda(BarAction onClick, Function0 content, Function2 appState, int flags) {
       super(2);
       this.kind = 4;
       this.value = onClick;
@@ -68,7 +68,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
    /**
     * Kind 2 draws the screen layout.
     */
-   public SwitchableComposeLambda(ScreenModel screenModel, Function0 onEvent, ContentSlot slot, int flags) {
+   public SwitchableComposeLambda(ScreenModel screenModel, Function0 onEvent, Function2 slot, int flags) {
       super(2);
       this.kind = 2;
       this.value = screenModel;
@@ -95,23 +95,23 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
          case 0: {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            ProviderKey def = (ProviderKey) value;
-            ProviderValue auth = (ProviderValue) extra;
-            ComposableBlock listener = (ComposableBlock) target;
+            ProvidableCompositionLocal def = (ProvidableCompositionLocal) value;
+            Object auth = extra;
+            ComposableLambda listener = (ComposableLambda) target;
             // Bit 0 is set on the stored flags before they go through updateChangedFlags.
             int i = flags | 1;
-            MiscFunctions.provideContent(def, auth, listener, composer, ComposeFlags.updateChangedFlags(i));
+            LocalProvider.provide(def, auth, listener, composer, ComposeFlags.updateChangedFlags(i));
             return UnitValue.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            ComposableBlock update = (ComposableBlock) target;
+            ComposableLambda update = (ComposableLambda) target;
             Object snackbarVisible = value;
             Object snackbarMessage = extra;
             // Unlike the other kinds, bit 0 is set after updateChangedFlags is applied.
             int i = ComposeFlags.updateChangedFlags(flags) | 1;
-            update.call(snackbarVisible, snackbarMessage, composer, i);
+            update.invoke(snackbarVisible, snackbarMessage, composer, i);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -119,7 +119,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             ((Number) obj2).intValue();
             ScreenModel screenModel = (ScreenModel) value;
             Function0 message = (Function0) extra;
-            ContentSlot slot = (ContentSlot) target;
+            Function2 slot = (Function2) target;
             BaseModifier modifier = BaseModifier.INSTANCE;
             int i = flags | 1;
             ScreenLayouts.screen(screenModel, message, modifier, slot, composer, ComposeFlags.updateChangedFlags(i));
@@ -140,7 +140,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             ((Number) obj2).intValue();
             BarAction title = (BarAction) value;
             Function0 screen = (Function0) extra;
-            ContentSlot onBackPress = (ContentSlot) target;
+            Function2 onBackPress = (Function2) target;
             int i = flags | 1;
             BarLayouts.actionBar(title, screen, onBackPress, composer, ComposeFlags.updateChangedFlags(i));
             return UnitValue.INSTANCE;
