@@ -3,12 +3,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 public class AppNavigator {
-    final List<NavBackStackEntry> backStack = new ArrayList<>();
+    final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
+    /** The back stack and saved back stacks as NavController's state saving reads them. */
+    public final NavControllerImpl impl = new NavControllerImpl(backStack);
+    /** Whether a deep link was handled (the stand-in handles none). */
+    public boolean deepLinkHandled;
     private final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null);
     private NavGraphScope graph;
     /** Graph and lifecycle glue read by the navigation lambdas (DispatchLambda kinds 11, 13). */

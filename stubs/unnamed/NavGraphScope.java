@@ -11,11 +11,14 @@ public final class NavGraphScope {
     /** A route pattern, its declared arguments and the composable showing it. */
     public static final class Destination {
         public final String route;
+        /** The destination's id: its route's hash. */
+        public final int id;
         final List<?> arguments;
         final ComposableLambda content;
 
         Destination(String route, List<?> arguments, ComposableLambda content) {
             this.route = route;
+            this.id = route.hashCode();
             this.arguments = arguments;
             this.content = content;
         }

@@ -11,6 +11,8 @@ import java.util.List;
 
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
+    /** nodes under its R8 name. */
+    public final ArrayList<PathNode> a = nodes;
 
     private PathBuilder add(PathNode node) {
         nodes.add(node);

@@ -29,6 +29,8 @@ public class Typography {
     public final ut2 headline = headlineMedium, body = bodyLarge;
     public final ut2 screenTitle = headlineMedium, sectionTitle = titleLarge;
     public final ut2 cardTitle = titleMedium, cardSubtitle = bodySmall;
+    /** R8 letters (material3 constructor order; the rest are on yx2). */
+    public final ut2 n = labelMedium, o = labelSmall;
 
     /** The theme's typography, made as the last of the names. */
     public static yx2 defaults() {

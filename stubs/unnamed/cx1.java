@@ -1,8 +1,5 @@
-// Stand-in: the Compose vector PathBuilder under its R8 name (PlayerControls); field a = nodes.
+// Stand-in: the Compose vector PathBuilder under its R8 name (PlayerControls).
 package unnamed;
 
-import java.util.ArrayList;
-
 public class cx1 extends IconPathBuilder {
-    public final ArrayList<PathNode> a = nodes;
 }

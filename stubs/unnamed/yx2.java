@@ -7,5 +7,5 @@ package unnamed;
 public class yx2 extends ThemeColors {
     public final ut2 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
             f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium,
-            l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
+            l = bodySmall, m = labelLarge;
 }

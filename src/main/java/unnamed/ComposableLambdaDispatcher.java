@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.ThreadContextElement;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
-import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * One class serves many two-argument lambdas. `kind` picks the body, so each value must only ever
@@ -153,16 +154,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 CoroutineContext acc2 = (CoroutineContext) obj;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 CoroutineContext rest = acc2.minusKey(element2.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.d;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element is returned alone without a wrapper.
                 if (rest == empty) {
                     return element2;
                 }
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(InterceptorKey.KEY);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
                     return new CombinedContext(rest, element2);
                 }
-                CoroutineContext remaining = rest.minusKey(InterceptorKey.KEY);
+                CoroutineContext remaining = rest.minusKey(ContinuationInterceptor.Key);
                 // If the interceptor was the only other element, the result is just (element,
                 // interceptor).
                 return remaining == empty ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(remaining, element2), interceptor);
@@ -186,7 +187,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 LinkedHashMap backStackMap = impl.m;
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(impl.t.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.t.a).entrySet()) {
                     String key = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
                 }
@@ -208,7 +209,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backStack) {
                         // Each entry is saved with its id, destination id, args and saved state.
                         // Null args become an empty bundle, so the args key is always present.
-                        int c = backStackEntry.e.e.b;
+                        int c = backStackEntry.destination.id;
                         String id = backStackEntry.i;
                         NavBackStackEntryImpl entryImpl = backStackEntry.k;
                         Bundle a = entryImpl.a();

@@ -544,7 +544,7 @@ public abstract class SettingsScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recompose only this panel with the same changed bits when its scope is invalidated.
-            scope.updateBlock = new SimpleRestart((byte) 18, changed);
+            scope.updateBlock = new ComposableLambdaDispatcher((byte) 18, changed);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimpleRestart((byte) 20, changed);
+            scope.updateBlock = new ComposableLambdaDispatcher((byte) 20, changed);
         }
     }
 
@@ -1197,7 +1197,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimpleRestart((byte) 19, changed);
+            scope.updateBlock = new ComposableLambdaDispatcher((byte) 19, changed);
         }
     }
 
@@ -1487,7 +1487,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimpleRestart((byte) 17, changed);
+            scope.updateBlock = new ComposableLambdaDispatcher((byte) 17, changed);
         }
     }
 

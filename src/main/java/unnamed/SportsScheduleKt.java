@@ -265,7 +265,7 @@ public abstract class SportsScheduleKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DateHeaderUpdate((byte) 13, changes);
+            endRestartGroup.block = new ComposableLambdaDispatcher((byte) 13, changes);
         }
     }
 

@@ -64,8 +64,8 @@ public abstract class StreamUtilsKt {
     public static PlaceholderSpec defaultPlaceholder;
     public static VectorIcon fallbackVector;
     public static ImageVector placeholderVector;
-    public static final ComposableLambda sharedSlotOne = new ComposableLambda(-1121844553, new SlotContent((byte) 2), false);
-    public static final ComposableLambda sharedSlotTwo = new ComposableLambda(-1910821650, new SlotContent((byte) 3), false);
+    public static final ComposableLambda sharedSlotOne = new ComposableLambda(-1121844553, new ComposableLambdaDispatcher((byte) 2), false);
+    public static final ComposableLambda sharedSlotTwo = new ComposableLambda(-1910821650, new ComposableLambdaDispatcher((byte) 3), false);
     public static final int[] pairScratchBuffer = new int[2];
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
