@@ -2,7 +2,9 @@
 // comes every 16 ms.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 object FrameClocks {
@@ -12,10 +14,18 @@ object FrameClocks {
             @Suppress("UNCHECKED_CAST")
             return (callback as (Long) -> Any?)(System.nanoTime())
         }
+
+        /** withFrameNanos in compiled form (continuation first, as MultiTaskContinuation calls it). */
+        @Suppress("UNCHECKED_CAST")
+        fun withFrame(continuation: Continuation<*>, callback: Any): Any? =
+            suspend { awaitFrame(callback) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     private val clock = FrameClock()
 
     @JvmStatic
     fun clockOf(context: CoroutineContext): FrameClock = clock
+
+    @JvmStatic
+    fun fromContext(context: CoroutineContext): FrameClock = clock
 }

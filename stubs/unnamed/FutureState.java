@@ -1,6 +1,6 @@
 // Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (the state of a future that is completed
 // once): the repo's FutureCompleter and CompletableValue use its NULL/NULL_VALUE marker, ATOMIC_HELPER.casValue,
-// complete, isDone and setException. get() waits for the value.
+// complete, isDone and setException. get() waits for the value; addListener runs a listener when it is done.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -32,11 +32,31 @@ public abstract class FutureState {
         }
     }
 
-    /** Wakes every thread waiting in get(). */
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+
+    /** Wakes every thread waiting in get() and runs the listeners. */
     public static void complete(FutureState future) {
+        java.util.List<Runnable> done;
         synchronized (future) {
             future.notifyAll();
+            done = new java.util.ArrayList<>(future.listeners);
+            future.listeners.clear();
         }
+        for (Runnable listener : done) {
+            listener.run();
+        }
+    }
+
+    /** Runs listener on executor once the future is done (at once if it is). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        Runnable task = () -> executor.execute(listener);
+        synchronized (this) {
+            if (value == null) {
+                listeners.add(task);
+                return;
+            }
+        }
+        task.run();
     }
 
     public boolean setException(Throwable throwable) {

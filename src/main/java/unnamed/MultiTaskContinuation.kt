@@ -1,7 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.room.util.DBUtil
+import androidx.paging.LoadStates
+import androidx.room.util.performSuspending
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.melrafen.streamplayer.database.MelrafenDatabase_Impl
@@ -538,7 +539,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         loaded = suspendCall {
                             // The row for the key is loaded with Room's performSuspending as a
                             // read-only call outside a transaction.
-                            DBUtil.performSuspending((dao as AppDao_Impl).db as MelrafenDatabase_Impl, true, false,
+                            performSuspending((dao as AppDao_Impl).db as MelrafenDatabase_Impl, true, false,
                                 DaoQueryAction(seriesKey, 10))
                         }
                         if (loaded === suspended) {
@@ -603,7 +604,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     // Id, title, poster and plot come from the stored row.
-                    return SeriesDetails(series.id, series.title, series.posterUrl, series.plot, seasons)
+                    return Series(series.id, series.title, series.posterUrl, series.plot, seasons)
                 }
                 Unreachable.fail()
                 return null
@@ -654,7 +655,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     resumeState = 2
                     // Progress animates from its current value down to 0, and ProgressUpdateBlock
                     // receives each update.
-                    if (ResultUtils.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
+                    if (Animations.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
                         return unit
                     }
                 }
@@ -939,7 +940,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     // future tied to the worker.
                     val executor = params.b
                     val infoCall = ForegroundInfoCall(worker)
-                    val infoFuture = FutureFactory.create(ExecutorCallable(executor, infoCall, 14))
+                    val infoFuture = ComposeHelpers.executeRequest(ExecutorCallable(executor, infoCall, 14))
                     resumeState = 1
                     awaited = FutureAwaiter.await(infoFuture, worker, this)
                     if (awaited === suspended) {
@@ -950,17 +951,17 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // IllegalStateException that names the worker class.
                 val foregroundInfo = awaited as ForegroundDetails?
                 if (foregroundInfo == null) {
-                    Errors.illegalState(StringConcat.concat3("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    Errors.illegalState(MethodSwitch.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = ForegroundTag.TAG
-                WorkLog.get().debug(tag, "Updating notification for " + workerClassName)
+                WorkLogger.get().debug(tag, "Updating notification for " + workerClassName)
                 val notifier = self as ForegroundNotifier
                 val context = lambdaArg as Context?
                 val workId = params.mId
                 val serialExecutor = notifier.taskExecutor.serialExecutor
                 val updateTask = NotificationUpdateTask(notifier, workId, foregroundInfo, context)
-                val updateFuture = FutureFactory.create(ExecutorCallable(serialExecutor, updateTask, 12))
+                val updateFuture = ComposeHelpers.executeRequest(ExecutorCallable(serialExecutor, updateTask, 12))
                 val delegate = updateFuture.delegate
                 // This is set before the done check, so a suspension in the listener branch
                 // resumes at label 2 and returns the update result as is.
@@ -969,7 +970,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // ExecutionException is unwrapped so callers see its cause.
                 if (delegate.isDone()) {
                     try {
-                        outcome = FutureDelegate.doneValue(updateFuture)
+                        outcome = updateFuture.delegate.get()
                     } catch (failure: ExecutionException) {
                         val cause = failure.cause
                         if (cause != null) {

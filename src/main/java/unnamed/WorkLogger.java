@@ -1,15 +1,26 @@
 package unnamed;
 
 /**
- * WorkManager's Logger tag helper: tags are "WM-" plus the name, cut so the whole tag stays within
- * Android's 23-character limit.
+ * WorkManager's Logger: tags are "WM-" plus the name, cut so the whole tag stays within Android's 23-character
+ * limit; debug messages go to the Android log.
  */
 public final class WorkLogger {
     private static final String TAG_PREFIX = "WM-";
     private static final int MAX_TAG_LENGTH = 23;
     private static final int MAX_PREFIXED_TAG_LENGTH = MAX_TAG_LENGTH - TAG_PREFIX.length();
 
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
     private WorkLogger() {
+    }
+
+    /** Logger.get(): the logger. */
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 
     public static String tagWithPrefix(String tag) {
