@@ -24,7 +24,7 @@ class DragStarted : DragEvent()
 class DragStopped : DragEvent()
 class DragCancelled : DragEvent()
 
-enum class InputPriority { Default, UserInput, PreventUserInput }
+enum class InputPriority { UserInput }
 
 /** MutatorMutex: one mutation at a time (a later one waits; priorities do not preempt here). */
 class InputMutex {
