@@ -1,6 +1,7 @@
-// Stand-in for the Compose animation-core Easing. The stand-in does not run animations, so an easing is
-// only named and kept on its spec.
+// Stand-in for the Compose animation-core Easing: maps a fraction of the time gone (0..1) to a fraction of the
+// way gone. The stand-in's animate*AsState helpers jump to the target, so only a tween's own values use it.
 package unnamed;
 
 public interface Easing {
+    float transform(float fraction);
 }

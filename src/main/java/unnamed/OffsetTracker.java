@@ -142,12 +142,12 @@ public final class OffsetTracker implements NodeApplier, VectorSpec {
    }
 
    /**
-    * The same two ints become offset and depth, and are also passed to TimedCurveSpec.
+    * The same two ints become offset and depth, and are also passed to TweenSpec.
     */
-   public OffsetTracker(int offset, int depth, EasingCurve easing) {
+   public OffsetTracker(int offset, int depth, Easing easing) {
       this.offset = offset;
       this.depth = depth;
-      this.delegate = new VectorSpecWrapper(new TimedCurveSpec(offset, depth, easing));
+      this.delegate = new VectorSpecWrapper(new TweenSpec(offset, depth, easing));
    }
 
    public OffsetTracker() {

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SizeLimitedStage extends Stage {
     public static final SizeLimitedStage DEFAULT = new SizeLimitedStage(0, 2, 1);
 
     @Override
-    public final void process(ArgumentContainer args, MessageHandler messageHandler, StageContext context, StageChain chain) {
+    public final void process(ArgumentContainer args, NodeApplier messageHandler, SlotWriter context, StageChain chain) {
         // A missing or non-positive size leaves the handler unwrapped. A positive size wraps it in
         // an OffsetTracker whose count is that size. Argument 0 must not be null.
         int maxSize = 0;
-        SizeHolder sizeWrapper = (SizeHolder) args.getArgument(1);
+        Ref.IntRef sizeWrapper = (Ref.IntRef) args.getArgument(1);
         if (sizeWrapper != null) {
-            maxSize = sizeWrapper.value;
+            maxSize = sizeWrapper.element;
         }
         StageBatch innerSource = (StageBatch) args.getArgument(0);
-        MessageHandler result = messageHandler;
+        NodeApplier result = messageHandler;
         if (maxSize > 0) {
             OffsetTracker counter = new OffsetTracker();
-            counter.inner = messageHandler;
-            counter.count = maxSize;
+            counter.delegate = messageHandler;
+            counter.offset = maxSize;
             result = counter;
         }
         innerSource.apply(result, context, chain);
