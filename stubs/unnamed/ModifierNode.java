@@ -10,4 +10,8 @@ public class ModifierNode implements DelegatableNode {
     public int aggregateChildKinds;
     public boolean attached;
     public LayoutCoordinator coordinator;
+
+    /** Called when the node is reset for reuse (the stand-in host reuses none). */
+    public void onReset() {
+    }
 }

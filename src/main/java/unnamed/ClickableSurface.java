@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ClickableSurface extends ModifierNodeBase implements LocalsConsumer, ReadObserver {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableSurface extends DelegatingModifierNode implements LocalsConsumer, ReadObserver {
     public final boolean enabled;
     public final float elevation;
-    public final InteractionStream interactionSource;
-    public StateHandle pendingState;
-    public final SurfaceShape shape;
+    public final InteractionSource interactionSource;
+    public DelegatableNode pendingState;
+    public final Function0 shape;
 
-    public ClickableSurface(final InteractionStream interactionSource, final boolean enabled, final float elevation, final SurfaceShape shape) {
+    public ClickableSurface(final InteractionSource interactionSource, final boolean enabled, final float elevation, final Function0 shape) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.elevation = elevation;

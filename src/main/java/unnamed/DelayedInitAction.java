@@ -11,9 +11,9 @@ public final class DelayedInitAction extends LambdaBase implements Function0 {
 
     public final byte type;
 
-    public final IndicationNode owner;
+    public final ClickableSurface owner;
 
-    public DelayedInitAction(IndicationNode owner, byte type) {
+    public DelayedInitAction(ClickableSurface owner, byte type) {
         super(0);
         this.type = type;
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class DelayedInitAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        IndicationNode owner = this.owner;
+        ClickableSurface owner = this.owner;
         switch (this.type) {
             case 0: {
                 IndicationConfig config = (IndicationConfig) ObjectsUtil.currentValueOf(owner, IndicationLocals.config);
@@ -29,7 +29,7 @@ public final class DelayedInitAction extends LambdaBase implements Function0 {
             }
             default: {
                 IndicationConfig config = (IndicationConfig) ObjectsUtil.currentValueOf(owner, IndicationLocals.config);
-                DelegateNode current = owner.delegateNode;
+                DelegatableNode current = owner.pendingState;
                 // With no config, any existing delegate is removed. With a config, a delegate is
                 // created only when none exists, so a changed config alone does not recreate it.
                 if (config == null) {
@@ -41,10 +41,10 @@ public final class DelayedInitAction extends LambdaBase implements Function0 {
                     // A type 0 action serves as the alpha provider for the new node.
                     DelayedInitAction alpha = new DelayedInitAction(owner, (byte) 0);
                     InteractionSource interactionSource = owner.interactionSource;
-                    boolean bounded = owner.bounded;
-                    float radius = owner.radius;
+                    boolean bounded = owner.enabled;
+                    float radius = owner.elevation;
                     IndicationTheme theme = IndicationDefaults.theme;
-                    DelegateNode created;
+                    DelegatableNode created;
                     // The platform node is used when PlatformSupport.available is set, the common
                     // node otherwise; both take the same arguments.
                     if (PlatformSupport.available) {
@@ -53,7 +53,7 @@ public final class DelayedInitAction extends LambdaBase implements Function0 {
                         created = new CommonIndicationNode(interactionSource, bounded, radius, color, alpha);
                     }
                     owner.delegate(created);
-                    owner.delegateNode = created;
+                    owner.pendingState = created;
                 }
                 return Unit.INSTANCE;
             }

@@ -21,4 +21,9 @@ public abstract class MapUtilsBase {
             list.remove(n);
         }
     }
+
+    /** ObserverModifierNode.observeReads: runs the block for the node (the stand-in host observes no reads). */
+    public static void runObserved(DelegatableNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }
