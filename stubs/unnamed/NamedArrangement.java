@@ -1,5 +1,5 @@
 // Stand-in for the Compose foundation's named arrangements (Arrangement.Top, Start, Center, SpaceBetween, End, ...):
-// kept on the measure policy (layout is not rebuilt).
+// kept on the measure policy; arrange() places a row's children by the arrangement's name.
 package unnamed;
 
 public final class NamedArrangement implements HorizontalOrVertical, zf, ColumnArrangement, ag {
@@ -7,6 +7,25 @@ public final class NamedArrangement implements HorizontalOrVertical, zf, ColumnA
 
     public NamedArrangement(String name) {
         this.name = name;
+    }
+
+    @Override
+    public void arrange(MeasureScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int n = sizes.length;
+        float free = totalSize;
+        for (int size : sizes) {
+            free -= size;
+        }
+        float lead = 0f, gap = 0f;
+        switch (name) {
+            case "End": case "Bottom": lead = free; break;
+            case "Center": lead = free / 2f; break;
+            case "SpaceBetween": gap = n > 1 ? free / (n - 1) : 0f; break;
+            case "SpaceEvenly": gap = free / (n + 1); lead = gap; break;
+            case "SpaceAround": gap = n > 0 ? free / n : 0f; lead = gap / 2f; break;
+            default: break;
+        }
+        HorizontalArrangement.place(lead, gap, totalSize, sizes, layoutDirection, outPositions);
     }
 
     @Override

@@ -14,6 +14,11 @@ public class Placeable {
         this.height = height;
     }
 
+    /** The parent data of the measured child (the stand-in's layouts set none). */
+    public Object getParentData() {
+        return null;
+    }
+
     protected void placeAt(int x, int y) {
         this.x = x;
         this.y = y;

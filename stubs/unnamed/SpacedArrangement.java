@@ -1,4 +1,5 @@
-// Stand-in for the Compose foundation's Arrangement.spacedBy(dp) (SpacedAligned): children spaced by a gap in dp.
+// Stand-in for the Compose foundation's Arrangement.spacedBy(dp) (SpacedAligned): children spaced by a gap in dp,
+// from the start of the row.
 package unnamed;
 
 public class SpacedArrangement implements HorizontalOrVertical, zf, ColumnArrangement, ag {
@@ -6,6 +7,12 @@ public class SpacedArrangement implements HorizontalOrVertical, zf, ColumnArrang
 
     public SpacedArrangement(float space) {
         this.space = space;
+    }
+
+    @Override
+    public void arrange(MeasureScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        HorizontalArrangement.place(0f, Math.round(space * density.getDensity()), totalSize, sizes, layoutDirection,
+                outPositions);
     }
 
     @Override

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * isHorizontal is fixed to true, and maxItemsInMainAxis and maxLines are fixed to
  * Integer.MAX_VALUE. toString and hashCode hard-code these values, so they must change together.
  */
 public final class FlowMeasurePolicy implements zb2 {
 
-    public final bg horizontalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
 
-    public final dg verticalArrangement;
+    public final VerticalArrangement verticalArrangement;
 
     public final float mainAxisSpacing;
 
@@ -18,9 +20,9 @@ public final class FlowMeasurePolicy implements zb2 {
 
     public final float crossAxisArrangementSpacing;
 
-    public final ni0 overflow;
+    public final FlowLayoutOverflowState overflow;
 
-    public FlowMeasurePolicy(bg horizontalArrangement, dg verticalArrangement, float mainAxisSpacing, j10 crossAxisAlignment, float crossAxisArrangementSpacing, ni0 overflow) {
+    public FlowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, float mainAxisSpacing, j10 crossAxisAlignment, float crossAxisArrangementSpacing, FlowLayoutOverflowState overflow) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
         this.mainAxisSpacing = mainAxisSpacing;
@@ -30,27 +32,27 @@ public final class FlowMeasurePolicy implements zb2 {
     }
 
     // Lays the items out line by line and returns the packed total cross-axis size (its upper half).
-    public static int crossAxisSize(List list, int mainAxisSize, int mainAxisSpacing, int crossAxisSpacing, ni0 overflow) {
+    public static int crossAxisSize(List list, int mainAxisSize, int mainAxisSpacing, int crossAxisSpacing, FlowLayoutOverflowState overflow) {
         // result starts as the zero pair, so an empty list yields 0.
-        long result = sv0.a(0, 0);
+        long result = IntPair.pack(0, 0);
         if (!list.isEmpty()) {
             // The main axis is bounded by mainAxisSize and the cross axis is unbounded.
-            long constraints = ey.a(0, mainAxisSize, 0, Integer.MAX_VALUE);
-            hi0 splitHelper = new hi0(overflow, constraints, mainAxisSpacing, crossAxisSpacing);
+            long constraints = Constraints.create(0, mainAxisSize, 0, Integer.MAX_VALUE);
+            WindowRange splitHelper = new WindowRange(overflow, constraints, mainAxisSpacing, crossAxisSpacing);
             // An absent first item counts as size 0 on both axes.
-            bc1 measurableNode = (bc1) fs.e0(0, list);
+            MeasurableNode measurableNode = (MeasurableNode) CollectionsKt.getOrNull(list, 0);
             int crossSize;
             if (measurableNode != null) {
                 // Cross size is measured first against the full main axis. The item's main size is
                 // then measured for that cross size, and the loop repeats this order for every
                 // item.
-                crossSize = measurableNode.S(mainAxisSize);
+                crossSize = measurableNode.minIntrinsicHeight(mainAxisSize);
             } else {
                 crossSize = 0;
             }
             int itemMainSize;
             if (measurableNode != null) {
-                itemMainSize = measurableNode.r(crossSize);
+                itemMainSize = measurableNode.minIntrinsicWidth(crossSize);
             } else {
                 itemMainSize = 0;
             }
@@ -60,16 +62,16 @@ public final class FlowMeasurePolicy implements zb2 {
             } else {
                 hasMore = false;
             }
-            long available = sv0.a(mainAxisSize, Integer.MAX_VALUE);
-            sv0 sv0Var;
+            long available = IntPair.pack(mainAxisSize, Integer.MAX_VALUE);
+            IntPair sv0Var;
             if (measurableNode == null) {
                 sv0Var = null;
             } else {
-                sv0Var = new sv0(sv0.a(itemMainSize, crossSize));
+                sv0Var = new IntPair(IntPair.pack(itemMainSize, crossSize));
             }
             int totalCrossSize = 0;
             // When this first check already sets b, the loop is skipped and result stays at 0.
-            if (!splitHelper.b(hasMore, 0, available, sv0Var, 0, 0, 0, false, false).b) {
+            if (!splitHelper.computeNextSplit(hasMore, 0, available, sv0Var, 0, 0, 0, false, false).overflow) {
                 int count = list.size();
                 int leftInLine = mainAxisSize;
                 int lineIndex = 0;
@@ -83,14 +85,14 @@ public final class FlowMeasurePolicy implements zb2 {
                     lineCrossSize = Math.max(lineCrossSize, crossSize);
                     // The next item is measured before the split decision so the helper can judge
                     // whether it still fits in leftInLine.
-                    bc1 next = (bc1) fs.e0(nextIndex, list);
+                    MeasurableNode next = (MeasurableNode) CollectionsKt.getOrNull(list, nextIndex);
                     if (next != null) {
-                        crossSize = next.S(mainAxisSize);
+                        crossSize = next.minIntrinsicHeight(mainAxisSize);
                     } else {
                         crossSize = 0;
                     }
                     if (next != null) {
-                        itemMainSize = next.r(crossSize) + mainAxisSpacing;
+                        itemMainSize = next.minIntrinsicWidth(crossSize) + mainAxisSpacing;
                     } else {
                         itemMainSize = 0;
                     }
@@ -103,24 +105,24 @@ public final class FlowMeasurePolicy implements zb2 {
                     }
                     index = nextIndex;
                     int itemsInLine = index - lineStart;
-                    long space = sv0.a(leftInLine, Integer.MAX_VALUE);
-                    sv0 nextSize;
+                    long space = IntPair.pack(leftInLine, Integer.MAX_VALUE);
+                    IntPair nextSize;
                     if (next == null) {
                         nextSize = null;
                     } else {
-                        nextSize = new sv0(sv0.a(itemMainSize, crossSize));
+                        nextSize = new IntPair(IntPair.pack(itemMainSize, crossSize));
                     }
-                    gi0 split = splitHelper.b(hasNext, itemsInLine, space, nextSize, lineIndex, totalCrossSize, lineCrossSize, false, false);
-                    if (split.a) {
+                    SplitResult split = splitHelper.computeNextSplit(hasNext, itemsInLine, space, nextSize, lineIndex, totalCrossSize, lineCrossSize, false, false);
+                    if (split.lineBreak) {
                         totalCrossSize = lineCrossSize + crossAxisSpacing + totalCrossSize;
-                        splitHelper.a(split, next != null, lineIndex, totalCrossSize, leftInLine, itemsInLine);
+                        splitHelper.buildResult(split, next != null, lineIndex, totalCrossSize, leftInLine, itemsInLine);
                         // The item after a break opens a new line, so it carries no leading
                         // spacing.
                         itemMainSize -= mainAxisSpacing;
                         lineIndex++;
                         // split.b stops the layout early, and itemCount keeps the number of items
                         // placed so far.
-                        if (split.b) {
+                        if (split.overflow) {
                             itemCount = index;
                             break;
                         }
@@ -132,17 +134,17 @@ public final class FlowMeasurePolicy implements zb2 {
                 }
                 // Example: two lines of cross size 10 and 20 with spacing 4 give (10+4)+(20+4)-4 =
                 // 34.
-                result = sv0.a(totalCrossSize - crossAxisSpacing, itemCount);
+                result = IntPair.pack(totalCrossSize - crossAxisSpacing, itemCount);
             }
         }
         return (int) (result >> 32);
     }
 
     @Override
-    public final void b(final int totalSize, final int[] sizes, final int[] outPositions, final ic1 scope) {
-        q11 layoutDirection;
+    public final void b(final int totalSize, final int[] sizes, final int[] outPositions, final MeasureScope scope) {
+        LayoutDirection layoutDirection;
         layoutDirection = scope.getLayoutDirection();
-        this.horizontalArrangement.c(scope, totalSize, sizes, layoutDirection, outPositions);
+        this.horizontalArrangement.arrange(scope, totalSize, sizes, layoutDirection, outPositions);
     }
 
     @Override
@@ -152,10 +154,10 @@ public final class FlowMeasurePolicy implements zb2 {
         cc2 defaults = bc2.a;
         final int i4 = 0;
         if (!swapped) {
-            outMinMax = ey.a(i, i2, i4, i3);
+            outMinMax = Constraints.create(i, i2, i4, i3);
             return outMinMax;
         }
-        packConstraints = lx2.F(i, i2, i4, i3);
+        packConstraints = Constraints.fitPrioritizingWidth(i, i2, i4, i3);
         return packConstraints;
     }
 
@@ -174,16 +176,16 @@ public final class FlowMeasurePolicy implements zb2 {
     }
 
     @Override
-    public final hc1 f(final ty1[] placeables, final ic1 scope, final int[] positions, final int width, final int height, final int[] crossPositions, final int from, final int to, final int line) {
+    public final MeasureOutcome f(final Placeable[] placeables, final MeasureScope scope, final int[] positions, final int width, final int height, final int[] crossPositions, final int from, final int to, final int line) {
         // Placement always uses Ltr, unlike b, which reads the direction from scope.
-        final oi0 placement = new oi0(crossPositions, from, to, line, placeables, this, height, q11.Ltr, positions);
-        return scope.W(width, height, wc0.d, placement);
+        final LayoutLambda placement = new LayoutLambda(crossPositions, from, to, line, placeables, this, height, LayoutDirection.Ltr, positions);
+        return scope.layout(width, height, wc0.d, placement);
     }
 
     @Override
-    public final int h(final ty1 placeable) {
+    public final int h(final Placeable placeable) {
         final int n;
-        n = placeable.U();
+        n = placeable.height;
         return n;
     }
 
@@ -192,16 +194,16 @@ public final class FlowMeasurePolicy implements zb2 {
         int result = Boolean.hashCode(true) * 31;
         result = (this.horizontalArrangement.hashCode() + result) * 31;
         result = (this.verticalArrangement.hashCode() + result) * 31;
-        result = cs1.d(this.mainAxisSpacing, result, 31);
+        result = HashUtil.combine(this.mainAxisSpacing, result, 31);
         result = (this.crossAxisAlignment.hashCode() + result) * 31;
-        result = cs1.e(Integer.MAX_VALUE, cs1.e(Integer.MAX_VALUE, cs1.d(this.crossAxisArrangementSpacing, result, 31), 31), 31);
+        result = HashUtil.combine(Integer.MAX_VALUE, HashUtil.combine(Integer.MAX_VALUE, HashUtil.combine(this.crossAxisArrangementSpacing, result, 31), 31), 31);
         return this.overflow.hashCode() + result;
     }
 
     @Override
-    public final int j(final ty1 placeable) {
+    public final int j(final Placeable placeable) {
         final int y;
-        y = placeable.Y();
+        y = placeable.width;
         return y;
     }
 
