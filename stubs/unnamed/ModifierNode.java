@@ -14,4 +14,12 @@ public class ModifierNode implements DelegatableNode {
     /** Called when the node is reset for reuse (the stand-in host reuses none). */
     public void onReset() {
     }
+
+    /** onAttach under its R8 name: called when the node joins a layout node (the stand-in host attaches none). */
+    public void y0() {
+    }
+
+    /** onDetach under its R8 name: called when the node leaves its layout node. */
+    public void z0() {
+    }
 }

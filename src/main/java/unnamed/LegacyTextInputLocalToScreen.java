@@ -11,14 +11,14 @@ public final class LegacyTextInputLocalToScreen extends FunctionReferenceImpl im
     public final TextInputModifierNode $inputNode;
 
     public LegacyTextInputLocalToScreen(TextInputModifierNode textInputModifierNode) {
-        this.$inputNode = textInputModifierNode;
         super(1, MaterializeHelper.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.$inputNode = textInputModifierNode;
     }
 
     @Override
     public final Object invoke(Object obj) {
         final float[] p0 = ((TransformEvent) obj).values;
-        LayoutSnapshot layoutSnapshot = (LayoutSnapshot) this.$inputNode.layoutResult.getValue();
+        LayoutCoordinates layoutSnapshot = (LayoutCoordinates) this.$inputNode.layoutResult.getValue();
         if (layoutSnapshot != null) {
             // A detached layout is treated like no layout. In both cases the values array is left
             // as received.

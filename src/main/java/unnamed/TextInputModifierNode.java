@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Modifier node that registers itself with its text field state holder while attached and keeps
  * the latest value passed to {@link #U} in {@link #layoutResult}.
  */
-public final class TextInputModifierNode extends ModifierNodeBase implements FocusAware, LayoutAware
+public final class TextInputModifierNode extends DelegatingModifierNode implements FocusAware, LayoutAware
 {
     public TextFieldStateHolder stateHolder;
     public ScopeState selectionState;
@@ -23,7 +23,7 @@ public final class TextInputModifierNode extends ModifierNodeBase implements Foc
     }
 
     @Override
-    public final void U(gn1 layout)
+    public final void U(LayoutCoordinates layout)
     {
         layoutResult.setValue(layout);
     }
