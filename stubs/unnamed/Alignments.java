@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Alignments {
+    /** Not an alignment: ContentDataType.Text, which AutofillHelper reads here. */
+    public static final DataType textDataType = DataType.Text;
     public static final HorizontalBias Start = new HorizontalBias(-1.0F);
     public static final HorizontalBias CenterHorizontally = new HorizontalBias(0.0F);
     public static final HorizontalBias End = new HorizontalBias(1.0F);

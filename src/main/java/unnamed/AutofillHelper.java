@@ -10,13 +10,13 @@ public final class AutofillHelper {
     public final AutofillNode host;
     public final ViewState bounds;
     public final Focus valueProvider;
-    public final RequestQueue requestQueue;
+    public final ObjectVector requestQueue;
 
     public AutofillHelper(AutofillNode node, ViewState bounds, MutableFocus onAutofill) {
         this.host = node;
         this.bounds = bounds;
         this.valueProvider = onAutofill;
-        this.requestQueue = new RequestQueue(2);
+        this.requestQueue = new ObjectVector();
     }
 
     public final AutofillNodeInfo createNode() {
@@ -28,13 +28,13 @@ public final class AutofillHelper {
      * disappears is reported as shown or hidden.
      */
     public final void syncAutofillValues(AutofillNode node, AutofillTree tree) {
-        RequestQueue queue = this.requestQueue;
-        Object[] elements = queue.items;
+        ObjectVector queue = this.requestQueue;
+        Object[] elements = queue.content;
         int length = queue.size;
         for (int i = 0; i < length; i++) {
             Object item = elements[i];
             AutofillListener helper = (AutofillListener) item;
-            ComposeHostView viewReference = helper.view;
+            ComposeView viewReference = helper.view;
             AutofillManagerWrapper autofillManager = helper.autofillManager;
             // The current config is read once per listener, so every listener sees the same node
             // state.
@@ -43,7 +43,7 @@ public final class AutofillHelper {
             String currentText = null;
             String previousText = null;
             if (tree != null) {
-                PropertyKey key = SemanticsProps.editableText;
+                String key = PropertyKeys.editableText;
                 Object value = tree.props.get(key);
                 AnnotatedText previous = (AnnotatedText) (value != null ? value : null);
                 if (previous != null) {
@@ -51,7 +51,7 @@ public final class AutofillHelper {
                 }
             }
             if (currentTree != null) {
-                PropertyKey key2 = SemanticsProps.editableText;
+                String key2 = PropertyKeys.editableText;
                 Object value2 = currentTree.props.get(key2);
                 AnnotatedText current = (AnnotatedText) (value2 != null ? value2 : null);
                 if (current != null) {
@@ -66,7 +66,7 @@ public final class AutofillHelper {
                 } else if (currentText == null) {
                     autofillManager.notifyVisibilityChanged(viewReference, nodeId, false);
                 } else {
-                    DataType mode = (DataType) ResultUtils.getOrNull(currentTree, SemanticsProps.contentDataType);
+                    DataType mode = (DataType) ResultUtils.getOrNull(currentTree, PropertyKeys.contentDataType);
                     if (ObjectsUtil.areEqual(mode, Alignments.textDataType)) {
                         String s = currentText.toString();
                         AutofillValue value3 = AutofillValue.forText(s);
@@ -75,8 +75,8 @@ public final class AutofillHelper {
                     }
                 }
             }
-            boolean wasFocused = tree != null && tree.props.containsKey(SemanticsProps.focused);
-            boolean isFocused = currentTree != null && currentTree.props.containsKey(SemanticsProps.focused);
+            boolean wasFocused = tree != null && tree.props.containsKey(PropertyKeys.focused);
+            boolean isFocused = currentTree != null && currentTree.props.containsKey(PropertyKeys.focused);
             // Focus is reported only on a transition, once as enter or once as exit.
             if (wasFocused != isFocused) {
                 FocusNotifier focusHandler = helper.focusHandler;

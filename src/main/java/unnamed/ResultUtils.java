@@ -38,4 +38,9 @@ public final class ResultUtils {
     public static int keyOf(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    /** SemanticsConfiguration.getOrNull: the value of a semantics property, null where it is not set. */
+    public static Object getOrNull(AutofillTree config, String key) {
+        return config.props.get(key);
+    }
 }
