@@ -28,7 +28,7 @@ public final class RenderNodeLayer implements DrawingRenderNode {
     public final RenderNode renderNode;
 
     /** @noinspection deprecation*/
-    public RenderNodeLayer(ComposeHostView androidComposeView) {
+    public RenderNodeLayer(ComposeView androidComposeView) {
         this.renderNode = RenderNode.create("Compose", androidComposeView);
         // Most properties are written back with their own current value, so they keep their state.
         // Clip-to-bounds is forced false, bounds are set to zero, layer type is set to 0 and the
@@ -232,7 +232,7 @@ public final class RenderNodeLayer implements DrawingRenderNode {
     }
 
     @Override
-    public final void record(CanvasHolder scope, PathShape path, Function1 drawBlock) {
+    public final void record(CanvasHolder scope, jb path, Function1 drawBlock) {
         // The recording canvas takes the current width and height, so setPosition must come first.
         // The wrapper's canvas is swapped in for drawing and the previous one is put back
         // afterwards.
