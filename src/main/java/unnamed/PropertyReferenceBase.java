@@ -1,22 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+
 /**
  * Calls are forwarded to getReflected(), and computeReflected supplies this instance itself.
  */
-public abstract class PropertyReferenceBase extends PropertyRef implements PropertyAccess
+public abstract class PropertyReferenceBase extends PropertyReference implements KMutableProperty1
 {
     @Override
-    public ReflectedCallable computeReflected() {
+    public KCallable computeReflected() {
         return this;
     }
 
     @Override
-    public GetterRef getGetter() {
+    public KProperty1.Getter getGetter() {
         ((PropertyReferenceBase) this.getReflected()).getGetter();
         return null;
     }
 
-    public SetterRef getSetter() {
+    public KMutableProperty1.Setter getSetter() {
         ((PropertyReferenceBase) this.getReflected()).getSetter();
         return null;
     }
@@ -36,12 +43,12 @@ public abstract class PropertyReferenceBase extends PropertyRef implements Prope
         return ((PropertyReferenceBase) this.getReflected()).getDelegate(receiver);
     }
 
-    public TypedGetter getTypedGetter() {
+    public KProperty.Getter getTypedGetter() {
         this.getGetter();
         return null;
     }
 
-    public TypedSetter getTypedSetter() {
+    public KMutableProperty.Setter getTypedSetter() {
         this.getSetter();
         return null;
     }

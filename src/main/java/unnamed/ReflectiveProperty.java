@@ -1,8 +1,13 @@
 package unnamed;
 
-public abstract class ReflectiveProperty extends PropertyRef implements Property0 {
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
+public abstract class ReflectiveProperty extends PropertyReference implements KProperty0 {
     @Override
-    public ReflectedCallable computeReflected() {
+    public KCallable computeReflected() {
         // The getClass call only checks that the factory is non-null; this object serves as its
         // own reflected form.
         ReflectionHolder.factory.getClass();
@@ -11,7 +16,7 @@ public abstract class ReflectiveProperty extends PropertyRef implements Property
 
     @Override
     public Object getDelegate() {
-        return ((Property0) getReflected()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     /**
@@ -19,8 +24,8 @@ public abstract class ReflectiveProperty extends PropertyRef implements Property
      * getGetterView below likewise returns null.
      */
     @Override
-    public Property0Getter getGetter() {
-        ((Property0) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        ((KProperty0) getReflected()).getGetter();
         return null;
     }
 
@@ -29,7 +34,7 @@ public abstract class ReflectiveProperty extends PropertyRef implements Property
         return get();
     }
 
-    public PropertyGetter getGetterView() {
+    public KProperty.Getter getGetterView() {
         getGetter();
         return null;
     }
