@@ -1,10 +1,12 @@
 // Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (the state of a future that is completed
 // once): the repo's FutureCompleter and CompletableValue use its NULL/NULL_VALUE marker, ATOMIC_HELPER.casValue,
-// complete, isDone and setException. get() waits for the value.
+// complete, isDone and setException; SettableResultFuture its listeners, valueOf and the Cancelled marker. get()
+// waits for the value.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class FutureState {
@@ -14,6 +16,8 @@ public abstract class FutureState {
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
 
     volatile Object value;
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+    private final java.util.List<Executor> executors = new java.util.ArrayList<>();
 
     public static final class AtomicHelper {
         private static final AtomicReferenceFieldUpdater<FutureState, Object> VALUE =
@@ -27,15 +31,66 @@ public abstract class FutureState {
     static final class Failure {
         final Throwable exception;
 
+        /** Stored when a Failure for the real exception can't be made. */
+        static final Failure FALLBACK = new Failure(new IllegalStateException("the future's failure could not be kept"));
+
         Failure(Throwable exception) {
             this.exception = exception;
         }
     }
 
-    /** Wakes every thread waiting in get(). */
+    /** Stored by cancel; interrupt is the flag cancel was given. */
+    static final class Cancelled {
+        final boolean interrupt;
+
+        Cancelled(boolean interrupt) {
+            this.interrupt = interrupt;
+        }
+    }
+
+    /** Wakes every thread waiting in get(), then runs the listeners added so far, each on its executor. */
     public static void complete(FutureState future) {
+        java.util.List<Runnable> listeners;
+        java.util.List<Executor> executors;
         synchronized (future) {
             future.notifyAll();
+            listeners = new java.util.ArrayList<>(future.listeners);
+            executors = new java.util.ArrayList<>(future.executors);
+            future.listeners.clear();
+            future.executors.clear();
+        }
+        for (int i = 0; i < listeners.size(); i++) {
+            executors.get(i).execute(listeners.get(i));
+        }
+    }
+
+    /** Runs listener on executor once this future is done (at once when it already is). */
+    public void addListener(Runnable listener, Executor executor) {
+        synchronized (this) {
+            if (!isDone()) {
+                listeners.add(listener);
+                executors.add(executor);
+                return;
+            }
+        }
+        executor.execute(listener);
+    }
+
+    /** The value to store for a done future: its own stored value, or its result, failure or cancellation. */
+    static Object valueOf(ObservableFuture future) {
+        if (future instanceof FutureState) {
+            Object v = ((FutureState) future).value;
+            return v instanceof Cancelled ? new Cancelled(false) : v;
+        }
+        try {
+            Object v = future.get();
+            return v == null ? NULL : v;
+        } catch (CancellationException e) {
+            return new Cancelled(false);
+        } catch (ExecutionException e) {
+            return new Failure(e.getCause());
+        } catch (Throwable e) {
+            return new Failure(e);
         }
     }
 
@@ -48,25 +103,31 @@ public abstract class FutureState {
     }
 
     public boolean cancel(boolean mayInterrupt) {
-        return setException(new CancellationException());
+        if (ATOMIC_HELPER.casValue(this, null, new Cancelled(mayInterrupt))) {
+            complete(this);
+            return true;
+        }
+        return false;
     }
 
+    /** A FutureForwarder held as the value means the result is still to come from another future. */
     public boolean isDone() {
-        return value != null;
+        Object v = value;
+        return v != null && !(v instanceof FutureForwarder);
     }
 
     public boolean isCancelled() {
-        Object v = value;
-        return v instanceof Failure && ((Failure) v).exception instanceof CancellationException;
+        return value instanceof Cancelled;
     }
 
     public Object get() throws InterruptedException, ExecutionException {
         synchronized (this) {
-            while (value == null) {
+            while (!isDone()) {
                 wait();
             }
         }
         Object v = value;
+        if (v instanceof Cancelled) throw new CancellationException();
         if (v instanceof Failure) {
             Throwable e = ((Failure) v).exception;
             if (e instanceof CancellationException) throw (CancellationException) e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettableResultFuture extends ObservableFutureBase implements ObservableFuture
+public final class SettableResultFuture extends FutureState implements ObservableFuture
 {
     /**
      * If this future is already cancelled, the cancel is passed on to the given future with the
@@ -13,21 +13,21 @@ public final class SettableResultFuture extends ObservableFutureBase implements 
             // calls fail while it waits.
             if (!future.isDone()) {
                 final FutureForwarder forwarder = new FutureForwarder(this, future);
-                if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, forwarder)) {
+                if (FutureState.ATOMIC_HELPER.casValue(this, null, forwarder)) {
                     try {
                         future.addListener(forwarder, InlineExecutor.INSTANCE);
                         return true;
                     }
                     catch (Throwable e) {
-                        Failed failure;
+                        Failure failure;
                         try {
-                            failure = new Failed(e);
+                            failure = new Failure(e);
                         }
                         catch (Exception | Error ex) {
-                            failure = Failed.FALLBACK;
+                            failure = Failure.FALLBACK;
                         }
                         // Succeeds only while the forwarder is still the stored value.
-                        ObservableFutureBase.HELPER.compareAndSetValue(this, forwarder, failure);
+                        FutureState.ATOMIC_HELPER.casValue(this, forwarder, failure);
                         return true;
                     }
                 }
@@ -35,9 +35,9 @@ public final class SettableResultFuture extends ObservableFutureBase implements 
                 value = this.value;
             }
             else {
-                final Object result = ObservableFutureBase.valueOf(future);
-                if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, result)) {
-                    ObservableFutureBase.finish(this, false);
+                final Object result = FutureState.valueOf(future);
+                if (FutureState.ATOMIC_HELPER.casValue(this, null, result)) {
+                    FutureState.complete(this);
                     return true;
                 }
                 return false;
@@ -53,19 +53,19 @@ public final class SettableResultFuture extends ObservableFutureBase implements 
         Object result = o;
         // null means "not yet set", so a null result is stored as NULL_VALUE.
         if (o == null) {
-            result = ObservableFutureBase.NULL_VALUE;
+            result = FutureState.NULL_VALUE;
         }
         // The first completion wins; later calls return false.
-        if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, result)) {
-            ObservableFutureBase.finish(this, false);
+        if (FutureState.ATOMIC_HELPER.casValue(this, null, result)) {
+            FutureState.complete(this);
             return true;
         }
         return false;
     }
 
     public boolean completeExceptionally(final Throwable t) {
-        if (ObservableFutureBase.HELPER.compareAndSetValue(this, null, new Failed(t))) {
-            ObservableFutureBase.finish(this, false);
+        if (FutureState.ATOMIC_HELPER.casValue(this, null, new Failure(t))) {
+            FutureState.complete(this);
             return true;
         }
         return false;
