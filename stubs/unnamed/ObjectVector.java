@@ -11,4 +11,8 @@ public final class ObjectVector {
         if (size == content.length) content = Arrays.copyOf(content, size * 2);
         content[size++] = value;
     }
+
+    public boolean hasEntries() {
+        return size != 0;
+    }
 }

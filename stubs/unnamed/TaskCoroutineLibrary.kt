@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -37,6 +38,11 @@ class AnimatedValue(val targetState: MutableState<Any?>) {
             animated.targetState.value = target
             return Unit
         }
+
+        /** animateTo as a plain suspend call (FrameSyncCoroutine kind 0). */
+        @JvmName("animateSuspending")
+        suspend fun animateTo(animated: AnimatedValue, target: Any?, spec: AnimationSettings): Any? =
+            suspendCoroutineUninterceptedOrReturn { animateTo(animated, target, spec, it) }
     }
 }
 

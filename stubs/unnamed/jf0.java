@@ -1,11 +1,11 @@
-// Stand-in for the Compose animation ExitTransition under its R8 name (PlayerControls): the stand-in hides
-// content at once, so a transition is only kept.
+// Stand-in for the Compose animation ExitTransition under its R8 name (PlayerControls): its transition data (a); the
+// stand-in hides content at once, so a transition is only kept.
 package unnamed;
 
 public final class jf0 {
-    public final AnimationSpec animationSpec;
+    public final kv2 a;
 
-    jf0(AnimationSpec animationSpec) {
-        this.animationSpec = animationSpec;
+    jf0(kv2 a) {
+        this.a = a;
     }
 }

@@ -14,7 +14,7 @@ class FrameSyncCoroutine private constructor(private val kind: Byte, private val
     /**
      * Kind 0 animates the holder's animator towards frameTime with the given spec.
      */
-    constructor(source: AnimatorHolder, frameTime: Float, block: MotionSpec): this(0, source, frameTime, block)
+    constructor(source: AnimatorHolder, frameTime: Float, block: AnimationSettings): this(0, source, frameTime, block)
 
     /**
      * Kind 1 runs frames until the scope is cancelled; source and frameTime are unused.
@@ -23,7 +23,7 @@ class FrameSyncCoroutine private constructor(private val kind: Byte, private val
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == (0).toByte()) {
-            FloatAnimator.animateTo((source as AnimatorHolder).animator as FloatAnimator, frameTime, block as MotionSpec)
+            AnimatedValue.animateTo((source as AnimatorHolder).animator as AnimatedValue, frameTime, block as AnimationSettings)
         } else {
             // The duration scale is read once and reused for every frame.
             val durationScale = ContextScales.durationScale(scope.coroutineContext)
@@ -31,7 +31,7 @@ class FrameSyncCoroutine private constructor(private val kind: Byte, private val
                 // A new callback is built for every frame.
                 val callback = FrameTickCallback(block as FrameTicker, durationScale)
                 // Each pass suspends until the next frame, so the loop runs once per frame.
-                FrameClocks.frameClockOf(coroutineContext).awaitFrame(callback)
+                FrameClocks.clockOf(coroutineContext).awaitFrame(callback)
             }
         }
     }

@@ -37,7 +37,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
          // fade spec is used. A missing fade or spec, or any other segment, falls back to ud0.b.
          case (byte) 0: {
             gv2 segment = (gv2)arg;
-            hh0 spec;
+            AnimationSpec spec;
             if (segment.b(preEnter, visible)) {
                wf0 fade = enter.a.a;
                if (fade != null) {
@@ -89,7 +89,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
          // Every segment returns the same spec, ud0.b.
          case (byte) 2: {
             gv2 segment = (gv2)arg;
-            ym2 spec;
+            SpringSpec spec;
             if (segment.b(preEnter, visible)) {
                spec = ud0.b;
             } else if (segment.b(visible, postExit)) {
