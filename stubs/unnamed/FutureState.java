@@ -1,12 +1,10 @@
 // Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (the state of a future that is completed
 // once): the repo's FutureCompleter and CompletableValue use its NULL/NULL_VALUE marker, ATOMIC_HELPER.casValue,
-// complete, isDone and setException; SettableResultFuture its listeners, valueOf and the Cancelled marker. get()
-// waits for the value.
+// complete, isDone and setException. get() waits for the value; addListener runs a listener when it is done.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class FutureState {
@@ -16,8 +14,6 @@ public abstract class FutureState {
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
 
     volatile Object value;
-    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
-    private final java.util.List<Executor> executors = new java.util.ArrayList<>();
 
     public static final class AtomicHelper {
         private static final AtomicReferenceFieldUpdater<FutureState, Object> VALUE =
@@ -31,7 +27,7 @@ public abstract class FutureState {
     static final class Failure {
         final Throwable exception;
 
-        /** Stored when a Failure for the real exception can't be made. */
+        /** Stored when a Failure for the real exception can't be made (SettableResultFuture). */
         static final Failure FALLBACK = new Failure(new IllegalStateException("the future's failure could not be kept"));
 
         Failure(Throwable exception) {
@@ -39,59 +35,31 @@ public abstract class FutureState {
         }
     }
 
-    /** Stored by cancel; interrupt is the flag cancel was given. */
-    static final class Cancelled {
-        final boolean interrupt;
+    private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
 
-        Cancelled(boolean interrupt) {
-            this.interrupt = interrupt;
-        }
-    }
-
-    /** Wakes every thread waiting in get(), then runs the listeners added so far, each on its executor. */
+    /** Wakes every thread waiting in get() and runs the listeners. */
     public static void complete(FutureState future) {
-        java.util.List<Runnable> listeners;
-        java.util.List<Executor> executors;
+        java.util.List<Runnable> done;
         synchronized (future) {
             future.notifyAll();
-            listeners = new java.util.ArrayList<>(future.listeners);
-            executors = new java.util.ArrayList<>(future.executors);
+            done = new java.util.ArrayList<>(future.listeners);
             future.listeners.clear();
-            future.executors.clear();
         }
-        for (int i = 0; i < listeners.size(); i++) {
-            executors.get(i).execute(listeners.get(i));
+        for (Runnable listener : done) {
+            listener.run();
         }
     }
 
-    /** Runs listener on executor once this future is done (at once when it already is). */
-    public void addListener(Runnable listener, Executor executor) {
+    /** Runs listener on executor once the future is done (at once if it is). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        Runnable task = () -> executor.execute(listener);
         synchronized (this) {
-            if (!isDone()) {
-                listeners.add(listener);
-                executors.add(executor);
+            if (value == null) {
+                listeners.add(task);
                 return;
             }
         }
-        executor.execute(listener);
-    }
-
-    /** The value to store for a done future: its own stored value, or its result, failure or cancellation. */
-    static Object valueOf(ObservableFuture future) {
-        if (future instanceof FutureState) {
-            Object v = ((FutureState) future).value;
-            return v instanceof Cancelled ? new Cancelled(false) : v;
-        }
-        try {
-            Object v = future.get();
-            return v == null ? NULL : v;
-        } catch (CancellationException e) {
-            return new Cancelled(false);
-        } catch (ExecutionException e) {
-            return new Failure(e.getCause());
-        } catch (Throwable e) {
-            return new Failure(e);
-        }
+        task.run();
     }
 
     public boolean setException(Throwable throwable) {
@@ -134,5 +102,32 @@ public abstract class FutureState {
             throw new ExecutionException(e);
         }
         return v == NULL ? null : v;
+    }
+
+    /** Stored by cancel; interrupt is the flag cancel was given (SettableResultFuture hands it on). */
+    static final class Cancelled {
+        final boolean interrupt;
+
+        Cancelled(boolean interrupt) {
+            this.interrupt = interrupt;
+        }
+    }
+
+    /** The value to store for a done future: its own stored value, or its result, failure or cancellation. */
+    static Object valueOf(ObservableFuture future) {
+        if (future instanceof FutureState) {
+            Object v = ((FutureState) future).value;
+            return v instanceof Cancelled ? new Cancelled(false) : v;
+        }
+        try {
+            Object v = future.get();
+            return v == null ? NULL : v;
+        } catch (CancellationException e) {
+            return new Cancelled(false);
+        } catch (ExecutionException e) {
+            return new Failure(e.getCause());
+        } catch (Throwable e) {
+            return new Failure(e);
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.CancellableRunner(
     owner: RunnerOwner,
-    dispatcher: RunDispatcher,
+    dispatcher: SizeHolder,
     action: RunAction,
     handler: CapturedLambda,
     before: RunCallback,
@@ -19,7 +19,7 @@ suspend fun CoroutineScope.CancellableRunner(
         // A new RunState is made on every call, so runs never share state.
         val state = RunState()
 
-        TimerHelper.runWith(
+        GestureRuns.runWith(
             dispatcher,
             RunBlock(after,state,target,action,finalizer,before,handler, null)
         )
