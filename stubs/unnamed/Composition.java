@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composition and Recomposer: composes a content lambda into a tree
-// of nodes, and composes it again on the main looper after any state write.
+// of nodes, and composes it again on the main looper after any state write (held back while paused, see LifecycleBridge).
 package unnamed;
 
 import android.os.Handler;
@@ -7,6 +7,10 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class Composition {
@@ -20,6 +24,10 @@ public final class Composition {
     private final Runnable onChanged;
     private boolean composing;
     private boolean disposed;
+    /** Guards isPaused; while paused (its window stopped) a state write composes nothing, the pass is held back. */
+    public final Object lock = new Object();
+    public boolean isPaused;
+    private boolean heldBack;
 
     /** {@code root} is the node children attach to; {@code onChanged} runs after each pass. */
     public Composition(LayoutNode root, Map<Object, Object> locals, Function2<Object, Object, ?> content, Runnable onChanged) {
@@ -58,6 +66,25 @@ public final class Composition {
         }
     }
 
+    /** The pass held back while paused, as a continuation that runs it when resumed; null when none was held back. */
+    public Continuation<Unit> takeAwaiter() {
+        if (!heldBack) {
+            return null;
+        }
+        heldBack = false;
+        return new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                stateChanged();
+            }
+        };
+    }
+
     public void dispose() {
         disposed = true;
         synchronized (live) {
@@ -89,6 +116,12 @@ public final class Composition {
             all = new ArrayList<>(live);
         }
         for (Composition composition : all) {
+            synchronized (composition.lock) {
+                if (composition.isPaused) {
+                    composition.heldBack = true;
+                    continue;
+                }
+            }
             composition.compose();
         }
     }

@@ -8,22 +8,22 @@ import kotlinx.coroutines.launch
 class LifecycleBridge(
     private val scope: CoroutineScope,
     private val clock: WaitHolder?,
-    private val session: SessionHolder,
-    private val state: StateHolder,
+    private val session: Composition,
+    private val state: ContextScales.Scale,
     private val view: View
 ) : LifecycleEventListener {
     override fun onLifecycleEvent(
-        owner: LifecycleOwnerLike,
-        event: LifecycleEventKind
+        owner: LifecycleSource,
+        event: LifecycleEvent
     ) {
         when (event) {
-            LifecycleEventKind.ON_CREATE -> {
+            LifecycleEvent.ON_CREATE -> {
                 scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
                     block = LifecycleSetupBlock(state, session, owner, this, view, null)
                 )
             }
-            LifecycleEventKind.ON_START -> {
+            LifecycleEvent.ON_START -> {
                 val clock = this.clock
                 if (clock != null) {
                     val gate = clock.waiters as WaiterGate
@@ -58,14 +58,14 @@ class LifecycleBridge(
                 }
                 awaiter?.resumeWith(Result.success(Unit))
             }
-            LifecycleEventKind.ON_STOP -> {
+            LifecycleEvent.ON_STOP -> {
                 synchronized(session.lock) {
                     // Stop only marks the session paused. The next start clears the flag and
                     // resumes a single awaiter.
                     session.isPaused = true
                 }
             }
-            LifecycleEventKind.ON_DESTROY -> {
+            LifecycleEvent.ON_DESTROY -> {
                 session.dispose()
             }
             else -> {}
