@@ -3,7 +3,7 @@ package unnamed;
 
 /** The navigator's graph, back-stack top and lifecycle glue, as DispatchLambda kinds 11 and 13 read them. */
 public final class NavGraphState {
-    public sk1 graph;
+    public NavGraph graph;
     public Ticker ticker;
     public final TickTask tickTask = new TickTask() {};
     private final AppNavigator navigator;
@@ -12,15 +12,9 @@ public final class NavGraphState {
         this.navigator = navigator;
     }
 
-    /** The node of the back stack's top entry, or null when the stack is empty. */
-    public NavNode backStackTop() {
-        NavBackStackEntry entry = navigator.currentEntry();
-        if (entry == null) {
-            return null;
-        }
-        NavNode node = new NavNode();
-        node.entry = entry;
-        node.route = entry.destination.route;
-        return node;
+    /** The graph's destination of the back stack's top route, or null when there is none. */
+    public NavDestination backStackTop() {
+        String route = navigator.currentRoute();
+        return graph == null || route == null ? null : graph.i.b(route, true);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The chain of a navigation node and its parents, nearest first. */
+/** The chain of a destination and its parent graphs, nearest first. */
 public final class NavHierarchy {
     private NavHierarchy() {}
 
-    public static List<NavNode> parentsOf(NavNode node) {
-        List<NavNode> chain = new ArrayList<>();
-        for (NavNode n = node; n != null; n = n.parent) {
+    public static List<NavDestination> parentsOf(NavDestination node) {
+        List<NavDestination> chain = new ArrayList<>();
+        for (NavDestination n = node; n != null; n = n.f) {
             chain.add(n);
         }
         return chain;

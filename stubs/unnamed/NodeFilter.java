@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Step of a navigation node walk (kind 12: a graph's start node, null past a leaf). */
+/** Step of a navigation node walk (kind 12: a graph's start destination, null past a leaf). */
 public final class NodeFilter implements Function1 {
     private final byte kind;
 
@@ -13,6 +13,6 @@ public final class NodeFilter implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        return node instanceof sk1 ? ((sk1) node).start : null;
+        return node instanceof NavGraph ? ((NavGraph) node).i.a(((NavGraph) node).i.c) : null;
     }
 }

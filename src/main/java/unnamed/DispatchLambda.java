@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function1 {
                 ((EntityUpsertAdapter) daoHolder3.playlistDao).insert(statement3, playlistEntity);
                 return unit2;
             case 11:
-                NavNode navNode = (NavNode) obj3;
+                NavDestination navNode = (NavDestination) obj3;
                 NavGraphState navGraphState = ((AppNavigator) obj2).graphState;
                 DeepLinkMatch deepLinkMatch = (DeepLinkMatch) obj;
                 deepLinkMatch.getClass();
@@ -117,15 +117,15 @@ public final class DispatchLambda implements Function1 {
                 // carry over.
                 offsetTracker.offset = 0;
                 offsetTracker.nestingDepth = 0;
-                if (navNode instanceof sk1) {
-                    int i = NavNode.ID_KEY;
+                if (navNode instanceof NavGraph) {
+                    int i = NavDestination.ID_KEY;
                     // Walking the parents of the node stops at the first one equal to the route at
                     // the top of the back stack.
                     Iterator it = NavHierarchy.parentsOf(navNode).iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            int j = sk1.j;
-                            sk1 navGraph = navGraphState.graph;
+                            int j = NavGraph.j;
+                            NavGraph navGraph = navGraphState.graph;
                             // If there is no graph, or the filtered sequence is empty, an error is
                             // reported and null is returned in place of my2.a.
                             if (navGraph == null) {
@@ -143,13 +143,13 @@ public final class DispatchLambda implements Function1 {
                             while (it2.hasNext()) {
                                 next = it2.next();
                             }
-                            deepLinkMatch.destination = ((NavNode) next).entry.destination;
+                            deepLinkMatch.destination = ((NavDestination) next).e.b;
                             deepLinkMatch.pending = false;
                             deepLinkMatch.resolved = true;
                             break;
                         }
-                        NavNode navNode3 = (NavNode) it.next();
-                        NavNode current = navGraphState.backStackTop();
+                        NavDestination navNode3 = (NavDestination) it.next();
+                        NavDestination current = navGraphState.backStackTop();
                         if (ObjectsUtil.equal(navNode3, current != null ? current.route : null)) {
                             break;
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +31,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
             if (d != otherImpl.b.d() || impl.c != otherImpl.c) {
                 return false;
             }
-            Iterator iterator = SequenceUtils.asSequence(new ViewChildren(impl.b, (byte) 2)).iterator();
+            Iterator iterator = SequencesKt.asSequence(new ViewChildren(impl.b, (byte) 2)).iterator();
             while (iterator.hasNext()) {
                 NavDestination node = (NavDestination) iterator.next();
                 // Children are matched by key, not position, so insertion order does not affect
@@ -61,7 +64,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
     public final int hashCode() {
         NavGraphImpl impl = this.i;
         int result = impl.c;
-        SparseArrayCompat nodes = impl.b;
+        SparseIntMap nodes = impl.b;
         int d = nodes.d();
         for (int i2 = 0; i2 < d; i2++) {
             // SparseArrayCompat keeps its keys sorted, so graphs that are equal under equals fold
@@ -95,7 +98,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
                 break;
             }
             NavDestination node = (NavDestination) nodes.next();
-            if (!Intrinsics.e(node, lastVisited)) {
+            if (!Intrinsics.areEqual(node, lastVisited)) {
                 if (node instanceof NavGraph) {
                     // A nested graph is searched with z false, so it does not climb back up, and
                     // with this graph as lastVisited.
@@ -112,7 +115,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
         NavGraph parent = graph.f;
         // When the parent is not searched, the third slot holds childMatch. That is always null
         // after the loop, so filterNotNull drops it.
-        return (DeepLinkMatch) ListUtil.maxOrNull(ArrayUtils.filterNotNull(new DeepLinkMatch[]{matchDeepLink, bestChildMatch, parent != null && z && !parent.equals(lastVisited) ? parent.j(route, true, graph) : childMatch}));
+        return (DeepLinkMatch) ListUtil.maxOrNull(ArraysKt.filterNotNull(new DeepLinkMatch[]{matchDeepLink, bestChildMatch, parent != null && z && !parent.equals(lastVisited) ? parent.j(route, true, graph) : childMatch}));
     }
 
     @Override // unnamed.NavDestination
