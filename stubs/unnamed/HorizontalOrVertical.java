@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface HorizontalOrVertical extends HorizontalArrangement, VerticalArrangement {
+    /** The spacing between children, in dp (Arrangement.spacing: none unless the arrangement spaces them). */
+    default float getDefaultSize() {
+        return 0.0f;
+    }
 }

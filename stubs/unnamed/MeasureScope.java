@@ -5,4 +5,9 @@ public interface MeasureScope {
     float getDensity();
 
     LayoutDirection getLayoutDirection();
+
+    /** Density.toPx: dp in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -9,6 +9,11 @@ public class SpacedArrangement implements HorizontalOrVertical, zf, ColumnArrang
     }
 
     @Override
+    public float getDefaultSize() {
+        return space;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof SpacedArrangement && ((SpacedArrangement) other).space == space;
     }

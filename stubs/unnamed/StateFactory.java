@@ -1,4 +1,5 @@
-// Stand-in: the Compose runtime's mutableStateOf under the name StateFactory (hands on to SnapshotStateKt).
+// Stand-in: the Compose runtime's mutableStateOf under the name StateFactory (hands on to SnapshotStateKt); as a type, a
+// factory of a value for a key (create, SharedFactories).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,4 +8,6 @@ public interface StateFactory {
     static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    Object create(ScopeKey key);
 }

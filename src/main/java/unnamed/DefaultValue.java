@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value Defaults hands out.
+ * The value Defaults hands out; SharedFactories' factory (create) makes a new one for every key.
  */
-public enum DefaultValue {
-    DEFAULT
+public final class DefaultValue {
+    public static final DefaultValue DEFAULT = new DefaultValue();
 }

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.graphics.PathMeasure;
 
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,12 +12,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class backs many small interfaces. The byte in type picks the behaviour, so most instances
  * are the shared static constants below.
  */
-public class SharedFactories implements SpacingSource, StateFactory, EquivalencePolicy, OutlineShape, ExecutorProvider, HorizontalArrangement, VerticalArrangement, AutoMigrationSpec, EmptyListSource, PositionSource
+public class SharedFactories implements HorizontalOrVertical, StateFactory, EquivalencePolicy, OutlineShape, ExecutorProvider, HorizontalArrangement, VerticalArrangement, SupportMigrationSpec, EmptyListSource, PositionSource
 {
     public static LogSink sharedLogger;
     public static final SharedFactories ZERO;
@@ -43,12 +45,12 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
         // default branch.
         this.type = 16;
         new SizedBuffer(16);
-        long[] longs = SharedArrays.longs;
+        long[] longs = ComposeHelpers.EMPTY_LONG_ARRAY;
         new KeyMultiMap();
     }
 
     // Decodes standard or URL-safe Base64, skipping whitespace; returns null on invalid input.
-    public static ByteChunk decodeBase64(final String str) {
+    public static ByteStr decodeBase64(final String str) {
         final byte[] alphabet = Base64Table.ALPHABET;
         int limit;
         // Trailing padding and whitespace are dropped before decoding, so the loop never sees a
@@ -138,35 +140,35 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
             break;
         }
         if (out != null) {
-            return new ByteChunk(out);
+            return new ByteStr(out);
         }
         return null;
     }
 
-    public static ByteChunk decodeHex(final String str) {
+    public static ByteStr decodeHex(final String str) {
         // Odd length fails. Each pair makes one byte, with the first char in the high four bits.
         if (str.length() % 2 == 0) {
             final int length = str.length() / 2;
             final byte[] array = new byte[length];
             for (int i = 0; i < length; ++i) {
                 final int offset = i * 2;
-                final int high = ListUtils.hexDigitValue(str.charAt(offset)) << 4;
-                array[i] = (byte) (ListUtils.hexDigitValue(str.charAt(offset + 1)) + high);
+                final int high = ByteStr.hexDigitValue(str.charAt(offset)) << 4;
+                array[i] = (byte) (ByteStr.hexDigitValue(str.charAt(offset + 1)) + high);
             }
-            return new ByteChunk(array);
+            return new ByteStr(array);
         }
-        Errors.fail("Unexpected hex string: ".concat(str));
+        Throwers.illegalArgument("Unexpected hex string: ".concat(str));
         return null;
     }
 
-    public static ByteChunk encodeString(final String text) {
-        final ByteChunk chunk = new ByteChunk(Objects.requireNonNull(text.getBytes(TextCharsets.DEFAULT)));
+    public static ByteStr encodeString(final String text) {
+        final ByteStr chunk = new ByteStr(Objects.requireNonNull(text.getBytes(TextCharsets.UTF_8)));
         // The source text is kept on the chunk beside its encoded bytes.
         chunk.text = text;
         return chunk;
     }
 
-    public static GradientSpec gradientWithStops(final ValuePair[] stops, final long start, final long end) {
+    public static GradientBrush gradientWithStops(final KeyValuePair[] stops, final long start, final long end) {
         // Each stop pairs an offset (first) with a ColorValue (second). Both lists keep stop
         // order, so index i in one matches index i in the other.
         final int length = stops.length;
@@ -181,18 +183,18 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
         for (int j = 0; j < length2; ++j) {
             list2.add(Float.valueOf(((Number) stops[j].first).floatValue()));
         }
-        return new GradientSpec(list, list2, start, end);
+        return new GradientBrush(list, list2, start, end);
     }
 
-    public static GradientSpec gradientOf(final List colors) {
-        return new GradientSpec(colors, null, 0L, 9187343241974906880L);
+    public static GradientBrush gradientOf(final List colors) {
+        return new GradientBrush(colors, null, 0L, 9187343241974906880L);
     }
 
-    public static ByteChunk copyOf(final byte[] bytes) {
-        final ByteChunk empty = ByteChunk.EMPTY;
+    public static ByteStr copyOf(final byte[] bytes) {
+        final ByteStr empty = ByteStr.EMPTY;
         final int length = bytes.length;
-        Bounds.checkRange(bytes.length, 0L, length);
-        return new ByteChunk(ArrayUtils.copyRange(bytes, 0, length));
+        Bounds.checkOffsetAndCount(bytes.length, 0L, length);
+        return new ByteStr(ArraysKt.copyOfRange(bytes, 0, length));
     }
 
     public List wrapExecutor(final Executor executor) {
@@ -200,12 +202,12 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
     }
 
     @Override
-    public ContentWrapper createOutline(final long size, final LayoutDir layoutDirection, final DensityScope density) {
+    public Outline createOutline(final long size, final LayoutDirection layoutDirection, final MeasureScope density) {
         // size packs the width as float bits in the high 32 bits and the height in the low 32. The
         // outline reaches density.toPx(30) past the left and right edges only: width 100 with
         // extra 60 spans -60 to 160.
         final float extra = density.toPx(30.0f);
-        return new RectOutline(new RectBounds(-extra, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + extra, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+        return new RectOutline(new FloatRect(-extra, 0.0f, Float.intBitsToFloat((int) (size >> 32)) + extra, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
     }
 
     @Override
@@ -221,12 +223,12 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
     }
 
     @Override
-    public void arrange(final DensityScope density, final int totalSize, final int[] sizes, final LayoutDir layoutDirection, final int[] outPositions) {
+    public void arrange(final MeasureScope density, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPositions) {
         // Type 14 centres items, and every other type spaces them between. Rtl passes true as the
         // reverse flag.
         switch (this.type) {
             case 14: {
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     ArrangeMath.placeCenter(totalSize, sizes, outPositions, false);
                     return;
                 }
@@ -234,7 +236,7 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
                 return;
             }
             default: {
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     ArrangeMath.placeSpaceBetween(totalSize, sizes, outPositions, false);
                     return;
                 }
@@ -245,7 +247,7 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
     }
 
     @Override
-    public void arrangeVertically(final DensityScope density, final int totalSize, final int[] sizes, final int[] outPositions) {
+    public void arrangeVertically(final MeasureScope density, final int totalSize, final int[] sizes, final int[] outPositions) {
         switch (this.type) {
             case 14: {
                 // Vertical placement has no layout direction, so the reverse flag is always false.
@@ -330,7 +332,7 @@ public class SharedFactories implements SpacingSource, StateFactory, Equivalence
     }
 
     @Override
-    public void onPostMigrate(final SqlDatabase db) {
+    public void onPostMigrate(final SupportSQLiteDatabase db) {
         // Type 17 runs the two-step change below. Every other type rewrites a zero
         // last_enqueue_time to -1.
         final byte type = this.type;
