@@ -27,6 +27,9 @@ public abstract class FutureState {
     static final class Failure {
         final Throwable exception;
 
+        /** Stored when a Failure for the real exception can't be made (SettableResultFuture). */
+        static final Failure FALLBACK = new Failure(new IllegalStateException("the future's failure could not be kept"));
+
         Failure(Throwable exception) {
             this.exception = exception;
         }
@@ -51,7 +54,7 @@ public abstract class FutureState {
     public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
         Runnable task = () -> executor.execute(listener);
         synchronized (this) {
-            if (value == null) {
+            if (!isDone()) {
                 listeners.add(task);
                 return;
             }
@@ -68,30 +71,63 @@ public abstract class FutureState {
     }
 
     public boolean cancel(boolean mayInterrupt) {
-        return setException(new CancellationException());
+        if (ATOMIC_HELPER.casValue(this, null, new Cancelled(mayInterrupt))) {
+            complete(this);
+            return true;
+        }
+        return false;
     }
 
+    /** A FutureForwarder held as the value means the result is still to come from another future. */
     public boolean isDone() {
-        return value != null;
+        Object v = value;
+        return v != null && !(v instanceof FutureForwarder);
     }
 
     public boolean isCancelled() {
-        Object v = value;
-        return v instanceof Failure && ((Failure) v).exception instanceof CancellationException;
+        return value instanceof Cancelled;
     }
 
     public Object get() throws InterruptedException, ExecutionException {
         synchronized (this) {
-            while (value == null) {
+            while (!isDone()) {
                 wait();
             }
         }
         Object v = value;
+        if (v instanceof Cancelled) throw new CancellationException();
         if (v instanceof Failure) {
             Throwable e = ((Failure) v).exception;
             if (e instanceof CancellationException) throw (CancellationException) e;
             throw new ExecutionException(e);
         }
         return v == NULL ? null : v;
+    }
+
+    /** Stored by cancel; interrupt is the flag cancel was given (SettableResultFuture hands it on). */
+    static final class Cancelled {
+        final boolean interrupt;
+
+        Cancelled(boolean interrupt) {
+            this.interrupt = interrupt;
+        }
+    }
+
+    /** The value to store for a done future: its own stored value, or its result, failure or cancellation. */
+    static Object valueOf(ObservableFuture future) {
+        if (future instanceof FutureState) {
+            Object v = ((FutureState) future).value;
+            return v instanceof Cancelled ? new Cancelled(false) : v;
+        }
+        try {
+            Object v = future.get();
+            return v == null ? NULL : v;
+        } catch (CancellationException e) {
+            return new Cancelled(false);
+        } catch (ExecutionException e) {
+            return new Failure(e.getCause());
+        } catch (Throwable e) {
+            return new Failure(e);
+        }
     }
 }

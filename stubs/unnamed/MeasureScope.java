@@ -30,4 +30,9 @@ public interface MeasureScope {
             }
         };
     }
+
+    /** Density.toPx: dp in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -15,6 +15,10 @@ public class SpacedArrangement implements HorizontalOrVertical, zf, ColumnArrang
                 outPositions);
     }
 
+    public float getDefaultSize() {
+        return space;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SpacedArrangement && ((SpacedArrangement) other).space == space;
