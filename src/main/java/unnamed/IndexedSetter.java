@@ -4,12 +4,12 @@ public final class IndexedSetter extends WindowInsetsBuilderImpl {
     public IndexedSetter() {
     }
 
-    public IndexedSetter(WindowInsetsState insets) {
+    public IndexedSetter(b43 insets) {
         super(insets);
     }
 
     @Override
-    public void setInsets(int typeMask, InsetValues insets) {
-        InsetsBuilderCalls.applyInsets(this.builder, InsetTypes.toPlatformType(typeMask), insets.toPlatform());
+    public void setInsets(int typeMask, jv0 insets) {
+        InsetsBuilderCalls.applyInsets(this.builder, InsetTypes.toPlatformType(typeMask), insets.toPlatformInsets());
     }
 }

@@ -7,20 +7,20 @@ import android.view.WindowInsets;
  */
 public class StableInsetsImpl extends BaseInsetsImpl {
 
-    public Insets stableInsets;
+    public jv0 stableInsets;
 
-    public StableInsetsImpl(WindowInsetsCompat insetsCompat, WindowInsets platformInsets) {
+    public StableInsetsImpl(b43 insetsCompat, WindowInsets platformInsets) {
         super(insetsCompat, platformInsets);
         stableInsets = null;
     }
 
     @Override
-    public WindowInsetsCompat consumeStableInsets() {
+    public b43 consumeStableInsets() {
         // The consumed result is built without a view (null).
-        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeStableInsets(), null);
+        return b43.fromWindowInsets(this.platformInsets.consumeStableInsets(), null);
     }
 
-    public StableInsetsImpl(WindowInsetsCompat windowInsetsCompat, StableInsetsImpl stableInsetsImpl) {
+    public StableInsetsImpl(b43 windowInsetsCompat, StableInsetsImpl stableInsetsImpl) {
         super(windowInsetsCompat, stableInsetsImpl);
         stableInsets = null;
         // The copy constructor carries over any cached or set stable insets, so they are not read
@@ -29,16 +29,16 @@ public class StableInsetsImpl extends BaseInsetsImpl {
     }
 
     @Override
-    public WindowInsetsCompat consumeSystemWindowInsets() { 
-        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeSystemWindowInsets(), null);
+    public b43 consumeSystemWindowInsets() { 
+        return b43.fromWindowInsets(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override
-    public final Insets getStableInsets() {
+    public final jv0 getStableInsets() {
         // Null means not yet computed. The value is read once from the platform and then reused
         // until setStableInsets replaces it.
         if (this.stableInsets == null) {
-            this.stableInsets = Insets.of(this.platformInsets.getStableInsetLeft(), this.platformInsets.getStableInsetTop(), this.platformInsets.getStableInsetRight(), this.platformInsets.getStableInsetBottom());
+            this.stableInsets = jv0.b(this.platformInsets.getStableInsetLeft(), this.platformInsets.getStableInsetTop(), this.platformInsets.getStableInsetRight(), this.platformInsets.getStableInsetBottom());
         }
         return this.stableInsets;
     }
@@ -49,7 +49,7 @@ public class StableInsetsImpl extends BaseInsetsImpl {
     }
 
     @Override
-    public void setStableInsets(Insets stableInsets) {
+    public void setStableInsets(jv0 stableInsets) {
         this.stableInsets = stableInsets;
     }
 }

@@ -8,47 +8,47 @@ import android.view.WindowInsets;
 public class WindowInsetsBuilderImpl extends InsetsBuilderBase {
     public final WindowInsets.Builder builder;
 
-    public WindowInsetsBuilderImpl(WindowInsetsCompat insetsCompat) {
+    public WindowInsetsBuilderImpl(b43 insetsCompat) {
         super(insetsCompat);
-        WindowInsets insets = insetsCompat.toWindowInsets();
+        WindowInsets insets = insetsCompat.b();
         // The builder is seeded with the given insets when they convert to platform insets.
         // Otherwise it starts from a new builder.
         builder = insets != null ? WindowInsetsHelper.newBuilder(insets) : InsetsBuilderHelper.newBuilder();
     }
 
     @Override
-    public WindowInsetsCompat build() {
+    public b43 build() {
         // Pending inset types must be applied before build(), or they are absent from the result.
         this.applyInsetTypes();
-        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
-        InsetsValue[] overridden = this.overriddenInsets;
+        b43 windowInsetsCompat = b43.fromWindowInsets(this.builder.build(), null);
+        jv0[] overridden = this.overriddenInsets;
         // Overridden insets are carried over to the built result after construction.
         windowInsetsCompat.impl.setOverriddenInsets(overridden);
         return windowInsetsCompat;
     }
 
     @Override
-    public void setStableInsets(InsetsValue insets) {
+    public void setStableInsets(jv0 insets) {
         WindowInsetsHelper.setStableInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(InsetsValue insets) {
+    public void setSystemGestureInsets(jv0 insets) {
         InsetsBuilderHelper.setSystemGestureInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemWindowInsets(InsetsValue insets) {
+    public void setSystemWindowInsets(jv0 insets) {
         InsetsBuilderHelper.setSystemWindowInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(InsetsValue insets) {
+    public void setTappableElementInsets(jv0 insets) {
         InsetsBuilderHelper.setTappableElementInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(InsetsValue insets) {
+    public void setMandatorySystemGestureInsets(jv0 insets) {
         WindowInsetsHelper.setMandatorySystemGestureInsets(this.builder, insets.toPlatformInsets());
     }
 

@@ -80,10 +80,10 @@ public final class b43 {
                 this.impl = new x33(this, (x33) otherImpl);
             } else if (Build.VERSION.SDK_INT >= 28 && (otherImpl instanceof w33)) {
                 this.impl = new w33(this, (w33) otherImpl);
-            } else if (otherImpl instanceof v33) {
-                this.impl = new v33(this, (v33) otherImpl);
-            } else if (otherImpl instanceof u33) {
-                this.impl = new u33(this, (u33) otherImpl);
+            } else if (otherImpl instanceof StableInsetsImpl) {
+                this.impl = new StableInsetsImpl(this, (StableInsetsImpl) otherImpl);
+            } else if (otherImpl instanceof BaseInsetsImpl) {
+                this.impl = new BaseInsetsImpl(this, (BaseInsetsImpl) otherImpl);
             } else {
                 this.impl = new z33(this);
             }
@@ -95,7 +95,7 @@ public final class b43 {
     }
 
     public b43(WindowInsets windowInsets) {
-        // API levels 27 and below all get v33.
+        // API levels 27 and below all get StableInsetsImpl.
         if (Build.VERSION.SDK_INT >= 30) {
             this.impl = new y33(this, windowInsets);
         } else if (Build.VERSION.SDK_INT >= 29) {
@@ -103,7 +103,7 @@ public final class b43 {
         } else if (Build.VERSION.SDK_INT >= 28) {
             this.impl = new w33(this, windowInsets);
         } else {
-            this.impl = new v33(this, windowInsets);
+            this.impl = new StableInsetsImpl(this, windowInsets);
         }
     }
 
@@ -127,9 +127,9 @@ public final class b43 {
 
     public final WindowInsets b() {
         z33 impl = this.impl;
-        // Any impl that is not a u33 gives null.
-        if (impl instanceof u33) {
-            return ((u33) impl).c;
+        // Any impl that is not a BaseInsetsImpl gives null.
+        if (impl instanceof BaseInsetsImpl) {
+            return ((BaseInsetsImpl) impl).platformInsets;
         }
         return null;
     }
