@@ -1,5 +1,19 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.MapTypeAdapterFactory;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.util.Map;
@@ -9,13 +23,13 @@ import java.util.Set;
  * Two modes chosen by kind: 0 reads and writes maps, 1 delegates to another adapter and picks the
  * runtime type when writing.
  */
-public final class MapTypeAdapter extends TypeAdapterBase {
+public final class MapTypeAdapter extends TypeAdapter {
 
     public final byte kind;
 
     public final Object mapType;
 
-    public final TypeAdapterBase valueAdapter;
+    public final TypeAdapter valueAdapter;
 
     public final Object keyAdapter;
 
@@ -23,7 +37,7 @@ public final class MapTypeAdapter extends TypeAdapterBase {
      * Mode 0: the key and value adapters are themselves MapTypeAdapters whose valueAdapter fields
      * hold the element adapters; mapType builds the empty map.
      */
-    public MapTypeAdapter(MapAdapterFactory factory, MapTypeAdapter keyAdapter, MapTypeAdapter valueAdapter, ObjectConstructor mapType) {
+    public MapTypeAdapter(MapTypeAdapterFactory factory, MapTypeAdapter keyAdapter, MapTypeAdapter valueAdapter, ObjectConstructor mapType) {
         this.kind = (byte) 0;
 
         this.keyAdapter = keyAdapter;
@@ -35,7 +49,7 @@ public final class MapTypeAdapter extends TypeAdapterBase {
      * Mode 1 reuses the fields: keyAdapter holds the registry, valueAdapter the delegate, mapType
      * the declared type.
      */
-    public MapTypeAdapter(AdapterRegistry registry, TypeAdapterBase delegate, Type type) {
+    public MapTypeAdapter(Gson registry, TypeAdapter delegate, Type type) {
         this.kind = (byte) 1;
 
         this.keyAdapter = registry;
@@ -44,16 +58,15 @@ public final class MapTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         switch (kind) {
             case 0:
                 Map map;
 
-                // token kinds: 9 is a null literal, 1 the start of an array
-                int token = in.peek();
+                JsonToken token = in.peek();
 
                 // A JSON null yields a null map, not an empty one.
-                if (token == 9) {
+                if (token == JsonToken.NULL) {
                     in.nextNull();
                     map = null;
                 } else {
@@ -61,11 +74,11 @@ public final class MapTypeAdapter extends TypeAdapterBase {
 
                     MapTypeAdapter keyAdapter = (MapTypeAdapter) this.keyAdapter, valueAdapter = (MapTypeAdapter) this.valueAdapter;
 
-                    TypeAdapterBase keyTypeAdapter = keyAdapter.valueAdapter;
-                    TypeAdapterBase valueTypeAdapter = valueAdapter.valueAdapter;
+                    TypeAdapter keyTypeAdapter = keyAdapter.valueAdapter;
+                    TypeAdapter valueTypeAdapter = valueAdapter.valueAdapter;
 
                     // Array form: each entry is its own two-element array, key then value.
-                    if (token == 1) {
+                    if (token == JsonToken.BEGIN_ARRAY) {
                         in.beginArray();
                         while (in.hasNext()) {
                             in.beginArray();
@@ -83,23 +96,7 @@ public final class MapTypeAdapter extends TypeAdapterBase {
                         in.beginObject();
                         while (in.hasNext()) {
                             // turn the pending property name into a value token so the key adapter can read it
-                            int peeked = in.peeked;
-                            // A zero peeked value is filled in by doPeek before it is mapped.
-                            if (peeked == 0) {
-                                peeked = in.doPeek();
-                            }
-                            // Each of the three name kinds maps to its own value kind; anything
-                            // else is not a name and fails.
-                            if (peeked == 13) {
-                                in.peeked = 9;
-                            } else if (peeked == 12) {
-                                in.peeked = 8;
-                            } else {
-                                if (peeked != 14) {
-                                    throw in.unexpectedToken("a name");
-                                }
-                                in.peeked = 10;
-                            }
+                            JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
                             // The key is read as an ordinary value, so the key adapter decides how
                             // the name text is converted.
                             Object key = keyTypeAdapter.read(in);
@@ -117,12 +114,12 @@ public final class MapTypeAdapter extends TypeAdapterBase {
             default:
                 // Mode 1 reads straight through the delegate; the runtime-type choice applies only
                 // to writing.
-                return ((TypeAdapterBase) valueAdapter).read(in);
+                return ((TypeAdapter) valueAdapter).read(in);
         }
     }
 
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) throws IOException {
         switch (kind) {
             case 0:
                 Map map = (Map) value;
@@ -147,9 +144,9 @@ public final class MapTypeAdapter extends TypeAdapterBase {
 
             default:
                 Type type = (Type) mapType;
-                AdapterRegistry registry = (AdapterRegistry) keyAdapter;
+                Gson registry = (Gson) keyAdapter;
 
-                TypeAdapterBase serializerCopy = valueAdapter;
+                TypeAdapter serializerCopy = valueAdapter;
                 // prefer the runtime type when the declared type is a plain class or a type variable
                 if (value != null && (type instanceof Class || type instanceof TypeVariable)) {
                     type = value.getClass();
@@ -157,14 +154,14 @@ public final class MapTypeAdapter extends TypeAdapterBase {
                 // Identity check: if the runtime class is the declared class itself, the delegate
                 // is kept without a registry lookup.
                 if (type != mapType) {
-                    TypeToken<?> chosenType = new TypeToken<Object>(type);
-                    TypeAdapterBase actualSerializer = registry.getAdapter(chosenType);
+                    TypeToken<?> chosenType = TypeToken.get(type);
+                    TypeAdapter actualSerializer = registry.getAdapter(chosenType);
                     // A placeholder from the registry is used only when the delegate chain also
                     // ends in a placeholder; otherwise the declared delegate wins.
-                    if (actualSerializer instanceof PlaceholderTypeAdapter) {
-                        TypeAdapterBase original = serializerCopy;
-                        while (original instanceof DelegatingTypeAdapter) {
-                            TypeAdapterBase next = ((DelegatingTypeAdapter) original).getDelegate();
+                    if (actualSerializer instanceof ReflectiveTypeAdapterFactory.Adapter) {
+                        TypeAdapter original = serializerCopy;
+                        while (original instanceof SerializationDelegatingTypeAdapter) {
+                            TypeAdapter next = ((SerializationDelegatingTypeAdapter) original).getSerializationDelegate();
                             // Stops when getDelegate returns itself, so the walk cannot loop
                             // forever.
                             if (next == original) {
@@ -172,7 +169,7 @@ public final class MapTypeAdapter extends TypeAdapterBase {
                             }
                             original = next;
                         }
-                        if (original instanceof PlaceholderTypeAdapter) {
+                        if (original instanceof ReflectiveTypeAdapterFactory.Adapter) {
                             serializerCopy = actualSerializer;
                         }
                     } else {
