@@ -63,5 +63,10 @@ public final class MethodSwitch {
         return a + b;
     }
 
+    /** An R8-unboxed enum value (ordinal + 1) as its ordinal: protobuf-lite's MethodToInvoke in dynamicMethod. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
     private MethodSwitch() {}
 }

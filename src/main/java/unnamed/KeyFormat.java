@@ -8,12 +8,12 @@ public final class KeyFormat extends GeneratedMessageBase {
     private int keySize_;
     private int version_;
 
-    public static CloneableNodeVariant newBuilder() {
-        return (CloneableNodeVariant) DEFAULT_INSTANCE.newBuilderInstance();
+    public static CloneableNode newBuilder() {
+        return (CloneableNode) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyFormat parseFrom(final ByteData data, final ExtensionLookup extensionRegistry) throws MessageFormatException {
-        return (KeyFormat) GeneratedMessageBase.parseMessage(KeyFormat.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyFormat parseFrom(final ByteString data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (KeyFormat) GeneratedMessageBase.parseFrom(KeyFormat.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public final int getKeySize() {
@@ -25,8 +25,8 @@ public final class KeyFormat extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object handleMethod(final int n) {
-        switch (MethodSwitch.ordinalOf(n)) {
+    public final Object dynamicMethod(final int n) {
+        switch (MethodSwitch.ordinal(n)) {
             default: {
                 CoroutineErrors.unsupported();
                 return null;
@@ -38,13 +38,13 @@ public final class KeyFormat extends GeneratedMessageBase {
                 return null;
             }
             case 2: {
-                return new MessageSchemaInfo(KeyFormat.DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return new RawMessageInfo(KeyFormat.DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             }
             case 3: {
                 return new KeyFormat();
             }
             case 4: {
-                return new CloneableNodeVariant(KeyFormat.DEFAULT_INSTANCE);
+                return new CloneableNode(KeyFormat.DEFAULT_INSTANCE);
             }
             case 5: {
                 return KeyFormat.DEFAULT_INSTANCE;
@@ -66,6 +66,6 @@ public final class KeyFormat extends GeneratedMessageBase {
     }
 
     static {
-        GeneratedMessageBase.registerDefault(KeyFormat.class, DEFAULT_INSTANCE = new KeyFormat());
+        GeneratedMessageBase.registerDefaultInstance(KeyFormat.class, DEFAULT_INSTANCE = new KeyFormat());
     }
 }

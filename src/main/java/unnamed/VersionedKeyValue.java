@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class VersionedKeyValue extends GeneratedMessageBase {
-    public static VersionedKeyValueBuilder newBuilder() {
-        return ((VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder());
+    public static CloneableNode newBuilder() {
+        return ((CloneableNode) DEFAULT_INSTANCE.createBuilder());
     }
 
     private static volatile MessageParser PARSER;
@@ -48,7 +48,7 @@ public final class VersionedKeyValue extends GeneratedMessageBase {
                    return new VersionedKeyValue();
             }
             case 4:
-                return (new VersionedKeyValueBuilder(this.DEFAULT_INSTANCE));
+                return (new CloneableNode(this.DEFAULT_INSTANCE));
             case 5:
                 return this.DEFAULT_INSTANCE;
             case 6: {
