@@ -13,7 +13,7 @@ public abstract class AeadKeyRegistry {
         aesEaxKeyManager = new ParametersWriter(AesEaxParameterSpec.class);
         aesEaxKeyTemplate = new ParametersReader(typeUrl);
         aesEaxKeySerializer = new KeyWriter(AesEaxKeyValue.class);
-        KindDispatcher keyParsing = new KindDispatcher((byte) 6);
+        ParseFunction keyParsing = new ParseFunction((byte) 6);
         aesEaxKeyParser = new KeyReader(typeUrl, keyParsing);
     }
 }

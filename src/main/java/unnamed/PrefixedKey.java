@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PrefixedKey implements SerializedKey {
   public final String id;
-  public final IdBytes idBytes;
+  public final ByteSequence idBytes;
   public final KeyData parameters;
   public final KeyFormat keyFormat;
   public final PrefixType outputPrefixType;
@@ -47,7 +47,7 @@ public final class PrefixedKey implements SerializedKey {
       Integer idRequirement) {
     this.id = id;
     // idBytes is derived from id once here. Both fields are final, so they always agree.
-    this.idBytes = IdEncoding.encode(id);
+    this.idBytes = AsciiBytes.fromPrintableAscii(id);
     this.parameters = parameters;
     this.keyFormat = keyFormat;
     this.outputPrefixType = outputPrefixType;

@@ -1,0 +1,6 @@
+// Stand-in for Tink's OutputPrefixType: how ciphertexts are prefixed (RAW: not at all; the others carry the key id).
+package unnamed;
+
+public enum PrefixType {
+    RAW
+}
