@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Objects;
