@@ -1,5 +1,10 @@
-// Stand-in for WorkManager's WorkSpec: the work whose constraints are tracked (nothing is read from it here).
+// Stand-in for WorkManager's WorkSpec: the work whose constraints are tracked, by its id (nothing else is read from it).
 package unnamed;
 
-public interface WorkItem {
+public class WorkItem {
+    public final String id;
+
+    public WorkItem(String id) {
+        this.id = id;
+    }
 }

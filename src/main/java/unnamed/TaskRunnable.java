@@ -59,13 +59,13 @@ public final class TaskRunnable implements Runnable {
                     try {
                         block.invoke();
 
-                        vr1 success = k6.T;
+                        vr1 success = vr1.SUCCESS;
                         liveData.postValue(success);
-                        completer.complete(success);
+                        completer.set(success);
 
                     } catch (Throwable t) {
                         liveData.postValue(new ErrorResult(t));
-                        completer.fail(t);
+                        completer.setException(t);
                     }
 
                 } finally {
@@ -78,11 +78,11 @@ public final class TaskRunnable implements Runnable {
             default:
                 // Every scheduler in the list is given the descriptor's id before ce2.b receives
                 // the same list.
-                for (ae2 scheduler : (List<ae2>) first) {
-                    scheduler.d(((TaskDescriptor) second).id);
+                for (WorkScheduler scheduler : (List<WorkScheduler>) first) {
+                    scheduler.d(((WorkItem) second).id);
                 }
 
-                ce2.b((TaskContext) third, (WorkDatabase) fourth, (List<ae2>) first);
+                ce2.b((TaskContext) third, (WorkDatabase) fourth, (List<WorkScheduler>) first);
 
                 return;
         }

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Configuration (as a type only).
+package unnamed;
+
+public interface TaskContext {
+}
