@@ -5,4 +5,6 @@ public abstract class ByteString {
     public static final ByteString EMPTY = new ByteStringImpl(new byte[0]);
 
     public abstract byte[] toByteArray();
+
+    public abstract int size();
 }

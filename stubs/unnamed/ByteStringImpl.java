@@ -1,15 +1,24 @@
-// Stand-in for protobuf's LiteralByteString: a ByteString over a copy of its bytes.
+// Stand-in for protobuf's LiteralByteString: a ByteString over a copy of its bytes (g, from offset k()).
 package unnamed;
 
 public final class ByteStringImpl extends ByteString {
-    private final byte[] bytes;
+    public final byte[] g;
 
     public ByteStringImpl(byte[] bytes) {
-        this.bytes = bytes.clone();
+        this.g = bytes.clone();
+    }
+
+    public int k() {
+        return 0;
+    }
+
+    @Override
+    public int size() {
+        return g.length;
     }
 
     @Override
     public byte[] toByteArray() {
-        return bytes.clone();
+        return g.clone();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite: the base of generated messages. dynamicMethod answers an operation
 // by its R8-unboxed MethodToInvoke (MethodSwitch.ordinal: 2 message info, 3 new instance, 4 new builder); parseFrom reads
 // the wire format into the fields the message info names, each found by its FIELD_NUMBER constant (int fields as
-// varints, ByteString fields length-delimited).
+// varints, ByteString fields length-delimited), f writes them back (TaggedWrapper's key bytes); copy is a shallow copy.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -9,13 +9,51 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageBase {
+public abstract class GeneratedMessageBase extends i1 implements Cloneable {
     static final Map<Class<?>, GeneratedMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int method);
 
     public final Object createBuilder() {
         return dynamicMethod(5);
+    }
+
+    public final GeneratedMessageBase copy() {
+        try {
+            return (GeneratedMessageBase) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The message's wire form: its non-default int and ByteString fields in field-number order of the info. */
+    public final ByteString f() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bs writer = new bs(out);
+        try {
+            for (Object name : ((RawMessageInfo) dynamicMethod(3)).objects) {
+                Field field = getClass().getDeclaredField((String) name);
+                field.setAccessible(true);
+                int number = getClass().getField(constantOf((String) name)).getInt(null);
+                Object value = field.get(this);
+                if (value instanceof Integer && (Integer) value != 0) {
+                    writer.p(number, 0);
+                    writer.q((Integer) value);
+                } else if (value instanceof ByteStringImpl && ((ByteStringImpl) value).size() > 0) {
+                    ByteStringImpl bytes = (ByteStringImpl) value;
+                    writer.p(number, 2);
+                    writer.q(bytes.size());
+                    writer.l(bytes.g, bytes.k(), bytes.size());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return new ByteStringImpl(out.toByteArray());
+    }
+
+    private static String constantOf(String field) {
+        return field.substring(0, field.length() - 1).replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase() + "_FIELD_NUMBER";
     }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageBase defaultInstance) {
@@ -81,9 +119,7 @@ public abstract class GeneratedMessageBase {
     private static Field fieldFor(Class<?> type, Object[] fieldNames, int number) throws ReflectiveOperationException {
         for (Object name : fieldNames) {
             String field = (String) name;
-            String constant = field.substring(0, field.length() - 1).replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase()
-                    + "_FIELD_NUMBER";
-            if (type.getField(constant).getInt(null) == number) {
+            if (type.getField(constantOf(field)).getInt(null) == number) {
                 Field found = type.getDeclaredField(field);
                 found.setAccessible(true);
                 return found;

@@ -12,7 +12,7 @@ public final class JsonConverterFactory extends c00 {
 
     /**
      * Both directions build a type token and adapter from json.c. The a method wraps them in xo0
-     * and b wraps them in i3; the annotations and qa2Var are ignored.
+     * and b wraps them in TaggedWrapper (kind 18); the annotations and qa2Var are ignored.
      */
     @Override
     public final d00 a(Type type) {
@@ -25,6 +25,6 @@ public final class JsonConverterFactory extends c00 {
     public final d00 b(Type type, Annotation[] annotationArr, qa2 qa2Var) {
         ox2 typeToken = new ox2(type);
         vo0 json = this.json;
-        return new i3(json, json.c(typeToken));
+        return new TaggedWrapper(json, json.c(typeToken));
     }
 }

@@ -11,6 +11,12 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.preference.PreferenceManager
+import androidx.compose.runtime.State
+import com.google.gson.JsonIOException
+import com.google.gson.Strictness
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -59,7 +65,7 @@ open class TaggedWrapper : io2, d00 {
 
         /** Builds a result for a value that was served from the memory cache. */
         @JvmStatic
-        fun memoryCacheResult(placeholder: v52?, request: ss0, key: fe1, cached: ge1): uo2 {
+        fun memoryCacheResult(placeholder: v52?, request: ImageRequestSpec, key: fe1, cached: ge1): uo2 {
             val bitmap = cached.a
             val drawable = BitmapDrawable(request.a.resources, bitmap)
             val extras = cached.b
@@ -181,7 +187,7 @@ open class TaggedWrapper : io2, d00 {
         this.value = value
     }
 
-    constructor(json: vo0, adapter: fw2) {
+    constructor(json: vo0, adapter: TypeAdapter<*>) {
         kind = 18
         value = adapter
     }
@@ -313,17 +319,17 @@ open class TaggedWrapper : io2, d00 {
         val response = o as ResponseBody
 
         val stream = response.charStream()
-        val jsonReader = hy0(
+        val jsonReader = JsonReader(
             stream
         )
-        jsonReader.r = 2
+        jsonReader.setStrictness(Strictness.LEGACY_STRICT)
         try {
-            val t = value as fw2
-            val t2 = t.b(jsonReader)
+            val t = value as TypeAdapter<*>
+            val t2 = t.read(jsonReader)
             // Anything left after the value makes the parse fail. The finally block closes the
             // body on success and on failure.
-            if (jsonReader.X() != 10) {
-                throw dy0("JSON document was not fully consumed.")
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw JsonIOException("JSON document was not fully consumed.")
             } else {
                 return t2
             }
@@ -345,7 +351,7 @@ open class TaggedWrapper : io2, d00 {
     override fun l(level: Int) {
     }
 
-    fun getCacheValue(request: ss0, key: fe1, size: vk2, scale: vd2): ge1? {
+    fun getCacheValue(request: ImageRequestSpec, key: fe1, size: vk2, scale: vd2): ge1? {
         if (request.k.d) {
             val memoryCache = (value as t52).c_2.value as w52?
             var cached: ge1? = null
@@ -400,8 +406,8 @@ open class TaggedWrapper : io2, d00 {
                             val height = bitmap.height
                             // A dimension that is not a c80 becomes Int.MAX_VALUE, which the exact
                             // check treats as matching any bitmap size.
-                            val requestWidth = (size.a as? c80)?.m ?: Int.MAX_VALUE
-                            val requestHeight = (size.b as? c80)?.m ?: Int.MAX_VALUE
+                            val requestWidth = (size.a as? c80)?.a ?: Int.MAX_VALUE
+                            val requestHeight = (size.b as? c80)?.a ?: Int.MAX_VALUE
                             val multiplier = t63.m(width, height, requestWidth, requestHeight, scale)
                             val allowInexact = k.a(request)
                             val sizeMatches = if (allowInexact) {
@@ -436,7 +442,7 @@ open class TaggedWrapper : io2, d00 {
 
     @Synchronized
     fun getKeysetHandle(): kf {
-        val keysetBuilder = value as l01
+        val keysetBuilder = value as CloneableNode
 
         val keyset = keysetBuilder.b() as o01
 
@@ -450,7 +456,7 @@ open class TaggedWrapper : io2, d00 {
                 createKey(k82.e(keyTemplate), keyTemplate.y())
             }
 
-            val keysetBuilder = value as l01
+            val keysetBuilder = value as CloneableNode
 
             keysetBuilder.e()
 
@@ -461,7 +467,7 @@ open class TaggedWrapper : io2, d00 {
     /** check if keyset already has the key id */
     fun containsKeyId(keyId: Int): Boolean {
         synchronized(this) {
-            val keysetBuilder = value as l01
+            val keysetBuilder = value as CloneableNode
 
             // Iterates over a read-only view of the keyset's keys while holding the lock.
             val keys = Collections.unmodifiableList((keysetBuilder.e as o01).A())
@@ -477,7 +483,7 @@ open class TaggedWrapper : io2, d00 {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createKeyFromBytes(serializedFormat: ko): kz0 {
+    fun createKeyFromBytes(serializedFormat: ByteString): kz0 {
         val manager = value as l4
 
         try {
@@ -516,13 +522,13 @@ open class TaggedWrapper : io2, d00 {
             (keyData.e as kz0).C(keyMaterialType)
 
             return keyData.b() as kz0
-        } catch (e: gx0) {
+        } catch (e: InvalidProtocolBufferException) {
             throw GeneralSecurityException("Unexpected proto", e)
         }
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createKey(keyData: kz0, outputPrefixType: ct1): n01 {
+    fun createKey(keyData: kz0, outputPrefixType: PrefixType): n01 {
         synchronized(this) {
             // Draws random key ids until one is not used in the keyset yet.
             val keyId = synchronized(this) {
@@ -536,7 +542,7 @@ open class TaggedWrapper : io2, d00 {
             }
 
             // Check output prefix type
-            if (outputPrefixType == ct1.UNKNOWN_PREFIX) {
+            if (outputPrefixType == PrefixType.UNKNOWN_PREFIX) {
                 throw GeneralSecurityException("unknown output prefix type")
             }
 
@@ -568,7 +574,7 @@ open class TaggedWrapper : io2, d00 {
         writer.writeFloat(p0)
     }
 
-    fun writeBytes(fieldNumber: Int, bytes: ko) {
+    fun writeBytes(fieldNumber: Int, bytes: ByteString) {
         val output = this.value as bs
 
         // Wire type 2 marks a length-delimited field: the tag, then the byte count, then the
@@ -577,7 +583,7 @@ open class TaggedWrapper : io2, d00 {
 
         output.q(bytes.size())
 
-        val literal = bytes as io
+        val literal = bytes as ByteStringImpl
 
         output.l(literal.g, literal.k(), literal.size())
     }
@@ -705,7 +711,7 @@ open class TaggedWrapper : io2, d00 {
         transform.n(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun computeMemoryKey(request: ss0, data: Any, options: fs1, extra: oe0?): fe1? {
+    fun computeMemoryKey(request: ImageRequestSpec, data: Any, options: fs1, extra: oe0?): fe1? {
         val keyers = (value as t52).f.c
 
         val numKeyers = keyers.size

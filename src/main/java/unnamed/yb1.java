@@ -8,10 +8,14 @@ import kotlin.math.MathKt;
 
 /**
  * R8 holder yb1: F = kotlin.math.MathKt.roundToInt; h and i = the settings rows of the profile screen (a switch
- * row and a value row). Its other members (u, f) belong to other concepts.
+ * row and a value row); u = Coil's byte size of a bitmap. Its other member (f) belongs to other concepts.
  */
 public final class yb1 {
     private yb1() {
+    }
+
+    public static int u(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 
     public static int F(float value) {
