@@ -56,7 +56,12 @@ class AnimatedTransition(initialState: Any?) : Refresher {
     }
 }
 
-class TransitionController {
+class TransitionController(initial: Any? = null) {
+    /** The seekable state's side (MultiTaskContinuation): the current state, the progress toward the target, the running transition. */
+    @JvmField val currentState: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initial)
+    @JvmField val progress = ProgressValue()
+    @JvmField var activeTransition: Any? = null
+    @JvmField val runLock = kotlinx.coroutines.sync.Mutex()
     var target: Any? = null
         private set
     var playTimeNanos = 0L

@@ -163,14 +163,6 @@ class ProgressValue {
     fun floatValue(): Float = value
 }
 
-/** A seekable transition's state: the current state, the progress toward the target, the running transition. */
-class TransitionController(initial: Any?) {
-    @JvmField val currentState: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initial)
-    @JvmField val progress = ProgressValue()
-    @JvmField var activeTransition: Any? = null
-    @JvmField val runLock = Mutex()
-}
-
 /** A transition of a set duration (durationNanos a state). */
 class TimedTransition(@JvmField val durationNanos: MutableState<Any?>)
 
