@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadState;
-import androidx.paging.PagingConfig;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1164,7 +1163,7 @@ public abstract class LiveTvUi {
                 if (ObjectsUtil.equal(currentCategory, "\u2605 Favorites")) {
                     String favoritesQuery = (String) searchQuery.getValue();
                     ChannelRepositoryImpl repositoryImpl = (ChannelRepositoryImpl) repository;
-                    PagingConfig pagingConfig = new PagingConfig(50);
+                    ShapeProvider pagingConfig = new ShapeProvider((byte) 5);
                     FavoritesQuery source = new FavoritesQuery(repositoryImpl, favoritesQuery);
                     ChannelPager pager = new ChannelPager(new PagingSourceFactory(source, null), pagingConfig);
                     // Cached in the syncer's scope, so recompositions reuse the same paged data

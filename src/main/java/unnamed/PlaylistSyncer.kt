@@ -4,11 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.cachedIn
 import androidx.paging.map
+import com.melrafen.streamplayer.database.entity.ChannelEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -73,10 +71,12 @@ class PlaylistSyncer(@JvmField val repository: ChannelRepositoryImpl, @JvmField 
     fun accentColor(): ColorValue? = getAccentColor()
 
     /** Channels of [category] (null: all) whose name contains [query], paged. */
-    fun queryChannels(category: String?, query: String): Flow<PagingData<ChannelModel>> =
-        Pager(PagingConfig(pageSize = 50)) { repository.channels(category, query) }.flow
-            .map { page -> page.map { ChannelModel(it.id, it.name, it.streamUrl, it.category, it.logoUrl, it.epgId, it.isFavorite) } }
-            .cachedIn(viewModelScope)
+    @Suppress("UNCHECKED_CAST")
+    fun queryChannels(category: String?, query: String): Flow<PagingData<ChannelModel>> {
+        val pages = ChannelPager({ repository.channels(category, query) }, ShapeProvider(5)).flow as Flow<PagingData<ChannelEntity>>
+        val channels = pages.map { page -> page.map { ChannelModel(it.id, it.name, it.streamUrl, it.category, it.logoUrl, it.epgId, it.isFavorite) } }
+        return PagingCache.cachedIn(channels, viewModelScope) as Flow<PagingData<ChannelModel>>
+    }
 
     suspend fun loadM3uPlaylist(url: String): ImportResult = repository.importM3uUrl(url)
 

@@ -749,15 +749,15 @@ public final class Utf8Codec {
                 // null.
                 String category = ObjectsUtil.areEqual((String) selectedCategory.getValue(), "All") ? null : (String) selectedCategory.getValue();
                 ChannelRepositoryImpl repository = (ChannelRepositoryImpl) viewModel.repository;
-                ConfigLambda config = new ConfigLambda((byte) 5);
+                ShapeProvider config = new ShapeProvider((byte) 5);
                 MovieQuery query = new MovieQuery(category, repository);
-                PageLoader loader = new PageLoader(new SourceFactory(query, null), config);
+                ChannelPager loader = new ChannelPager(new PagingSourceFactory(query, null), config);
                 // A new paged flow is built only when the selected category changes, and it is
                 // cached in the view model's scope.
-                rememberedFlow = androidx.paging.CachedPagingDataKt.cachedIn(new MappedFlow(loader.flow, (byte) 10), ScopeProvider.scopeOf(viewModel));
+                rememberedFlow = PagingCache.cachedIn(new MappedFlow(loader.flow, (byte) 10), ScopeProvider.scopeOf(viewModel));
                 composer.updateRememberedValue(rememberedFlow);
             }
-            PagingItemProvider movies = PagingCompose.collectItems((Flow) rememberedFlow, composer);
+            PagingItemProvider movies = PagingItemProviderFactory.create((Flow) rememberedFlow, composer);
             String message = (String) dialogMessage.getValue();
             // The dialog is composed only while a message is set.
             if (message == null) {
