@@ -6,17 +6,15 @@ import androidx.room.coroutines.createFlow
 import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 import com.melrafen.streamplayer.database.entity.ChannelEntity
-import com.melrafen.streamplayer.database.entity.MetadataEntity
 import com.melrafen.streamplayer.database.entity.PlaybackProgressEntity
 import com.melrafen.streamplayer.database.entity.PlaylistEntity
-import com.melrafen.streamplayer.database.entity.ProgramEntity
 import com.melrafen.streamplayer.database.entity.SeriesEntity
 import com.melrafen.streamplayer.database.entity.StatBucket
 import com.melrafen.streamplayer.database.entity.VodEntity
 import kotlinx.coroutines.flow.Flow
 
-// The DAO's reads and writes through the given query lambdas (DaoQueryAction, RoomQueryFunction); pending in the
-// build until those two compile (they also hold Compose lambdas).
+// The DAO's reads and writes that the view model, the imports, the player and the settings make, through the
+// generated query lambdas (DaoQueryAction, RoomQueryFunction).
 
 fun AppDao_Impl.playlists(): Flow<List<PlaylistEntity>> =
     createFlow(db, false, arrayOf("playlists"), RoomQueryFunction(23)) as Flow<List<PlaylistEntity>>
@@ -27,28 +25,17 @@ fun AppDao_Impl.channelCategories(): Flow<List<String?>> =
 fun AppDao_Impl.vodCategories(): Flow<List<String?>> =
     createFlow(db, false, arrayOf("vod"), RoomQueryFunction(19)) as Flow<List<String?>>
 
-fun AppDao_Impl.favoriteChannels(): Flow<List<ChannelEntity>> =
-    createFlow(db, false, arrayOf("channels"), RoomQueryFunction(14)) as Flow<List<ChannelEntity>>
-
 fun AppDao_Impl.allChannels(): Flow<List<ChannelEntity>> =
     createFlow(db, false, arrayOf("channels"), RoomQueryFunction(18)) as Flow<List<ChannelEntity>>
 
 fun AppDao_Impl.allVod(): Flow<List<VodEntity>> =
     createFlow(db, false, arrayOf("vod"), RoomQueryFunction(17)) as Flow<List<VodEntity>>
 
-fun AppDao_Impl.recentVod(): Flow<List<VodEntity>> =
-    createFlow(db, false, arrayOf("vod"), RoomQueryFunction(21)) as Flow<List<VodEntity>>
-
 fun AppDao_Impl.series(): Flow<List<SeriesEntity>> =
     createFlow(db, false, arrayOf("series"), RoomQueryFunction(15)) as Flow<List<SeriesEntity>>
 
 fun AppDao_Impl.history(): Flow<List<PlaybackProgressEntity>> =
     createFlow(db, false, arrayOf("playback_progress"), RoomQueryFunction(22)) as Flow<List<PlaybackProgressEntity>>
-
-fun AppDao_Impl.programs(channelId: String): Flow<List<ProgramEntity>> =
-    createFlow(db, false, arrayOf("programs"), DaoQueryAction(channelId, 2)) as Flow<List<ProgramEntity>>
-
-suspend fun AppDao_Impl.playlistCount(): Int = performSuspending(db, true, false, RoomQueryFunction(24)) as Int
 
 suspend fun AppDao_Impl.channelCount(playlistId: String): Int = performSuspending(db, true, false, DaoQueryAction(playlistId, 11)) as Int
 
@@ -68,9 +55,6 @@ suspend fun AppDao_Impl.openPlaybackProgress(progress: PlaybackProgressEntity) {
         }
     }
 }
-
-suspend fun AppDao_Impl.metadata(titleKey: String): MetadataEntity? =
-    performSuspending(db, true, false, DaoQueryAction(titleKey, 7)) as MetadataEntity?
 
 suspend fun AppDao_Impl.toggleFavorite(channelId: String) {
     performSuspending(db, false, true, DaoQueryAction(channelId, 6))
@@ -109,8 +93,6 @@ suspend fun AppDao_Impl.watchStats(): WatchStats =
             RoomQueryFunction(28).invoke(it) as ArrayList<StatBucket>,
         )
     }
-
-suspend fun ChannelRepositoryImpl.toggleFavorite(channelId: String) = dao.toggleFavorite(channelId)
 
 suspend fun ChannelRepositoryImpl.deletePlaylist(playlistId: String) = dao.deletePlaylist(playlistId)
 

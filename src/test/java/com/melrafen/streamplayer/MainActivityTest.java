@@ -46,8 +46,8 @@ public class MainActivityTest {
             // are none, else with the dashboard (the database is the process's, shared with other tests).
             waitFor(2000);
             unnamed.AppDao_Impl dao = new unnamed.ChannelRepositoryImpl(activity).dao;
-            boolean anyPlaylist = (Integer) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> unnamed.AppDaoQueriesKt.playlistCount(dao, continuation)) > 0;
+            boolean anyPlaylist = !((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(unnamed.AppDaoQueriesKt.playlists(dao), continuation))).isEmpty();
             String shown = print(view);
             assertFalse(shown, shown.contains("Your sources, beautifully played."));
             if (anyPlaylist) {

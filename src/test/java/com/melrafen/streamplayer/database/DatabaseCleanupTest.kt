@@ -14,11 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ChannelRepositoryImpl
+import unnamed.allChannels
 import unnamed.cleanup
-import unnamed.favoriteChannels
 import unnamed.history
-import unnamed.playlistCount
-import unnamed.toggleFavorite
+import unnamed.playlists
 import unnamed.watchStats
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,7 @@ class DatabaseCleanupTest {
 
     // One test: the database is opened once per process.
     @Test
-    fun statisticsFavouritesAndTheTwoCleanupModes() = runBlocking {
+    fun statisticsAndTheTwoCleanupModes() = runBlocking {
         dao.insertPlaylist(PlaylistEntity("p1", "Home", "m3u", "http://127.0.0.1/list.m3u", "ready", 1L, 2L, 1, 1))
         dao.insertChannels(listOf(ChannelEntity("c1", "News", "http://127.0.0.1/c1", "News", null, null, false, "p1")))
         dao.insertVod(listOf(VodEntity("v1", "Alpha", "http://127.0.0.1/v1.mp4", "Drama", null, "plot", 95, 0L, "p1")))
@@ -44,18 +43,15 @@ class DatabaseCleanupTest {
         assertEquals(2, stats.itemsWatched)
         assertEquals(listOf(StatBucket("Drama", 3_600_000L), StatBucket("Other", 1_000L)), stats.topGenres)
 
-        repository.toggleFavorite("c1")
-        assertEquals(listOf("c1"), dao.favoriteChannels().first().map { it.id })
-
         // Clear Cache keeps the playlists and the history
         assertTrue(repository.cleanup(0))
-        assertEquals(1, dao.playlistCount())
+        assertEquals(1, dao.playlists().first().size)
         assertEquals(2, dao.history().first().size)
-        assertEquals(emptyList<Any>(), dao.favoriteChannels().first())
+        assertEquals(emptyList<Any>(), dao.allChannels().first())
 
         // Log Out removes them too
         assertTrue(repository.cleanup(1))
-        assertEquals(0, dao.playlistCount())
+        assertEquals(emptyList<Any>(), dao.playlists().first())
         assertEquals(emptyList<Any>(), dao.history().first())
     }
 }

@@ -1,6 +1,8 @@
 package com.melrafen.streamplayer.imports
 
+import androidx.room.coroutines.createFlow
 import com.melrafen.streamplayer.database.entity.ChannelEntity
+import com.melrafen.streamplayer.database.entity.ProgramEntity
 import com.melrafen.streamplayer.database.entity.VodEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.XtreamServer
+import unnamed.DaoQueryAction
 import unnamed.DeferredTask
 import unnamed.ImportFailed
 import unnamed.ItemRef
@@ -25,7 +28,6 @@ import unnamed.ScopeProvider
 import unnamed.StringResultHandler
 import unnamed.allChannels
 import unnamed.allVod
-import unnamed.programs
 import unnamed.series
 import java.nio.file.Path
 
@@ -53,6 +55,11 @@ class SourceImportTest {
     private fun vod(playlistId: String): List<VodEntity> = runBlocking { dao.allVod().first() }.filter { it.playlistId == playlistId }
 
     private fun series(playlistId: String) = runBlocking { dao.series().first() }.filter { it.playlistId == playlistId }
+
+    /** A channel's guide as the Live TV preview reads it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun guide(channelId: String) =
+        runBlocking { createFlow(dao.db, false, arrayOf("programs"), DaoQueryAction(channelId, 2)).first() } as List<ProgramEntity>
 
     /** Lets the view model's main-thread coroutines run until [done]. */
     private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
@@ -90,7 +97,7 @@ class SourceImportTest {
         assertEquals(listOf("News", "demo.news", xtream.baseUrl() + "/live/demo/demo123/101.ts", xtream.baseUrl() + "/logos/news.png"),
             listOf(news.category, news.epgId, news.streamUrl, news.logoUrl))
         assertEquals(listOf("Big Buck Bunny" to "Movies"), vod(p.id).map { it.title to it.category })
-        val guide = runBlocking { dao.programs("demo.news").first() }
+        val guide = guide("demo.news")
         assertEquals(listOf("Morning News", "Weather"), guide.map { it.title })
         // the stand-in's guide starts at the current hour
         assertEquals(listOf(3_600_000L, "The day's first bulletin."), listOf(guide[0].endEpochMs - guide[0].startEpochMs, guide[0].description))
@@ -115,7 +122,7 @@ class SourceImportTest {
         val show = series(id).single()
         assertEquals(listOf("Demo Show", 301, base, "demo", "demo123"), listOf(show.title, show.seriesId, show.server, show.username, show.password))
         // the account's guide, from <server>/xmltv.php
-        assertEquals(2, runBlocking { dao.programs("demo.news").first() }.size)
+        assertEquals(2, guide("demo.news").size)
     }
 
     private fun failedReAddKeepsTheSourceAndReAddKeepsItsAddedDate() {
