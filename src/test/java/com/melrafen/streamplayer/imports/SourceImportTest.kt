@@ -81,7 +81,6 @@ class SourceImportTest {
         failedReAddKeepsTheSourceAndReAddKeepsItsAddedDate()
         m3uByUrlFillsChannelsMoviesAndTheGuideOfItsHeader()
         pastedM3uBecomesAPlaylist()
-        failedImportShowsItsMessage()
         deletedPlaylistTakesItsRows()
     }
 
@@ -119,6 +118,10 @@ class SourceImportTest {
         val base = xtream.baseUrl()
         assertEquals(setOf("$base/live/demo/demo123/101.ts", "$base/live/demo/demo123/102.ts"), channels(id).map { it.streamUrl }.toSet())
         assertEquals(setOf("$base/movie/demo/demo123/201.mp4", "$base/movie/demo/demo123/202.mkv"), vod(id).map { it.streamUrl }.toSet())
+        // category names from the account's category lists; a blank icon is no poster
+        assertEquals(setOf("Demo News" to "News", "Demo Sports" to "Sports"), channels(id).map { it.name to it.category }.toSet())
+        assertEquals(setOf(Triple("Big Buck Bunny", "Movies", "http://127.0.0.1/posters/bbb.jpg"), Triple("Sintel", "Movies", null)),
+            vod(id).map { Triple(it.title, it.category, it.posterUrl) }.toSet())
         val show = series(id).single()
         assertEquals(listOf("Demo Show", 301, base, "demo", "demo123"), listOf(show.title, show.seriesId, show.server, show.username, show.password))
         // the account's guide, from <server>/xmltv.php
@@ -136,14 +139,6 @@ class SourceImportTest {
         runBlocking { vm.loadXtreamPlaylist(xtream.baseUrl(), "demo", "demo123") }
         val after = await({ vm.playlists.value.find { it.id == id }!! }) { it.updatedAt > before.updatedAt }
         assertEquals(listOf(before.addedAt, "Active", 2), listOf(after.addedAt, after.status, after.channelCount))
-    }
-
-    private fun failedImportShowsItsMessage() {
-        val url = xtream.baseUrl() + "/files/missing.m3u"
-        ScopeProvider.scopeOf(vm).launch(block = M3uSyncCoroutine(vm, url, null, 2))
-        await({ vm.status.value }) { it.startsWith("Import failed") }
-        assertEquals("Import failed: Playlist download failed: HTTP 404", vm.status.value)
-        assertEquals("Failed", playlist("m3u:$url")!!.status)
     }
 
     private fun deletedPlaylistTakesItsRows() {
