@@ -1,5 +1,5 @@
-// Stand-in for the material-icons getters and the lazy icon caches the code reads (Icons.Filled.*): the
-// icon art is not in the code, so each getter gives a plain placeholder icon: the icon's name (the Icon node
+// Stand-in for the material-icons getters and the lazy icon caches the code reads (Icons.Filled.*): each
+// getter gives a plain placeholder icon: the icon's name (the Icon node
 // shows it) and one solid square in the 24x24 viewport. Icons the code builds from its own paths keep them.
 package unnamed;
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import org.xmlpull.v1.XmlPullParserException
 
-/** A nested library suspend block (coroutineScope body, mutate body); its code is not in the repo. */
+/** A nested library suspend block (coroutineScope body, mutate body): invoking it throws. */
 class SuspendBlock(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, completion: Continuation<*>?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("library block $kind is not in the repo")
 }
 
-/** A main-thread library block run by TaskCoroutine variant 7; its code is not in the repo. */
+/** A main-thread library block run by TaskCoroutine variant 7: invoking it throws. */
 class MainThreadTask(val first: Any?, val second: Any?, val scope: CoroutineScope, val fourth: Any?, completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("main-thread block is not in the repo")

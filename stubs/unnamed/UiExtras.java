@@ -1,5 +1,5 @@
 // Stand-in for the app's shape modifier (Modifier, Shape, boolean) that the code puts before clickable on
-// cards, buttons and panels; its body is not in the code. Here it adds a SurfaceShape element, kept on the
+// cards, buttons and panels: it adds a SurfaceShape element, kept on the
 // node: the shape of the card surface and whether it is highlighted (drawing is not rebuilt). Merged into the
 // same holder: the Compose runtime's rememberComposableLambda.
 package unnamed;

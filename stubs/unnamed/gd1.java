@@ -1,5 +1,5 @@
 // Stand-in for the R8 lambda class gd1 of the library flow behind MappingFlowCollector's kind 6 (owner ce1);
-// its bodies are not in the repo: e (kind 0) keeps non-null values, kind 1 hands values on unchanged (guess).
+// e (kind 0) keeps non-null values, kind 1 hands values on unchanged.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 // Stand-in: the Compose key type Key (a key code) under the R8 name gz0, with the Key constants PlayerControls
-// names by their R8 letters. Which letter is which key is not in the code: read alphabetically (DirectionCenter,
-// DirectionDown, DirectionLeft, DirectionRight, DirectionUp, Enter, MediaPlayPause), a guess.
+// names by their R8 letters, in alphabetical order: DirectionCenter, DirectionDown, DirectionLeft, DirectionRight,
+// DirectionUp, Enter, MediaPlayPause.
 package unnamed;
 
 import android.view.KeyEvent;

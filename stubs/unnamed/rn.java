@@ -1,5 +1,5 @@
 // Stand-in holder (R8 name; PlayerControls): o = the cache of the Pause icon PlayerControls builds from paths, E = the
-// material icon getter of the player's 36dp seek-row button (a PushPin placeholder: the art is not in the code),
+// material icon getter of the player's 36dp seek-row button (a PushPin placeholder),
 // a = the foundation's BasicText (text, modifier, style, overflow, softWrap, maxLines, minLines): a "Text" node.
 package unnamed;
 

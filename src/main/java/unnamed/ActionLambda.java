@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions. Kind 26 ("Refresh Code" on the pairing screen) bumps the refresh counter its host keys
  * the activation flow on, so the flow runs again and fetches a new code. Kinds 21 and 22 (series
- * detail's "Play" and "My List") do nothing: there is no list storage and no episode to play yet.
+ * detail's "Play" and "My List") do nothing: there is no list storage and no episode to play.
  */
 public final class ActionLambda implements Function0 {
     public final MutableState state;

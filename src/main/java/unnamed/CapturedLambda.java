@@ -30,7 +30,7 @@ public final class CapturedLambda implements Function1 {
                 return (DisposableEffectResult) () -> dispatcher.removeCallback(callback);
             }
             default:
-                // Kinds 2 (SafeComposeLambda) and 13 (StateMapHolder) belong to files not in the build yet.
+                // Kinds 2 (SafeComposeLambda) and 13 (StateMapHolder) are built only by files left out of the build.
                 throw new IllegalStateException("CapturedLambda kind " + kind);
         }
     }

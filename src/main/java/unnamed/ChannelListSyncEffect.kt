@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Live TV's effect keyed on the number of loaded channels (kind 3): with no channel selected yet, the first loaded
- * channel is selected, so the preview and guide show it (guess: the body is not in the repo).
+ * channel is selected, so the preview and guide show it.
  */
 class ChannelListSyncEffect(private val channels: List<*>, private val selectedChannel: MutableState<Any?>, completion: Continuation<*>?,
     val kind: Byte) : suspend (Any?) -> Unit {

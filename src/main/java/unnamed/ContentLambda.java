@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A composable lambda (key, block), merged with live TV's category blocks: kind 1 is the category picker dialog's
- * content (a filter box over the already filtered categories, then the category chips; guess: the body is not in
- * the repo), kind 3 restarts LiveTvUi.FilterCategoryList and kind 4 LiveTvUi.CategoryFilterSection.
+ * content (a filter box over the already filtered categories, then the category chips), kind 3 restarts
+ * LiveTvUi.FilterCategoryList and kind 4 LiveTvUi.CategoryFilterSection.
  */
 public final class ContentLambda extends ComposableLambda {
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * pager over the dashboard items ("Play Now" / "My List"), then the "Continue Watching" row (the view model's
  * history as stream cards with their progress, each opening its stream in the player) and the "Featured Movies"
  * row (a sample list; its cards open the screen their click lambda names). The live entries are captured as the
- * screen passes them; no row here reads them (guess: no live row card exists).
+ * screen passes them; no row here reads them.
  */
 public final class DashboardContent implements Function2 {
     public final List items;

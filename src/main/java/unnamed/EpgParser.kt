@@ -15,7 +15,7 @@ object ParserConfig {
 typealias ProgrammeEntry = EpgProgramEntity
 
 /**
- * XMLTV guide parser, by the rules of TaskCoroutine's variant 8 (its compiled form, pending with that file):
+ * XMLTV guide parser, by the rules of TaskCoroutine's variant 8 (its compiled form):
  * one entry per <programme>, once its children are read; the last title/desc wins, a missing title is
  * "Untitled program", missing or unparseable times are 0, unknown children are skipped; input is UTF-8.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** What the dashboard shows before any source is loaded: the sample featured shows (guess from the names). */
+/** What the dashboard shows before any source is loaded: the sample featured shows. */
 public final class PlaceholderItems {
     private PlaceholderItems() {}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A placeholder: an empty box (nothing in the code tells what more it shows). Its restart block is
+ * A placeholder: an empty box. Its restart block is
  * ComposableLambdaDispatcher kind 16.
  */
 public final class PlaceholderKt {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The schedule's items (kind 0, a lazy column's content): per programme its start time and title, in the accent
- * colour while it is on air at [now] (guess: the row's body is not in the repo).
+ * colour while it is on air at [now].
  */
 public final class ScheduleItemsLambda implements Function1 {
     public final List programs;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Screen frames: each composes its content in a restart group whose restart block is ScreenContentLambda
  * (Layout) or SwitchableComposeLambda kind 2 (screen). The state, header, model and actions are handed on to
- * that block; nothing in the code tells how they are drawn.
+ * that block.
  */
 public final class ScreenLayouts {
     private ScreenLayouts() {}

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The kinds of source the "Add Playlist" dialog can add, in the order it lists them: M3U by URL, pasted
- * M3U contents, an Xtream Codes account and a Stalker portal (not supported yet). The dialog and
+ * M3U contents, an Xtream Codes account and a Stalker portal (not supported). The dialog and
  * CreateEntityAction branch on the ordinal.
  */
 public enum SourceType {

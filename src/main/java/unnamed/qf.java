@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click handlers that capture nothing (merged lambda class); kind 20 ("Content Restriction") does nothing yet. */
+/** Click handlers that capture nothing (merged lambda class); kind 20 ("Content Restriction") does nothing. */
 public final class qf implements Function0 {
     public final byte kind;
 

@@ -12,10 +12,10 @@ public class PlayerAppOrderTest {
     @Test
     public void playersSortByLabelIgnoringCase() {
         List<PlayerApp> apps = new ArrayList<>(Arrays.asList(
-                new PlayerApp("vlc", "org.videolan.vlc"), new PlayerApp("MX Player", "com.mxtech"), new PlayerApp("kodi", "org.xbmc.kodi")));
+                new PlayerApp("zen", "com.example.zen"), new PlayerApp("Mango Player", "com.example.mango"), new PlayerApp("kite", "com.example.kite")));
         apps.sort(new MultiSortComparator((byte) 8));
-        assertEquals("kodi", apps.get(0).label);
-        assertEquals("MX Player", apps.get(1).label);
-        assertEquals("vlc", apps.get(2).label);
+        assertEquals("kite", apps.get(0).label);
+        assertEquals("Mango Player", apps.get(1).label);
+        assertEquals("zen", apps.get(2).label);
     }
 }

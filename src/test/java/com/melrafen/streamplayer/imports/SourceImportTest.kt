@@ -95,7 +95,7 @@ class SourceImportTest {
         val news = channels(p.id).single { it.name == "Demo News" }
         assertEquals(listOf("News", "demo.news", xtream.baseUrl() + "/live/demo/demo123/101.ts", xtream.baseUrl() + "/logos/news.png"),
             listOf(news.category, news.epgId, news.streamUrl, news.logoUrl))
-        assertEquals(listOf("Big Buck Bunny" to "Movies"), vod(p.id).map { it.title to it.category })
+        assertEquals(listOf("The Paper Kite" to "Movies"), vod(p.id).map { it.title to it.category })
         val guide = guide("demo.news")
         assertEquals(listOf("Morning News", "Weather"), guide.map { it.title })
         // the stand-in's guide starts at the current hour
@@ -120,7 +120,7 @@ class SourceImportTest {
         assertEquals(setOf("$base/movie/demo/demo123/201.mp4", "$base/movie/demo/demo123/202.mkv"), vod(id).map { it.streamUrl }.toSet())
         // category names from the account's category lists; a blank icon is no poster
         assertEquals(setOf("Demo News" to "News", "Demo Sports" to "Sports"), channels(id).map { it.name to it.category }.toSet())
-        assertEquals(setOf(Triple("Big Buck Bunny", "Movies", "http://127.0.0.1/posters/bbb.jpg"), Triple("Sintel", "Movies", null)),
+        assertEquals(setOf(Triple("The Paper Kite", "Movies", "http://127.0.0.1/posters/kite.jpg"), Triple("Lantern Road", "Movies", null)),
             vod(id).map { Triple(it.title, it.category, it.posterUrl) }.toSet())
         val show = series(id).single()
         assertEquals(listOf("Demo Show", 301, base, "demo", "demo123"), listOf(show.title, show.seriesId, show.server, show.username, show.password))
