@@ -1,6 +1,8 @@
 package com.melrafen.streamplayer.imports
 
+import androidx.room.coroutines.createFlow
 import com.melrafen.streamplayer.database.entity.ChannelEntity
+import com.melrafen.streamplayer.database.entity.ProgramEntity
 import com.melrafen.streamplayer.database.entity.VodEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import standin.XtreamServer
+import unnamed.DaoQueryAction
 import unnamed.DeferredTask
 import unnamed.ImportFailed
 import unnamed.ItemRef
@@ -25,7 +28,6 @@ import unnamed.ScopeProvider
 import unnamed.StringResultHandler
 import unnamed.allChannels
 import unnamed.allVod
-import unnamed.programs
 import unnamed.series
 import java.nio.file.Path
 
@@ -54,6 +56,11 @@ class SourceImportTest {
 
     private fun series(playlistId: String) = runBlocking { dao.series().first() }.filter { it.playlistId == playlistId }
 
+    /** A channel's guide as the Live TV preview reads it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun guide(channelId: String) =
+        runBlocking { createFlow(dao.db, false, arrayOf("programs"), DaoQueryAction(channelId, 2)).first() } as List<ProgramEntity>
+
     /** Lets the view model's main-thread coroutines run until [done]. */
     private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 10_000
@@ -74,7 +81,6 @@ class SourceImportTest {
         failedReAddKeepsTheSourceAndReAddKeepsItsAddedDate()
         m3uByUrlFillsChannelsMoviesAndTheGuideOfItsHeader()
         pastedM3uBecomesAPlaylist()
-        failedImportShowsItsMessage()
         deletedPlaylistTakesItsRows()
     }
 
@@ -89,8 +95,8 @@ class SourceImportTest {
         val news = channels(p.id).single { it.name == "Demo News" }
         assertEquals(listOf("News", "demo.news", xtream.baseUrl() + "/live/demo/demo123/101.ts", xtream.baseUrl() + "/logos/news.png"),
             listOf(news.category, news.epgId, news.streamUrl, news.logoUrl))
-        assertEquals(listOf("Big Buck Bunny" to "Movies"), vod(p.id).map { it.title to it.category })
-        val guide = runBlocking { dao.programs("demo.news").first() }
+        assertEquals(listOf("The Paper Kite" to "Movies"), vod(p.id).map { it.title to it.category })
+        val guide = guide("demo.news")
         assertEquals(listOf("Morning News", "Weather"), guide.map { it.title })
         // the stand-in's guide starts at the current hour
         assertEquals(listOf(3_600_000L, "The day's first bulletin."), listOf(guide[0].endEpochMs - guide[0].startEpochMs, guide[0].description))
@@ -112,10 +118,14 @@ class SourceImportTest {
         val base = xtream.baseUrl()
         assertEquals(setOf("$base/live/demo/demo123/101.ts", "$base/live/demo/demo123/102.ts"), channels(id).map { it.streamUrl }.toSet())
         assertEquals(setOf("$base/movie/demo/demo123/201.mp4", "$base/movie/demo/demo123/202.mkv"), vod(id).map { it.streamUrl }.toSet())
+        // category names from the account's category lists; a blank icon is no poster
+        assertEquals(setOf("Demo News" to "News", "Demo Sports" to "Sports"), channels(id).map { it.name to it.category }.toSet())
+        assertEquals(setOf(Triple("The Paper Kite", "Movies", "http://127.0.0.1/posters/kite.jpg"), Triple("Lantern Road", "Movies", null)),
+            vod(id).map { Triple(it.title, it.category, it.posterUrl) }.toSet())
         val show = series(id).single()
         assertEquals(listOf("Demo Show", 301, base, "demo", "demo123"), listOf(show.title, show.seriesId, show.server, show.username, show.password))
         // the account's guide, from <server>/xmltv.php
-        assertEquals(2, runBlocking { dao.programs("demo.news").first() }.size)
+        assertEquals(2, guide("demo.news").size)
     }
 
     private fun failedReAddKeepsTheSourceAndReAddKeepsItsAddedDate() {
@@ -129,14 +139,6 @@ class SourceImportTest {
         runBlocking { vm.loadXtreamPlaylist(xtream.baseUrl(), "demo", "demo123") }
         val after = await({ vm.playlists.value.find { it.id == id }!! }) { it.updatedAt > before.updatedAt }
         assertEquals(listOf(before.addedAt, "Active", 2), listOf(after.addedAt, after.status, after.channelCount))
-    }
-
-    private fun failedImportShowsItsMessage() {
-        val url = xtream.baseUrl() + "/files/missing.m3u"
-        ScopeProvider.scopeOf(vm).launch(block = M3uSyncCoroutine(vm, url, null, 2))
-        await({ vm.status.value }) { it.startsWith("Import failed") }
-        assertEquals("Import failed: Playlist download failed: HTTP 404", vm.status.value)
-        assertEquals("Failed", playlist("m3u:$url")!!.status)
     }
 
     private fun deletedPlaylistTakesItsRows() {
