@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holder of the app composable y63.a: the catch-up EPG guide as a function of compact (its body is
- * EpgContent kind 1, its restart block EpgContent kind 0).
+ * EpgContent kind 1, its restart block EpgContent kind 0), and G = kotlin's lazy(mode, initializer).
  */
 public final class y63 {
     private y63() {}
@@ -19,5 +19,9 @@ public final class y63 {
         if (scope != null) {
             scope.block = new EpgContent(compact, changed);
         }
+    }
+
+    public static kotlin.Lazy G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }
