@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' CollectionsKt under its R8 name: W = asSequence.
+// Stand-in for kotlin.collections' CollectionsKt under its R8 name: W = asSequence, Y = contains.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -10,5 +10,9 @@ public final class fs {
 
     public static Sequence W(Iterable iterable) {
         return CollectionsKt.asSequence(iterable);
+    }
+
+    public static boolean Y(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
     }
 }

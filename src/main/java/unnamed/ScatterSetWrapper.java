@@ -105,9 +105,9 @@ public final class ScatterSetWrapper implements wy0, Set, qy0 {
     @Override // java.util.Collection
     public final boolean retainAll(final Collection elements) {
         final mi1 target = this.mutableSet;
-        final Object[] objArr = target.b;
+        final Object[] objArr = target.elements;
         final int size = target.d;
-        final long[] metadata = target.a;
+        final long[] metadata = target.metadata;
         // The scan covers metadata words 0 through length-2. With fewer than two words nothing is
         // visited, and the method returns false.
         final int lastGroup = metadata.length - 2;
