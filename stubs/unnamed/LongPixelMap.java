@@ -1,5 +1,5 @@
 // Stand-in for the Compose collection MutableScatterSet (DispatchTask kind 5; mi1 in ScatterSetWrapper): elements
-// and 8-slot metadata groups (a control byte per slot: below 0x80 full, 0x80 empty, 0xFE removed, 0xFF the end);
+// and 8-slot metadata groups (a control byte per slot: below 0x80 full, 0x80 empty, 0xFE removed);
 // d is the size. The R8 names are ScatterSetWrapper's: a/k add, l/i remove, m removes a slot, c contains, b clear.
 package unnamed;
 
@@ -17,7 +17,6 @@ public class LongPixelMap {
     public void clear() {
         Arrays.fill(metadata, 0x8080808080808080L);
         Arrays.fill(elements, null);
-        control(elements.length, 0xFFL);
         d = 0;
         removed = 0;
     }
