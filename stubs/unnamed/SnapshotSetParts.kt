@@ -3,7 +3,7 @@
 package unnamed
 
 /** SnapshotIdSet: ids from lowerBound (f) in the lower (e) and upper (d) 64-bit words, and those below (g). */
-class ol2(@JvmField val d: Long, @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: LongArray?)
+open class ol2(@JvmField val d: Long, @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: LongArray?)
 
 /** The sequence scope a snapshot-id set's iterator yields ids to. */
 interface lh2 {

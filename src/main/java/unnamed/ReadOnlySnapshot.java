@@ -39,7 +39,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
      * Any write attempt throws, so state objects cannot change inside this snapshot.
      */
     @Override
-    public final void recordModified(StateHolder stateHolder) {
+    public final void recordModified(androidx.compose.runtime.State stateHolder) {
         GlobalSnapshotRef globalSnapshot = SnapshotGlobals.globalSnapshot;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
