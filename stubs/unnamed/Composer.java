@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -513,15 +514,20 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    /** Opens a group whose content sees the given values for their locals. */
+    /** Opens a group whose content sees the given values for their locals (each kept in the state its local resolves). */
     public void startProviders(ProvidedValue[] values) {
         startGroup(201, null, false);
         Frame frame = top();
         Map<Object, Object> locals = new HashMap<>(frame.locals);
         for (ProvidedValue value : values) {
-            locals.put(value.local, value.value);
+            Object previous = rememberedValue();
+            State state = value.local.resolveState((Request) value, previous instanceof State ? (State) previous : null);
+            updateRememberedValue(state);
+            locals.put(value.local, state.getValue());
         }
-        stack.set(stack.size() - 1, new Frame(frame.group, frame.inserting, locals));
+        Frame providing = new Frame(frame.group, frame.inserting, locals);
+        providing.slot = frame.slot;
+        stack.set(stack.size() - 1, providing);
     }
 
     public void endProviders() {

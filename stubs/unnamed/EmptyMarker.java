@@ -1,7 +1,10 @@
-// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue() gives where nothing is remembered.
+// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue() gives where nothing is remembered;
+// DEFAULT_POLICY (structural equality) is the mutation policy RecordFactory falls back to.
 package unnamed;
 
 public final class EmptyMarker {
+    public static final MutationPolicy DEFAULT_POLICY = java.util.Objects::equals;
+
     @Override
     public String toString() {
         return "Empty";

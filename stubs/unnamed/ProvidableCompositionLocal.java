@@ -1,23 +1,21 @@
-// Stand-in for the Compose runtime's (Providable)CompositionLocal: a key with a default value.
+// Stand-in for the Compose runtime's ProvidableCompositionLocal: a CompositionLocal (RecordFactory) whose default
+// comes from its factory once, read where no value is provided.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal {
-    private final Function0<?> defaultFactory;
-
+public class ProvidableCompositionLocal extends RecordFactory {
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory != null ? defaultFactory : () -> {
+            throw new IllegalStateException("CompositionLocal not present");
+        });
     }
 
     public Object defaultValue() {
-        if (defaultFactory == null) {
-            throw new IllegalStateException("CompositionLocal not present");
-        }
-        return defaultFactory.invoke();
+        return getState().getValue();
     }
 
     public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+        return createRequest(value);
     }
 }

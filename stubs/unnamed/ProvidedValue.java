@@ -1,12 +1,23 @@
-// Stand-in for the Compose runtime's ProvidedValue: a local and the value provided for it.
+// Stand-in for the Compose runtime's ProvidedValue: a local (a RecordFactory) and the value provided for it; the
+// local's resolveState turns it into the state its readers see (see RecordFactory, Request).
 package unnamed;
 
-public final class ProvidedValue {
-    public final ProvidableCompositionLocal local;
+public class ProvidedValue {
+    public final RecordFactory local;
     public final Object value;
+    public final boolean explicitNull;
+    public final MutationPolicy mutationPolicy;
+    public final boolean isDynamic;
 
-    ProvidedValue(ProvidableCompositionLocal local, Object value) {
+    protected ProvidedValue(RecordFactory local, Object value, boolean explicitNull, MutationPolicy mutationPolicy, boolean isDynamic) {
         this.local = local;
         this.value = value;
+        this.explicitNull = explicitNull;
+        this.mutationPolicy = mutationPolicy;
+        this.isDynamic = isDynamic;
+    }
+
+    public Object getEffectiveValue() {
+        return value;
     }
 }

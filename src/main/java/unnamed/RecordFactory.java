@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public abstract class RecordFactory {
 
-    public final StateHolder stateHolder;
+    public final LazyValueHolder stateHolder;
 
     public RecordFactory(Function0 initialValueFactory) {
-        this.stateHolder = new StateHolder(initialValueFactory);
+        this.stateHolder = new LazyValueHolder(initialValueFactory);
     }
 
     public Request createRequest(Object obj) {
