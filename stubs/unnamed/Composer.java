@@ -79,6 +79,10 @@ public class Composer {
     public int P;
     public final GroupWriter writer = new GroupWriter(this);
     public final GroupReader reader = new GroupReader(this);
+    /** The reader (F), whether content is being reused (x) and the group it is reused from (y); nothing reuses here. */
+    public final GroupReader F = reader;
+    public boolean x;
+    public int y = -1;
 
     Composer(Composition composition) {
         this.composition = composition;
@@ -154,7 +158,7 @@ public class Composer {
             hash = Integer.rotateLeft(hash, 3) ^ f.group.key ^ Objects.hashCode(f.group.dataKey);
         }
         compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = compoundHash = groupKeyHash = P = hash;
-        writer.parentGroup = reader.parentGroup = stack.size();
+        writer.parentGroup = reader.parentGroup = reader.i = stack.size();
     }
 
     private void startGroup(int key, Object dataKey, boolean isNode) {

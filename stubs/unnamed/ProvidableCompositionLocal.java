@@ -18,4 +18,9 @@ public class ProvidableCompositionLocal extends RecordFactory {
     public ProvidedValue provides(Object value) {
         return createRequest(value);
     }
+
+    /** provides, under its R8 letter (StateMapHolder). */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

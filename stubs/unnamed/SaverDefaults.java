@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 public final class SaverDefaults {
     private SaverDefaults() {}
 
-    public static final StateSaver AUTO = new StateSaver((Function2) (scope, value) -> value, (Function1) value -> value, (byte) 0);
+    public static final kd2 AUTO = new kd2((Function2) (scope, value) -> value, (Function1) value -> value, (byte) 0);
 }

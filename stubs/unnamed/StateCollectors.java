@@ -11,13 +11,11 @@ public final class StateCollectors {
         return SnapshotStateKt.collectAsState(flow, initial, composer);
     }
 
-    /** rememberSaveableStateHolder(). */
-    public static SaveableStateHolder rememberStateHolder(Composer composer) {
-        Object holder = composer.rememberedValue();
-        if (holder == ComposerKeys.EMPTY) {
-            holder = new SaveableStateHolder();
-            composer.updateRememberedValue(holder);
-        }
-        return (SaveableStateHolder) holder;
+    /** rememberSaveableStateHolder(): saved with its own saver, its parent registry the one in force here. */
+    public static StateMapHolder rememberStateHolder(Composer composer) {
+        StateMapHolder holder = (StateMapHolder) SaveableHelpers.rememberSaveable(new Object[0], StateMapHolder.EMPTY_SPEC,
+                () -> new StateMapHolder(new java.util.LinkedHashMap()), composer, 0, 4);
+        holder.currentKey = (SaveableRegistry) composer.consume(SaveableLocals.LOCAL_REGISTRY);
+        return holder;
     }
 }

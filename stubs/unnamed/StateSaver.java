@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateSaver {
+public class StateSaver {
     private final Function2 save;
     private final Function1 restore;
 

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * DisposableEffect blocks over three captured values. Kind 12 (Utf8Codec.BackHandler): adds the back
  * callback (third) to the dispatcher (first) under the lifecycle owner (second) and removes it when the
- * effect leaves.
+ * effect leaves. Kind 13 (StateMapHolder.e): while the key (second) is composed, its registry (third) stands in the
+ * holder's (first) key table in place of its saved state; when it leaves, what the registry saves is kept for the key.
  */
 public final class CapturedLambda implements Function1 {
     public final Object first;
@@ -29,8 +30,24 @@ public final class CapturedLambda implements Function1 {
                 dispatcher.addCallback((LifecycleSource) second, callback);
                 return (DisposableEffectResult) () -> dispatcher.removeCallback(callback);
             }
+            case 13: {
+                StateMapHolder holder = (StateMapHolder) first;
+                vc2 registry = (vc2) third;
+                holder.stateMap.remove(second);
+                holder.keyTable.l(second, registry);
+                return (DisposableEffectResult) () -> {
+                    if (holder.keyTable.j(second) == registry) {
+                        java.util.Map saved = registry.performSave();
+                        if (saved.isEmpty()) {
+                            holder.stateMap.remove(second);
+                        } else {
+                            holder.stateMap.put(second, saved);
+                        }
+                    }
+                };
+            }
             default:
-                // Kinds 2 (SafeComposeLambda) and 13 (StateMapHolder) belong to files not in the build yet.
+                // Kind 2 (SafeComposeLambda) belongs to a file not in the build yet.
                 throw new IllegalStateException("CapturedLambda kind " + kind);
         }
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** rememberSaveable's init in StreamUtilsKt.ScreenContent (kind 15): a fresh registry with nothing restored. */
 public final class RegistryInitLambda implements Function0 {
     public final SaveableRegistry parent;
-    public final SaveableStateHolder holder;
+    public final StateMapHolder holder;
     public final byte kind;
 
-    public RegistryInitLambda(SaveableRegistry parent, SaveableStateHolder holder, byte kind) {
+    public RegistryInitLambda(SaveableRegistry parent, StateMapHolder holder, byte kind) {
         this.parent = parent;
         this.holder = holder;
         this.kind = kind;

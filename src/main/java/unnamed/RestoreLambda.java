@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** The saver's restore in StreamUtilsKt.ScreenContent (kind 22): a registry over the restored map. */
 public final class RestoreLambda implements Function1 {
     public final SaveableRegistry parent;
-    public final SaveableStateHolder holder;
+    public final StateMapHolder holder;
     public final byte kind;
 
-    public RestoreLambda(SaveableRegistry parent, SaveableStateHolder holder, byte kind) {
+    public RestoreLambda(SaveableRegistry parent, StateMapHolder holder, byte kind) {
         this.parent = parent;
         this.holder = holder;
         this.kind = kind;

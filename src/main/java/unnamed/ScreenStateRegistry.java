@@ -9,9 +9,9 @@ import java.util.Map;
 public final class ScreenStateRegistry implements SaveableRegistry {
     public final SaveableRegistry parent;
     public final Map restored;
-    public final SaveableStateHolder holder;
+    public final StateMapHolder holder;
 
-    public ScreenStateRegistry(SaveableRegistry parent, Map restored, SaveableStateHolder holder) {
+    public ScreenStateRegistry(SaveableRegistry parent, Map restored, StateMapHolder holder) {
         this.parent = parent;
         this.restored = restored;
         this.holder = holder;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateMapHolder implements rc2 {
    public static final kd2 EMPTY_SPEC;
-   public uc2 currentKey;
+   public SaveableRegistry currentKey;
    public final Map stateMap;
    public final li1 keyTable;
    public final KeyValidator keyValidator;
@@ -51,7 +51,7 @@ public final class StateMapHolder implements rc2 {
          composer.g0(remembered);
       }
 
-      uc2 registry = (uc2)remembered;
+      SaveableRegistry registry = (SaveableRegistry)remembered;
       mz0.a(wc2.a.a(registry), content, composer, changed & 112 | 8);
       // The effect is rebuilt whenever this holder, the key or the registry changes.
       boolean invalid = composer.h(this) | composer.h(key) | composer.h(registry);

@@ -1368,7 +1368,7 @@ public abstract class StreamUtilsKt {
             ProvidableCompositionLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
             SaveableRegistry parentRegistry = (SaveableRegistry) composer.consume(registryLocal);
             keys[0] = parentRegistry;
-            SaveableStateHolder stateHolder = StateCollectors.rememberStateHolder(composer);
+            StateMapHolder stateHolder = StateCollectors.rememberStateHolder(composer);
             RegistrySaveLambda save = RegistrySaveLambda.SAVE_STATE;
             RestoreLambda restore = new RestoreLambda(parentRegistry, stateHolder, (byte) 22);
             StateSaver defaultSaver = SaverDefaults.AUTO;
