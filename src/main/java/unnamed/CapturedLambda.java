@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * DisposableEffect blocks over three captured values. Kind 12 (Utf8Codec.BackHandler): adds the back
  * callback (third) to the dispatcher (first) under the lifecycle owner (second) and removes it when the
- * effect leaves. Kind 13 (StateMapHolder.e): while the key (second) is composed, its registry (third) stands in the
+ * effect leaves. Kind 2 (SafeComposeLambda kind 0): while the content for a state (second) is composed, its target
+ * size stays in the content scope's (third) map; it goes when the content leaves. Kind 13 (StateMapHolder.e): while the key (second) is composed, its registry (third) stands in the
  * holder's (first) key table in place of its saved state; when it leaves, what the registry saves is kept for the key.
  */
 public final class CapturedLambda implements Function1 {
@@ -46,8 +47,9 @@ public final class CapturedLambda implements Function1 {
                     }
                 };
             }
+            case 2:
+                return (DisposableEffectResult) () -> ((ce) third).d.j(second);
             default:
-                // Kind 2 (SafeComposeLambda) belongs to a file not in the build yet.
                 throw new IllegalStateException("CapturedLambda kind " + kind);
         }
     }
