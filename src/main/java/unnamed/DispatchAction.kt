@@ -16,7 +16,7 @@ class DispatchAction(private val target: Any?, private val kind: Byte) : () -> A
     /**
      * The binding is not kept; this constructor always selects kind 7.
      */
-    constructor(target: Composer, binding: HostBinding) : this(target, 7)
+    constructor(target: UpdateTarget, binding: HostBinding) : this(target, 7)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -51,7 +51,7 @@ class DispatchAction(private val target: Any?, private val kind: Byte) : () -> A
                 true
             }
             7 -> {
-                (target as Composer).update(null, null)
+                (target as UpdateTarget).update(null, null)
                 Unit
             }
             8 -> {
