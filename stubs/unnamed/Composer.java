@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -78,6 +79,10 @@ public class Composer {
     public int P;
     public final GroupWriter writer = new GroupWriter(this);
     public final GroupReader reader = new GroupReader(this);
+    /** The reader (F), whether content is being reused (x) and the group it is reused from (y); nothing reuses here. */
+    public final GroupReader F = reader;
+    public boolean x;
+    public int y = -1;
 
     Composer(Composition composition) {
         this.composition = composition;
@@ -153,7 +158,7 @@ public class Composer {
             hash = Integer.rotateLeft(hash, 3) ^ f.group.key ^ Objects.hashCode(f.group.dataKey);
         }
         compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = compoundHash = groupKeyHash = P = hash;
-        writer.parentGroup = reader.parentGroup = stack.size();
+        writer.parentGroup = reader.parentGroup = reader.i = stack.size();
     }
 
     private void startGroup(int key, Object dataKey, boolean isNode) {
@@ -513,15 +518,20 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    /** Opens a group whose content sees the given values for their locals. */
+    /** Opens a group whose content sees the given values for their locals (each kept in the state its local resolves). */
     public void startProviders(ProvidedValue[] values) {
         startGroup(201, null, false);
         Frame frame = top();
         Map<Object, Object> locals = new HashMap<>(frame.locals);
         for (ProvidedValue value : values) {
-            locals.put(value.local, value.value);
+            Object previous = rememberedValue();
+            State state = value.local.resolveState((Request) value, previous instanceof State ? (State) previous : null);
+            updateRememberedValue(state);
+            locals.put(value.local, state.getValue());
         }
-        stack.set(stack.size() - 1, new Frame(frame.group, frame.inserting, locals));
+        Frame providing = new Frame(frame.group, frame.inserting, locals);
+        providing.slot = frame.slot;
+        stack.set(stack.size() - 1, providing);
     }
 
     public void endProviders() {

@@ -63,6 +63,8 @@ object InputSessions {
         state.inputSession?.pending?.compareAndSet(state, null)
         state.inputSession = null
     }
+
+    fun closeSession(handle: SessionHandle) = handle.dispose()
 }
 
 class RevealCoroutine(
