@@ -5,8 +5,8 @@ public final class Arrangement {
     public static final NamedArrangement TOP = Arrangements.Top;
     public static final NamedArrangement Top = Arrangements.Top;
     public static final NamedArrangement START = Arrangements.Start;
-    public static final NamedArrangement CENTER = Arrangements.Center;
-    public static final NamedArrangement SPACE_BETWEEN = Arrangements.SpaceBetween;
+    public static final HorizontalOrVertical CENTER = Arrangements.Center;
+    public static final HorizontalOrVertical SPACE_BETWEEN = Arrangements.SpaceBetween;
 
     private Arrangement() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ArrangementTokens {
     public static final NamedArrangement top = Arrangements.Top;
-    public static final NamedArrangement arrangement = Arrangements.SpaceBetween;
+    public static final HorizontalOrVertical arrangement = Arrangements.SpaceBetween;
 
     private ArrangementTokens() {}
 }

@@ -7,8 +7,9 @@ public final class Arrangements {
     public static final NamedArrangement Bottom = new NamedArrangement("Bottom");
     public static final NamedArrangement Start = new NamedArrangement("Start");
     public static final NamedArrangement End = new NamedArrangement("End");
-    public static final NamedArrangement Center = new NamedArrangement("Center");
-    public static final NamedArrangement SpaceBetween = new NamedArrangement("SpaceBetween");
+    /** Center and SpaceBetween are SharedFactories' arrangements (its kinds 14 and 15). */
+    public static final HorizontalOrVertical Center = new SharedFactories((byte) 14);
+    public static final HorizontalOrVertical SpaceBetween = new SharedFactories((byte) 15);
     public static final NamedArrangement SpaceEvenly = new NamedArrangement("SpaceEvenly");
     public static final NamedArrangement SpaceAround = new NamedArrangement("SpaceAround");
     public static final NamedArrangement top = Top;
@@ -17,9 +18,9 @@ public final class Arrangements {
     public static final NamedArrangement start = Start;
     public static final NamedArrangement START = Start;
     public static final NamedArrangement defaultArrangement = Start;
-    public static final NamedArrangement center = Center;
-    public static final NamedArrangement vertical = Center;
-    public static final NamedArrangement spaceBetween = SpaceBetween;
+    public static final HorizontalOrVertical center = Center;
+    public static final HorizontalOrVertical vertical = Center;
+    public static final HorizontalOrVertical spaceBetween = SpaceBetween;
     public static final NamedArrangement end = End;
 
     private Arrangements() {}

@@ -28,6 +28,9 @@ abstract class PagingSnapshot {
     /** The page events the snapshot sends. */
     abstract val pageEvents: ReceiveChannel<Any?>
 
+    /** The page event flow a generation's paging data carries. */
+    abstract val events: Flow<Any?>
+
     /** The retry signals. */
     abstract val retries: Flow<Any?>
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose foundation's named arrangements (Arrangement.Top, Start, Center, SpaceBetween, End, ...):
-// kept on the measure policy; arrange() places a row's children by the arrangement's name.
+// Stand-in for the Compose foundation's named arrangements (Arrangement.Top, Start, End, SpaceEvenly, ...; Center and
+// SpaceBetween are SharedFactories'): kept on the measure policy; arrange() places a row's children by the name.
 package unnamed;
 
 public final class NamedArrangement implements HorizontalOrVertical, zf, ColumnArrangement, ag {
@@ -19,8 +19,6 @@ public final class NamedArrangement implements HorizontalOrVertical, zf, ColumnA
         float lead = 0f, gap = 0f;
         switch (name) {
             case "End": case "Bottom": lead = free; break;
-            case "Center": lead = free / 2f; break;
-            case "SpaceBetween": gap = n > 1 ? free / (n - 1) : 0f; break;
             case "SpaceEvenly": gap = free / (n + 1); lead = gap; break;
             case "SpaceAround": gap = n > 0 ? free / n : 0f; lead = gap / 2f; break;
             default: break;

@@ -1,5 +1,5 @@
 // Stand-in for the androidx.paging internals FlowEmitter (the mapLatest bodies of a page fetcher and of cachedIn)
-// builds and reads: a fetcher (StreamFetcher) and its generations (Generation, with the snapshot's event flow), the
+// builds and reads: a fetcher (StreamFetcher) and its generations (Generation, with its PagingSnapshot), the
 // paging data a generation becomes (DataStream: events, UI receiver, hint receiver, cached event), the UI receiver
 // chained to the fetcher's (ReceiverLink), the hint receiver over a snapshot (HintSink), the empty cached event
 // (EmptyEvent), the hook on each event sent (EventHook) and the data multicast in a scope (UpdateEvent).
@@ -14,12 +14,8 @@ interface StreamFetcher {
     val receiver: ReceiverLink?
 }
 
-interface FetcherSnapshot {
-    val events: Flow<Any?>
-}
-
 interface Generation {
-    val snapshot: FetcherSnapshot
+    val snapshot: PagingSnapshot
 }
 
 class ReceiverLink {
@@ -27,7 +23,7 @@ class ReceiverLink {
     var parent: ReceiverLink? = null
 }
 
-class HintSink(val snapshot: FetcherSnapshot, val kind: Int)
+class HintSink(val snapshot: PagingSnapshot, val kind: Int)
 
 class DataStream(val events: Flow<Any?>, val receiver: ReceiverLink, val hints: HintSink, val cachedEvent: () -> Any?)
 

@@ -1,20 +1,15 @@
-// Stand-in for the library pieces SharedFactories' kinds name: a snapshot mutation policy's equivalence
-// (EquivalencePolicy), an executor's list entry (ExecutorProvider, ExecutorEntry), a lazy list's positions
-// (PositionSource, PositionProvider, ItemHolder), the keys a factory makes values for (ScopeKey, ScopeKeys), Room's
-// auto-migration spec over a SupportSQLiteDatabase as the Android runtime has it (SupportMigrationSpec), an outline
-// (Outline, RectOutline), Arrangement's placement math (ArrangeMath), okio's Base64 alphabet (Base64Table), and the
-// types its other kinds' constants, logger and first constructor name (SharedVariant, FactoryVariant, LogSink,
-// SizedBuffer, KeyMultiMap; their code is in no file here).
+// Stand-in for the library pieces SharedFactories' kinds name: an executor's list entry (ExecutorProvider,
+// ExecutorEntry), a lazy list's positions (PositionSource, PositionProvider, ItemHolder), the keys a factory makes
+// values for (ScopeKey, ScopeKeys), Room's auto-migration spec over a SupportSQLiteDatabase as the Android runtime has
+// it (SupportMigrationSpec), an outline (Outline, RectOutline), Arrangement's placement math (ArrangeMath), okio's
+// Base64 alphabet (Base64Table), and the types its other kinds' constants, logger and first constructor name
+// (SharedVariant, FactoryVariant, LogSink, SizedBuffer, KeyMultiMap; their code is in no file here).
 package unnamed
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.concurrent.Executor
 import kotlin.math.roundToInt
-
-interface EquivalencePolicy {
-    fun equivalent(first: Any?, second: Any?): Boolean
-}
 
 interface ExecutorProvider
 

@@ -1,5 +1,5 @@
-// Stand-ins for the Compose runtime's snapshots as ReadOnlySnapshot and ListAddAllAction name them. The stand-in
-// runtime reads and writes state outside snapshots (see SnapshotStateKt), so no job takes one.
+// Stand-ins for the Compose runtime's snapshots as ReadOnlySnapshot, ListAddAllAction and TaggedWrapper name them. The
+// stand-in runtime reads and writes state outside snapshots (see SnapshotStateKt), so no job takes one.
 package unnamed
 
 import androidx.compose.runtime.State

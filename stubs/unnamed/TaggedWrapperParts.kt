@@ -1,5 +1,5 @@
 // Stand-ins for the other library internals TaggedWrapper's kinds reach (R8 names): Compose's animation state, density,
-// snapshots, depth-sorted set, draw transform and offset lambdas; EmojiCompat's loader and callbacks; lifecycle's
+// depth-sorted set, draw transform and offset lambdas; EmojiCompat's loader and callbacks; lifecycle's
 // ViewModelProvider parts; motion arcs; packed text units; and holders whose use is in no file.
 package unnamed
 
@@ -36,32 +36,6 @@ object d03 {
 /** Density: X converts dp to px. */
 interface z60 {
     fun X(dp: Float): Float
-}
-
-/** Snapshot's statics: e the thread's current snapshot, m makes one current without observing, p restores; no snapshot is
- * made current in this build (the Composer stand-in recomposes whole). */
-object k32 {
-    /** A snapshot: e is its read observer. */
-    class Snapshot(private val readObserver: ((Any) -> Unit)?) {
-        fun e(): ((Any) -> Unit)? = readObserver
-    }
-
-    private val current = ThreadLocal<Snapshot?>()
-
-    @JvmStatic
-    fun e(): Snapshot? = current.get()
-
-    @JvmStatic
-    fun m(snapshot: Snapshot?): Snapshot? {
-        val previous = current.get()
-        current.set(snapshot)
-        return previous
-    }
-
-    @JvmStatic
-    fun p(snapshot: Snapshot?, previous: Snapshot?, readObserver: ((Any) -> Unit)?) {
-        current.set(previous)
-    }
 }
 
 /** The offset animation's suspend lambdas (kinds 0, 1): their bodies are in no file, so they end at once. */

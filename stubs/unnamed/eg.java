@@ -4,8 +4,8 @@ package unnamed;
 public final class eg {
     public static final NamedArrangement a = Arrangements.Start;
     public static final NamedArrangement c = Arrangements.Top;
-    public static final NamedArrangement d = Arrangements.Center;
-    public static final NamedArrangement e = Arrangements.SpaceBetween;
+    public static final HorizontalOrVertical d = Arrangements.Center;
+    public static final HorizontalOrVertical e = Arrangements.SpaceBetween;
 
     private eg() {}
 }

@@ -294,9 +294,9 @@ open class TaggedWrapper : io2, d00 {
         if (delta <= density.X(1.0f)) {
             return
         }
-        val snapshot = k32.e()
-        val readObserver = snapshot?.e()
-        val previous = k32.m(snapshot)
+        val snapshot = Snapshots.current()
+        val readObserver = snapshot?.readObserver()
+        val previous = Snapshots.makeCurrent(snapshot)
         try {
             val current = ((value as qe).e.value as Number).toFloat()
             val state = value as qe
@@ -311,7 +311,7 @@ open class TaggedWrapper : io2, d00 {
             }
         } finally {
             // The previous snapshot is restored even if the state update or the launch throws.
-            k32.p(snapshot, previous, readObserver)
+            Snapshots.restore(snapshot, previous, readObserver)
         }
     }
 
