@@ -16,12 +16,4 @@ public final class TextComposables {
         MaterialNodes.noteText(text);
         MaterialNodes.end(composer);
     }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            FontFamilyBase fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
-            int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 }

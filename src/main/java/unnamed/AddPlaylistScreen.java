@@ -89,12 +89,12 @@ public final class AddPlaylistScreen implements Function2 {
             NodeUpdater.set(params, wallpaperEnabled, fullScreenLayoutModifier);
             ProvidableCompositionLocal animationCooldownMs = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((TypeScale) params.consume(animationCooldownMs)).headline;
-            Texts.Text("Add Playlist", null, AppColors.textPrimary, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, params, 196998, 0, 65498);
+            TextComposables.Text("Add Playlist", null, AppColors.textPrimary, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, params, 196998, 0, 65498);
             MutableState typeState = this.selectedType;
             // A null type means the picker step, so the subtitle asks for a type.
             String subtitle = (SourceType) typeState.getValue() == null ? "Choose your source type" : "Enter your source details";
             long secondaryColor = AppColors.textSecondary;
-            Texts.Text(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) params.consume(animationCooldownMs)).body, params, 384, 0, 65530);
+            TextComposables.Text(subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) params.consume(animationCooldownMs)).body, params, 384, 0, 65530);
             Spacers.Spacer(params, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
             SourceType value = (SourceType) typeState.getValue();
             EmptyMarker empty = ComposerCompanion.empty;
@@ -217,7 +217,7 @@ public final class AddPlaylistScreen implements Function2 {
                                     MethodSwitch.applyCompositeKeyHash(cvvPropertyOffset, params, cvvPropertyOffset, backgroundStyle);
                                 }
                                 NodeUpdater.set(params, wallpaperEnabled, boxedLayout);
-                                Texts.Text("Stalker Portal support is coming soon.", null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) params.consume(animationCooldownMs)).body, params, 390, 0, 65530);
+                                TextComposables.Text("Stalker Portal support is coming soon.", null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) params.consume(animationCooldownMs)).body, params, 390, 0, 65530);
                                 // end(true) closes the box node and end(false) closes the replace
                                 // group.
                                 params.end(true);

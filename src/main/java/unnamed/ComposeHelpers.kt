@@ -662,7 +662,7 @@ abstract class ComposeHelpers {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
-                TextSupport.text(
+                TextComposables.Text(
                     label, null, BaseColors.white, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0,
                     null, pw1, (dirty and 0xe) or 0x30180, 3072, 122842
                 )
@@ -782,7 +782,7 @@ abstract class ComposeHelpers {
                 SpacerSupport.spacer(pw1, androidx.compose.foundation.layout.b.i(root, 24.0f))
                 val typography = TypographyLocals.localTypography
                 val headline = (pw1.consume(typography) as TypeScale).headline
-                TextSupport.text(
+                TextComposables.Text(
                     title, null, AppColors.textPrimary, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     headline, pw1, (dirty and 0xe) or 0x30180, 0, 65498
                 )
@@ -791,7 +791,7 @@ abstract class ComposeHelpers {
                 val secondary = AppColors.textSecondary
                 // Only the subtitle gets a width limit and a text alignment. The title is left
                 // unconstrained.
-                TextSupport.text(
+                TextComposables.Text(
                     subtitle, androidx.compose.foundation.layout.b.l(root, 360.0f), secondary, 0L, null, null, 0L,
                     TextAlignment(3), 0L, 0, false, 0, 0, body, pw1, ((dirty shr 3) and 0xe) or 0x1b0, 0, 65016
                 )
@@ -855,7 +855,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun MessageDialog(message: String, onDismiss: Function0<*>, pw1: Composer, changed: Int) {
             Dialogs.Dialog(onDismiss, null, { composer: Any?, _: Any? ->
-                Texts.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer as Composer, 0, 0, 131066)
                 PlayButton("OK", onDismiss, null, null, composer, 6, 4)
             }, pw1, 0, 0)
@@ -942,7 +942,7 @@ abstract class ComposeHelpers {
                     pw1.startReplaceGroup(-1107080124)
                 }
                 pw1.end(false)
-                TextSupport.text(
+                TextComposables.Text(
                     title, null, AppColors.textPrimary, 0L, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
@@ -1153,13 +1153,13 @@ abstract class ComposeHelpers {
                 ComposeSupport.endNodeThenSpacer(pw1, true, root, 8.0f, pw1)
                 val primary = AppColors.textPrimary
                 val typography = TypographyLocals.localTypography
-                TextSupport.text(
+                TextComposables.Text(
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
                 if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
                     pw1.startReplaceGroup(1198638445)
-                    TextSupport.text(
+                    TextComposables.Text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         (pw1.consume(typography) as TypeScale).bodySmall, pw1,
                         ((dirty shr 3) and 0xe) or 0x180, 3120, 55290
@@ -1316,7 +1316,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 val medium = FontWeightValue.medium
                 nf2 = root
-                TextSupport.text(
+                TextComposables.Text(
                     str, null, textColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, pw1,
                     (dirty and 0xe) or 0x30000, 0, 131034
                 )
@@ -1501,13 +1501,13 @@ abstract class ComposeHelpers {
                 ComposeSupport.endNodeThenSpacer(pw1, true, root, 8.0f, pw1)
                 val primary = AppColors.textPrimary
                 val typography = TypographyLocals.localTypography
-                TextSupport.text(
+                TextComposables.Text(
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
                 if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
                     pw1.startReplaceGroup(138760411)
-                    TextSupport.text(
+                    TextComposables.Text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         (pw1.consume(typography) as TypeScale).bodySmall, pw1,
                         ((dirty shr 3) and 0xe) or 0x180, 3120, 55290
@@ -1612,7 +1612,7 @@ abstract class ComposeHelpers {
                     pw1.startReplaceGroup(1135258993)
                 }
                 pw1.end(false)
-                TextSupport.text(
+                TextComposables.Text(
                     title, null, BaseColors.white, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
@@ -1696,7 +1696,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 val titleStyle = (pw1.consume(TypographyLocals.localTypography) as TypeScale).titleLarge
-                TextSupport.text(
+                TextComposables.Text(
                     str, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, pw1,
                     (dirty and 0xe) or 0x180, 0, 65530
                 )
@@ -1706,7 +1706,7 @@ abstract class ComposeHelpers {
                     pw1.startReplaceGroup(-93758202)
                     val accent = AppColors.accent
                     val semiBold = FontWeightValue.semiBold
-                    TextSupport.text(
+                    TextComposables.Text(
                         "See all", androidx.compose.foundation.a.e(root, null, tag2, 7), accent, 0L, semiBold, null,
                         0L, null, 0L, 0, false, 0, 0, null, pw1, 196998, 0, 131032
                     )

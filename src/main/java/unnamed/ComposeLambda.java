@@ -147,11 +147,11 @@ public final class ComposeLambda implements Function4 {
                 ProvidableCompositionLocal typography = ThemeLocals.typography;
                 TextStyling labelStyle = ((TypeScale) composer.consume(typography)).label;
                 TextWeight bold = TextWeight.bold;
-                Texts.text(
+                TextComposables.Text(
                         "FEATURED", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196998, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 8.0F));
-                Texts.text(
+                TextComposables.Text(
                         item.title, null, AppColors.primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typography)).headline, composer, 196992, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 8.0F));
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function4 {
                 Updaters.set(composer, setModifier, rowModifier);
                 String subtitle = item.subtitle;
                 long secondaryText = AppColors.secondaryText;
-                Texts.text(
+                TextComposables.Text(
                         subtitle, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typography)).body, composer, 384, 0, 65530);
                 // Both branches open a group with distinct keys, so the rating's presence can
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function4 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 2.0F));
                     String ratingText = "TMDB ".concat(ratingStr);
                     TextStyling bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                    Texts.text(
+                    TextComposables.Text(
                             ratingText, null, starColor, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false,
                             0, 0, bodyStyle, composer, 196992, 0, 65498);
                 } else {
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function4 {
                 composer.end(false);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 12.0F));
-                Texts.text(
+                TextComposables.Text(
                         item.description, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                         ((TypeScale) composer.consume(typography)).body, composer, 384, 3072, 57338);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));

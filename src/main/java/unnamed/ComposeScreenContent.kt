@@ -132,9 +132,9 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     n62.v(composer, gw.d, materialized)
                     val typographyLocal = zx2.a
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
-                    et2.b("Default Player", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextComposables.Text("Default Player", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196998, 0, 65498)
-                    et2.b("Play with the built-in player or hand streams to an installed app.", null, bj.n, 0L,
+                    TextComposables.Text("Play with the built-in player or hand streams to an installed app.", null, bj.n, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).l, composer, 390, 0, 65530)
                     b62.d(composer, androidx.compose.foundation.layout.b.i(baseModifier, 12.0f))
                     // The cached callback is replaced when any of the three inputs changed or the
@@ -232,9 +232,9 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     n62.v(composer, setModifier, materialized)
                     val typographyLocal = zx2.a
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
-                    et2.b("Set Parental PIN", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextComposables.Text("Set Parental PIN", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196998, 0, 65498)
-                    et2.b("Enter a 4-digit PIN to protect adult profiles.", null, bj.n, 0L, null, null, 0L, null,
+                    TextComposables.Text("Enter a 4-digit PIN to protect adult profiles.", null, bj.n, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).l, composer, 390, 0, 65530)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 16.0f))
                     // A null pinState throws here before any field is drawn.
@@ -347,7 +347,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val typographyLocal = zx2.a
                     val headerStyle = (composer.j(typographyLocal) as yx2).e
                     val textColor = ls.d
-                    et2.b("Network Speed Test", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                    TextComposables.Text("Network Speed Test", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                         390, 0, 65530)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 48.0f))
                     val boxPolicy = fm.c(k6.i, false)
@@ -388,9 +388,9 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     // Converting through toInt truncates, so 87.9 is shown as "87".
                     val speedText = (speed.value as Number).toFloat().toInt().toString()
                     val speedStyle = ut2.a((composer.j(typographyLocal) as yx2).a, 0L, n62.m(72), null, null, 0L, 0L, null, 16777213)
-                    et2.b(speedText, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 196992, 0, 65498)
+                    TextComposables.Text(speedText, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 196992, 0, 65498)
                     val accentColor = AppColors.accent
-                    et2.b("Mbps", null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).h, composer,
+                    TextComposables.Text("Mbps", null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).h, composer,
                         390, 0, 65530)
                     composer.o(true)
                     composer.o(true)
@@ -434,7 +434,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     // HD.
                     if (!(running.value as Boolean) && result!!.f() > 0.0f) {
                         composer.V(831403109)
-                        et2.b(if (result.f() > 25.0f) "Perfect for 4K Streaming" else "Good for HD Streaming", null,
+                        TextComposables.Text(if (result.f() > 25.0f) "Perfect for 4K Streaming" else "Good for HD Streaming", null,
                             StreamUtilsKt.colorFromLong(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             (composer.j(typographyLocal) as yx2).j, composer, 384, 0, 65530)
                     } else {

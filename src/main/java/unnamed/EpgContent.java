@@ -88,7 +88,7 @@ public final class EpgContent implements Function2 {
                     }
                     n62.v(composer, setModifier, headerRowModifier);
                     ut2 titleStyle = ((yx2) composer.j(zx2.a)).e;
-                    et2.b("EPG", null, ls.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
+                    TextComposables.Text("EPG", null, ls.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     // Each branch opens a group with its own key through V, and the o(false) after
                     // the if/else closes it; keep that pairing when adding branches.
                     if (!compact) {
@@ -158,7 +158,7 @@ public final class EpgContent implements Function2 {
                     for (String slot : (Iterable<String>) timeSlots) {
                         long slotColor = StreamUtilsKt.colorFromLong(4290299869L);
                         ut2 slotStyle = ((yx2) composer.j(zx2.a)).l;
-                        et2.b(slot, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 150.0F : 200.0F), slotColor, 0L, null,
+                        TextComposables.Text(slot, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 150.0F : 200.0F), slotColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, slotStyle, composer, 384, 0, 65528);
                     }
                     composer.o(false);

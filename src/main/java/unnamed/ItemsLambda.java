@@ -78,14 +78,14 @@ public final class ItemsLambda implements Function0, Function1, Function4 {
             Function1 onSeriesClick = (Function1) third;
             Modifier card = androidx.compose.foundation.a.e(modifier, null, () -> onSeriesClick.invoke(series), 7);
             RemoteImages.asyncImage(series.cover, series.name, modifier, composer, 0, 0);
-            Texts.Text(series.name, card, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 55290);
+            TextComposables.Text(series.name, card, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 55290);
         } else {
             Episode episode = (Episode) items().get(index);
             Modifier card = androidx.compose.foundation.a.e(modifier, null, () -> {
                 play(episode);
                 return Unit.INSTANCE;
             }, 7);
-            Texts.Text(episode.number + ". " + episode.title, card, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.Text(episode.number + ". " + episode.title, card, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 3120, 55290);
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class MovieDetailContent implements Function2 {
                     TextAppearance titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
                     long white = Colors.White;
                     TextOverflow ellipsis = TextOverflow.Ellipsis;
-                    Texts.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);
+                    TextComposables.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);
                     // These two ends close the title column and then the box, returning to the
                     // root column before the content column opens.
                     composer3.end(true);
@@ -201,9 +201,9 @@ public final class MovieDetailContent implements Function2 {
                     long j3 = StreamUtilsKt.shiftLeft32(4294296856L);
                     IconViews.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 20.0f), j3, composer3, 3504, 0);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 8.0f));
-                    Texts.Text("8.9/10", null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
+                    TextComposables.Text("8.9/10", null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 16.0f));
-                    Texts.Text("2023 \u2022 3h 1m", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    TextComposables.Text("2023 \u2022 3h 1m", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                     // Closes the inner icon-and-rating row. The button below then lands in the
                     // outer SpaceBetween row, at its far end from the rating.
                     composer3.end(true);
@@ -222,9 +222,9 @@ public final class MovieDetailContent implements Function2 {
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 16.0f));
                     // The title is spliced into the synopsis text, so the synopsis changes
                     // whenever the title does.
-                    Texts.Text(MethodSwitch.concat("Detailed synopsis for ", str, " will be fetched from TMDb API. Includes cast, crew, and high-quality backdrops."), null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).bodyStyle, composer3, 384, 0, 65530);
+                    TextComposables.Text(MethodSwitch.concat("Detailed synopsis for ", str, " will be fetched from TMDb API. Includes cast, crew, and high-quality backdrops."), null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).bodyStyle, composer3, 384, 0, 65530);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 24.0f));
-                    Texts.Text("Cast", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).headingStyle, composer3, 390, 0, 65530);
+                    TextComposables.Text("Cast", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).headingStyle, composer3, 390, 0, 65530);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 12.0f));
                     RowMeasureHelper castRowPolicy = Rows.rowMeasurePolicy(new SpacingDp(16.0f), Alignments.Bottom, composer3, 6);
                     int castRowHash = composer3.compoundKeyHash;
@@ -270,7 +270,7 @@ public final class MovieDetailContent implements Function2 {
                         Updater.set(composer3, LayoutNode.SetModifier, materialize9);
                         Images.box(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(companion, 60.0f), CornerShapes.rounded(30.0f)), StreamUtilsKt.shiftLeft32(4279902522L), shape), composer3, 0);
                         SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 4.0f));
-                        Texts.Text("Actor Name", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(LocalTheme.KEY)).captionStyle, composer3, 390, 0, 65530);
+                        TextComposables.Text("Actor Name", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(LocalTheme.KEY)).captionStyle, composer3, 390, 0, 65530);
                         // Closes the column started for this cast entry. It must stay inside the
                         // loop so each iteration is balanced.
                         composer3.end(true);

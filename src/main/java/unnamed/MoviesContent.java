@@ -87,7 +87,7 @@ public final class MoviesContent implements Function2 {
             // The same width is passed as padding to the title, the selector row and the grid
             // content, so all three line up.
             float horizontalPadding = this.width;
-            Texts.text("Movies", androidx.compose.foundation.layout.a.k(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, 0L, titleWeight, null, 0L, null, 0L, 0,
+            TextComposables.Text("Movies", androidx.compose.foundation.layout.a.k(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer, 196998, 0, 65496);
             Spacers.spacer($composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
             MutableState mutableState = this.titleState;
@@ -128,7 +128,7 @@ public final class MoviesContent implements Function2 {
                     CompositeKeys.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 Updaters.set($composer, setModifier, boxModifier);
-                Texts.text("Add a playlist to see your movies here.", null, Palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.Text("Add a playlist to see your movies here.", null, Palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 390, 0, 131066);
                 // Closes the box node first, then its replace group.
                 $composer.end(true);

@@ -193,13 +193,13 @@ public abstract class NavigationScreenKt {
             long white = ColorValue.white;
             FontWeight extraBold = FontWeight.extraBold;
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextKt.Text("S", null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0, 65498);
+            TextComposables.Text("S", null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0, 65498);
             // This closes the logo box. The next two true calls close the brand row, then the
             // actions row, then the header row, in reverse order of opening.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextStyle titleLarge = ((Typography) composer.consume(localTypography)).titleLarge;
-            TextKt.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
+            TextComposables.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
             composer.endGroup(true);
             RowMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKey = composer.compoundKeyHash;
@@ -313,7 +313,7 @@ public abstract class NavigationScreenKt {
             // arguments.
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 16.0F), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextKt.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 390, 0, 65530);
+            TextComposables.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 390, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -398,11 +398,11 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(logoKey, composer, logoKey, setKeyHash);
             }
             Updater.set(composer, setModifier, logoModifier);
-            TextKt.Text("S", null, ColorValue.white, 0L, FontWeight.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            TextComposables.Text("S", null, ColorValue.white, 0L, FontWeight.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             TextStyle titleLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
-            TextKt.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
+            TextComposables.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
             // Weight 1 with fill lets the item list take whatever height remains between the brand
@@ -528,7 +528,7 @@ public abstract class NavigationScreenKt {
             long white = ColorValue.white;
             FontWeight bold = FontWeight.bold;
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextKt.Text("JD", null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0,
+            TextComposables.Text("JD", null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0,
                     65498);
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
@@ -548,11 +548,11 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(profileKey, composer, profileKey, cardSetKeyHash);
             }
             Updater.set(composer, cardSetModifier, profileModifier);
-            TextKt.Text("John Doe", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390,
+            TextComposables.Text("John Doe", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390,
                     0, 65530);
             long accent = Palette.accent;
             TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
-            TextKt.Text("Premium", null, accent, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 196998, 0, 65498);
+            TextComposables.Text("Premium", null, accent, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 196998, 0, 65498);
             composer.endGroup(true);
             // These close, in order, the text column, the profile card row and the outer panel
             // column.
@@ -630,7 +630,7 @@ public abstract class NavigationScreenKt {
             String label = item.label;
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             // Weight is the one visual cue that depends on selection alone, not on focus.
-            TextKt.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, selected ? FontWeight.semiBold : FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer,
+            TextComposables.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, selected ? FontWeight.semiBold : FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                     0, 0, 65498);
             composer.endGroup(true);
         } else {

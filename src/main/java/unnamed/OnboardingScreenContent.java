@@ -82,11 +82,11 @@ public final class OnboardingScreenContent implements Function2 {
                         TextStyle headlineStyle = ((Theme) composer.consume(typographyLocal)).headlineMedium;
                         long textPrimary = Palette.TEXT_PRIMARY;
                         TextStyleFlags semiBold = TextStyleFlags.SEMI_BOLD;
-                        Text.display("Add Your First Source", null, textPrimary, 0L, semiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle,
+                        TextComposables.Text("Add Your First Source", null, textPrimary, 0L, semiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 196998, 0, 64986);
                         TextStyle bodyLargeStyle = ((Theme) composer.consume(typographyLocal)).bodyLarge;
                         long textSecondary = Palette.TEXT_SECONDARY;
-                        Text.display("Bring your own legal playlist or provider to start streaming.", null, textSecondary, 0L, null, null,
+                        TextComposables.Text("Bring your own legal playlist or provider to start streaming.", null, textSecondary, 0L, null, null,
                                 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyLargeStyle, composer, 390, 0, 65018);
                         // This gap separates the heading and subtitle from the recommended card.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
@@ -215,19 +215,19 @@ public final class OnboardingScreenContent implements Function2 {
                             MethodSwitch.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleRowMaterialized);
-                        Text.display("Connect TV via Vidora Portal", null, textPrimary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text("Connect TV via Vidora Portal", null, textPrimary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(typographyLocal)).titleMedium, composer, 196998, 0, 65498);
                         long badgeColor = StreamUtilsKt.shiftLeft32(4284524026L);
                         TextStyle badgeStyle = ((Theme) composer.consume(typographyLocal)).labelSmall;
                         Modifier badgeClipped = ComposeHelpers.clip(companion, CornerShapes.SMALL);
                         long badgeBackground = ColorValue.withAlpha(StreamUtilsKt.shiftLeft32(4282090230L), 0.15F);
                         Shape rectangle = BasicShapes.RECTANGLE;
-                        Text.display("RECOMMENDED",
+                        TextComposables.Text("RECOMMENDED",
                                 androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(badgeClipped, badgeBackground, rectangle),
                                 6.0F, 2.0F), badgeColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 197046, 0, 65496);
                         // Closes the title row holding the title and badge.
                         composer.end(true);
-                        Text.display("Pair your screen with phone QR code or 6-digit PIN on vidora.example/activate", null, textSecondary,
+                        TextComposables.Text("Pair your screen with phone QR code or 6-digit PIN on vidora.example/activate", null, textSecondary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
                         // Closes the text column.
                         composer.end(true);
@@ -252,7 +252,7 @@ public final class OnboardingScreenContent implements Function2 {
                             MethodSwitch.applyCompositeKeyHash(buttonHash, composer, buttonHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, buttonMaterialized);
-                        Text.display("Connect Screen", null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text("Connect Screen", null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(typographyLocal)).bodyMedium, composer, 196998, 0, 65498);
                         // Closes the button box.
                         composer.end(true);
@@ -283,7 +283,7 @@ public final class OnboardingScreenContent implements Function2 {
                         // label keep the boxes off the text.
                         Boxes.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.d(rowScope.weight(companion, 1.0F),
                                 1.0F), ColorValue.withAlpha(white, 0.08F), rectangle), composer, 0);
-                        Text.display("  OR ADD MANUALLY ON THIS DEVICE  ", null, Palette.TEXT_MUTED, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.Text("  OR ADD MANUALLY ON THIS DEVICE  ", null, Palette.TEXT_MUTED, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((Theme) composer.consume(typographyLocal)).labelSmall, composer, 390, 0, 65530);
                         Boxes.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.d(rowScope.weight(companion, 1.0F),
                                 1.0F), ColorValue.withAlpha(white, 0.08F), rectangle), composer, 0);
@@ -339,7 +339,7 @@ public final class OnboardingScreenContent implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                         long textMuted = Palette.TEXT_MUTED;
                         TextStyle termsStyle = ((Theme) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).bodySmall;
-                        Text.display("By continuing you agree to the Terms of Use and Privacy Policy.", null, textMuted, 0L, null,
+                        TextComposables.Text("By continuing you agree to the Terms of Use and Privacy Policy.", null, textMuted, 0L, null,
                                 null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, termsStyle, composer, 390, 0, 65018);
                         // Closes the root column opened at the top of this branch.
                         composer.end(true);
@@ -401,20 +401,20 @@ public final class OnboardingScreenContent implements Function2 {
                         long white = ColorValue.WHITE;
                         ProvidableCompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
                         TextStyle logoStyle = ((Theme) composer.consume(typographyLocal)).displaySmall;
-                        Text.display("S", null, white, 0L, TextStyleFlags.BOLD, null, 0L, null, 0L, 0, false, 0, 0, logoStyle, composer, 196998, 0, 65498);
+                        TextComposables.Text("S", null, white, 0L, TextStyleFlags.BOLD, null, 0L, null, 0L, 0, false, 0, 0, logoStyle, composer, 196998, 0, 65498);
                         // This call has to close the logo box. The only ends that follow close the
                         // language row and the root column, so the heading below must land in the
                         // root column.
                         MethodSwitch.endNodeWithSpacer(composer, true, companion, 32.0F, composer);
                         TextStyle welcomeStyle = ((Theme) composer.consume(typographyLocal)).headlineLarge;
-                        Text.display("Welcome to Vidora", null, Palette.TEXT_PRIMARY, 0L, TextStyleFlags.SEMI_BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                        TextComposables.Text("Welcome to Vidora", null, Palette.TEXT_PRIMARY, 0L, TextStyleFlags.SEMI_BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 welcomeStyle, composer, 196998, 0, 64986);
                         long textSecondary = Palette.TEXT_SECONDARY;
                         TextStyle bodyLargeStyle = ((Theme) composer.consume(typographyLocal)).bodyLarge;
-                        Text.display("A premium player for your own legal streaming sources.", null, textSecondary, 0L, null, null, 0L,
+                        TextComposables.Text("A premium player for your own legal streaming sources.", null, textSecondary, 0L, null, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, bodyLargeStyle, composer, 390, 0, 65018);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
-                        Text.display("CHOOSE LANGUAGE", null, Palette.TEXT_MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text("CHOOSE LANGUAGE", null, Palette.TEXT_MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(typographyLocal)).labelLarge, composer, 390, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 12.0F));
                         RowPolicy languagePolicy = RowLayout.rowPolicy(new SpacedBy(12.0F), Alignments.TOP, composer, 6);

@@ -36,7 +36,7 @@ public final class PairLambda implements Function1, Function4 {
             selectedSeason.setIntValue(index);
             return Unit.INSTANCE;
         }, 7);
-        Texts.Text("Season " + season.number, tab, selected ? Palette.textPrimary : Palette.textSecondary, 0L,
+        TextComposables.Text("Season " + season.number, tab, selected ? Palette.textPrimary : Palette.textSecondary, 0L,
                 selected ? FontWeight.bold : null, null, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composerArg, 0, 3072, 57338);
         return Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class PairingScreen implements Function2 {
             long textPrimary = BackgroundColors.textPrimary;
             Icons.icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextComposables.text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
+            TextComposables.Text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             // Closes the back row. The header row stays open until the spacer call below.
             composer.end(true);
             State deviceIdState = this.deviceId;
@@ -164,7 +164,7 @@ public final class PairingScreen implements Function2 {
                 // and non-blank ids swaps the group instead of patching it. end(false) below
                 // closes whichever group was opened.
                 composer.startReplaceGroup(15580421);
-                TextComposables.text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, BackgroundColors.textMuted, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
+                TextComposables.Text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, BackgroundColors.textMuted, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
                         0, TypographyLocals.typography(composer).bodySmall, composer, 384, 0, 65466);
             } else {
                 // This is an empty group with a distinct key. It keeps the slot structure the same
@@ -254,11 +254,11 @@ public final class PairingScreen implements Function2 {
             TextStyle titleStyle = TypographyLocals.typography(composer).titleLarge;
             long textHeading = BackgroundColors.textHeading;
             FontWeight bold = FontWeight.bold;
-            TextComposables.text("Connect TV to Vistacast Portal", null, textHeading, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998,
+            TextComposables.Text("Connect TV to Vistacast Portal", null, textHeading, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998,
                     0, 65498);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextStyle bodyStyle = TypographyLocals.typography(composer).bodyMedium;
-            TextComposables.text("Activate this screen remotely without typing credentials on your TV remote.", null, textPrimary, 0L, null,
+            TextComposables.Text("Activate this screen remotely without typing credentials on your TV remote.", null, textPrimary, 0L, null,
                     null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
             Modifier columnsField = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -306,7 +306,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized9);
-            TextComposables.text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             long backgroundCard = StreamUtilsKt.color(4278915099L);
@@ -329,10 +329,10 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized10);
-            TextComposables.text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyLarge, composer, 196998, 0, 65434);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
-            TextComposables.text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
@@ -387,7 +387,7 @@ public final class PairingScreen implements Function2 {
                 }
                 // The chars are joined with two spaces and drawn at 38 sp with 4 sp letter
                 // spacing. "AB12" renders as "A  B  1  2".
-                TextComposables.text(ListUtil.joinToString(list, "  ", null, null, null, 62), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
+                TextComposables.Text(ListUtil.joinToString(list, "  ", null, null, null, 62), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130834);
                 composer.end(false);
             }
@@ -451,7 +451,7 @@ public final class PairingScreen implements Function2 {
             }
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextStyle groupLabel = TypographyLocals.typography(composer).bodySmall;
-            TextComposables.text("Or scan with camera", null, BackgroundColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
+            TextComposables.Text("Or scan with camera", null, BackgroundColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
                     65530);
             // Closes the QR column, then the two-column row.
             composer.end(true);
@@ -531,7 +531,7 @@ public final class PairingScreen implements Function2 {
             String status = (String) statusText.getValue();
             long contentColor = StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
             TextStyle statusStyle = TypographyLocals.typography(composer).bodySmall;
-            TextComposables.text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
+            TextComposables.Text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
             // Closes the status row opened above.
             composer.endNode();
             State error = this.errorMessage;
@@ -546,7 +546,7 @@ public final class PairingScreen implements Function2 {
                 String text2 = errorValue == null ? "" : errorValue;
                 long lightParchment = StreamUtilsKt.color(4294472049L);
                 TextStyle errorStyle = TypographyLocals.typography(composer).bodySmall;
-                TextComposables.text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
+                TextComposables.Text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
             } else {
                 composer.startReplaceGroup(866551116);
             }
@@ -585,7 +585,7 @@ public final class PairingScreen implements Function2 {
             Updater.set(composer, setModifier, materialized15);
             Icons.icon(IconRefresh.getIcon(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextComposables.text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
+            TextComposables.Text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
                     65530);
             // These four close, innermost first, the refresh row, the form column, the card box
             // and the root column.

@@ -101,7 +101,7 @@ public abstract class PlayerControls {
                 cs1.t(columnHash, composer, columnHash, setHash);
             }
             n62.v(composer, setModifier, columnMaterialized);
-            et2.b(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).o, composer, 390, 0, 65530);
+            TextComposables.Text(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).o, composer, 390, 0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
             Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
             xb2 trackShape = ej.f;
@@ -203,9 +203,9 @@ public abstract class PlayerControls {
             // Icon's slot bits pass through as they are; 0xdb0 supplies the remaining slots.
             ks0.a(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 8.0f));
-            // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of et2.b's
+            // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of TextComposables.Text's
             // first argument.
-            et2.b(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
+            TextComposables.Text(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.o(true);
         } else {
             composer.Q();
@@ -860,12 +860,12 @@ public abstract class PlayerControls {
             long textColor = ls.d;
             ProvidableCompositionLocal localTypography = zx2.a;
             ut2 titleStyle = ((yx2) composer.j(localTypography)).g;
-            et2.b(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // The subtitle line is drawn only when subtitle is non-null and zn2.R returns false
             // for it.
             if (subtitle != null && !zn2.R(subtitle)) {
                 composer.V(1263825545);
-                et2.b(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
+                TextComposables.Text(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
                         65530);
             } else {
                 composer.V(1248173242);
@@ -1229,7 +1229,7 @@ public abstract class PlayerControls {
                 cs1.t(seekRowHash, composer, seekRowHash, setHash);
             }
             n62.v(composer, setModifier, seekRowMaterialized);
-            et2.b(formatTime(controller.position.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
+            TextComposables.Text(formatTime(controller.position.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
                     0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             // shifted is dirty >> 3. This moves controller from 0x70 to 0x0e and accentColor from
@@ -1238,7 +1238,7 @@ public abstract class PlayerControls {
             // itself.
             drawSeekBar(controller, accentColor, new LayoutWeightElement(1.0f, true), composer, shifted & 0x7e);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
-            et2.b(formatTime(controller.duration.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
+            TextComposables.Text(formatTime(controller.duration.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
                     0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             // onDownload's slot is bits 19 to 21, and shifting right by 9 moves it to the onClick
@@ -1412,7 +1412,7 @@ public abstract class PlayerControls {
                     cs1.t(hash, composer, hash, setHash);
                 }
                 n62.v(composer, gw.d, materialized);
-                et2.b("Opening in external player\u2026", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text("Opening in external player\u2026", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 390, 0, 131066);
                 // This branch returns early. It repeats the composer.o calls and the scope.d
                 // assignment that the normal path does at the end, and both must stay in step.
@@ -1690,7 +1690,7 @@ public abstract class PlayerControls {
             long color = bj.n;
             ut2 style = ((yx2) composer.j(zx2.a)).m;
             nk0 fontWeight = nk0.h;
-            et2.b(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
+            TextComposables.Text(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 197046, 0, 65496);
         } else {
             composer.Q();
@@ -1735,11 +1735,11 @@ public abstract class PlayerControls {
             long color = selected ? bj.e : bj.m;
             ut2 style = ((yx2) composer.j(zx2.a)).j;
             nk0 fontWeight = selected ? nk0.h : nk0.f;
-            et2.b(label, new LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposables.Text(label, new LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65496);
             if (selected) {
                 composer.V(-1864558093);
-                et2.b("\u2713", null, bj.e, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                TextComposables.Text("\u2713", null, bj.e, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                 composer.V(-1988487568);
             }

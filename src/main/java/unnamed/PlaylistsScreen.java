@@ -126,7 +126,7 @@ public final class PlaylistsScreen implements Function2 {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         Modifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        TextViews.text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
+        TextComposables.Text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
 
         AppNavigator onClick = this.controller;
 
@@ -186,9 +186,9 @@ public final class PlaylistsScreen implements Function2 {
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 48.0f));
 
-            TextViews.text("No sources yet", null, onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).titleStyle, composer, 390, 0, 65530);
+            TextComposables.Text("No sources yet", null, onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).titleStyle, composer, 390, 0, 65530);
 
-            TextViews.text("Add your M3U, Xtream, or Stalker source to begin.", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).bodyStyle, composer, 390, 0, 65530);
+            TextComposables.Text("Add your M3U, Xtream, or Stalker source to begin.", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).bodyStyle, composer, 390, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 24.0f));
             Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
 

@@ -120,10 +120,10 @@ public final class ProfileEditScreen implements Function2 {
             UpdaterHelpers.set(composer, setModifier, titleMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
-            TextComposables.text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
+            TextComposables.Text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
                     65498);
             long textSecondary = AppColors.TEXT_SECONDARY;
-            TextComposables.text("Configure personalization and viewing permissions", null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+            TextComposables.Text("Configure personalization and viewing permissions", null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((AppTypography) composer.consume(typographyLocal)).caption, composer, 390, 0, 65530);
             // Closes the title column.
             composer.end(true);
@@ -344,9 +344,9 @@ public final class ProfileEditScreen implements Function2 {
             long textPrimary = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-            TextComposables.text("Kids Experience", null, textPrimary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
+            TextComposables.Text("Kids Experience", null, textPrimary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             long captionColor = AppColors.TEXT_SECONDARY;
-            TextComposables.text("Show only family-friendly content", null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("Show only family-friendly content", null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typography)).caption, composer, 390, 0, 65530);
             // Closes the kids text column.
             composer.end(true);

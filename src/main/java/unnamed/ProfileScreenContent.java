@@ -67,8 +67,8 @@ public final class ProfileScreenContent implements Function2 {
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = zx2.a;
-            et2.b("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
-            et2.b("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
+            TextComposables.Text("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
+            TextComposables.Text("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
             kf1 base = kf1.a;
             b62.d(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
             cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
@@ -184,7 +184,7 @@ public final class ProfileScreenContent implements Function2 {
             long iconTint = bj.f;
             ks0.a(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
-            et2.b("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
+            TextComposables.Text("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
             cs1.w(composer, true, base, 8.0F, composer);
             boolean navigatorChanged = composer.h(this.profileNavigator);
             Object toggleHandler = composer.K();

@@ -33,7 +33,7 @@ public final class StreamPickerContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnBase = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(companion, CornerShapes.card, false), 16.0F);
             ResponsiveContentBlock.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), columnBase);
-            TextKt.Text("Select Stream", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 196614, 0, 65498);
+            TextComposables.Text("Select Stream", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 196614, 0, 65498);
             composer.startReplaceGroup(-1150357420);
             for (Object entry : StreamListScreen.streams) {
                 StreamInfo stream = (StreamInfo) entry;
@@ -45,8 +45,8 @@ public final class StreamPickerContent implements Function2 {
                 };
                 Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, pick, 7), 8.0F, 12.0F);
                 ResponsiveContentBlock.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), rowModifier);
-                TextKt.Text(stream.title, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65530);
-                TextKt.Text(stream.category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer, 0, 0, 65530);
+                TextComposables.Text(stream.title, null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 0, 0, 65530);
+                TextComposables.Text(stream.category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer, 0, 0, 65530);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

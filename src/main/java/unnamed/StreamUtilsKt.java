@@ -1011,7 +1011,7 @@ public abstract class StreamUtilsKt {
             long textColor = z ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
             TypeStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
             FontWeightSpec weight = z ? FontWeightSpec.BOLD : FontWeightSpec.REGULAR;
-            Texts.text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposables.Text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 14, 0, 65496);
             // Both branches open a replace group under different keys, so the empty branch never
             // reuses the icon's slots. The end(false) below closes whichever group was opened.
@@ -1644,8 +1644,8 @@ public abstract class StreamUtilsKt {
             long titleColor = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            Texts.text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            Texts.text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
+            TextComposables.Text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
             composer.end(true);
             composer.end(true);
@@ -1719,14 +1719,14 @@ public abstract class StreamUtilsKt {
             ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            Texts.text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            Texts.text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
+            TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
             // Closes the weighted column so the pill follows it in the row.
             composer.end(true);
             long changeColor = AppColors.ON_ACCENT;
             TypeStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
-            Texts.text("Change",
+            TextComposables.Text("Change",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ClipModifiers.clip(modifier, AppShapes.PILL), null, onChange, 7),
                     12.0f, 4.0f), changeColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65496);
             composer.end(true);

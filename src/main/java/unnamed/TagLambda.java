@@ -39,7 +39,7 @@ public final class TagLambda implements Function2, Function3 {
     /** Menu item content: the label. */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Texts.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

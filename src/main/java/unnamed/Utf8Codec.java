@@ -110,11 +110,11 @@ public final class Utf8Codec {
             String name = movie.title;
             long textColor = Palette.textPrimary;
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-            Texts.Text(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.Text(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typography)).cardTitle, composer, 384, 3120, 55290);
             String category = movie.category;
             // A blank category is shown as "Movie".
-            Texts.Text(StringUtils.isBlank(category) ? "Movie" : category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L,
+            TextComposables.Text(StringUtils.isBlank(category) ? "Movie" : category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, ((Typography) composer.consume(typography)).cardSubtitle, composer, 384, 3072, 57338);
             composer.end(true);
         } else {
@@ -326,7 +326,7 @@ public final class Utf8Codec {
             long textColor = Palette.textPrimary;
             FontWeight bold = FontWeight.bold;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Texts.Text("Series", androidx.compose.foundation.layout.a.k(modifier, 40.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null, 0L,
+            TextComposables.Text("Series", androidx.compose.foundation.layout.a.k(modifier, 40.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 197046, 0, 65496);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0F));
             // An empty list shows a centered hint instead of the grid.
@@ -348,7 +348,7 @@ public final class Utf8Codec {
                     MethodSwitch.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 Updater.set(composer, setModifier, boxModifier);
-                Texts.Text("Add a playlist to see your series here.", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.Text("Add a playlist to see your series here.", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 390, 0, 131066);
                 composer.end(true);
                 composer.end(false);
@@ -494,21 +494,21 @@ public final class Utf8Codec {
             }
             Updater.set(composer, setModifier, infoMaterialized);
             long secondaryColor = Palette.textSecondary;
-            Texts.Text("\u2039 Back", androidx.compose.foundation.a.e(modifier, null, onBack, 7), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
+            TextComposables.Text("\u2039 Back", androidx.compose.foundation.a.e(modifier, null, onBack, 7), secondaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 390, 0, 131064);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
             String name = ((Series) seriesState.getValue()).name;
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle headline = ((Typography) composer.consume(typography)).headline;
             long primaryColor = Palette.textPrimary;
-            Texts.Text(name, null, primaryColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196992, 0, 65498);
+            TextComposables.Text(name, null, primaryColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 196992, 0, 65498);
             // Gives "1 Season" but "0 Seasons" and "2 Seasons".
-            Texts.Text(((Series) seriesState.getValue()).seasons.size() + " Season" + (((Series) seriesState.getValue()).seasons.size() == 1 ? "" : "s"), null,
+            TextComposables.Text(((Series) seriesState.getValue()).seasons.size() + " Season" + (((Series) seriesState.getValue()).seasons.size() == 1 ? "" : "s"), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).body, composer, 384, 0, 65530);
             if (!StringUtils.isBlank(((Series) seriesState.getValue()).plot)) {
                 composer.startReplaceGroup(353570585);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
-                Texts.Text(((Series) seriesState.getValue()).plot, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
+                TextComposables.Text(((Series) seriesState.getValue()).plot, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
                         ((Typography) composer.consume(typography)).body, composer, 384, 3072, 57338);
             } else {
                 composer.startReplaceGroup(346714315);
@@ -598,14 +598,14 @@ public final class Utf8Codec {
                     MethodSwitch.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 Updater.set(composer, setModifier, messageMaterialized);
-                Texts.Text("No episodes found for this series.", null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text("No episodes found for this series.", null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 390, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(491090208);
                 TextStyle sectionTitle = ((Typography) composer.consume(typography)).sectionTitle;
-                Texts.Text("Seasons", androidx.compose.foundation.layout.a.k(modifier, 40.0F, 0.0F, 2), primaryColor, 0L, null, null, 0L,
+                TextComposables.Text("Seasons", androidx.compose.foundation.layout.a.k(modifier, 40.0F, 0.0F, 2), primaryColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, sectionTitle, composer, 438, 0, 65528);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 SpacedBy tabSpacing = new SpacedBy(8.0F);

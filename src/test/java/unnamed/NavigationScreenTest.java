@@ -34,7 +34,7 @@ public class NavigationScreenTest {
         Activity activity = controller.get();
         Function1 onNavigate = route -> routes.add(route);
         ComposableLambda content = new ComposableLambda(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            TextKt.Text("Screen body", null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 131070);
+            TextComposables.Text("Screen body", null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, true);
         return ComposeView.setContent(activity,
