@@ -5,8 +5,6 @@ public final class TypographyLocals {
     private TypographyLocals() {}
 
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::defaults);
-    public static final ProvidableCompositionLocal localTypography = LocalTypography, current = LocalTypography,
-            LOCAL_TYPOGRAPHY = LocalTypography, local = LocalTypography;
 
     /** MaterialTheme.typography: the typography the composition provides. */
     public static yx2 typography(Composer composer) {

@@ -780,7 +780,7 @@ abstract class ComposeHelpers {
                 )
                 pw1.end(true)
                 SpacerSupport.spacer(pw1, androidx.compose.foundation.layout.b.i(root, 24.0f))
-                val typography = TypographyLocals.localTypography
+                val typography = TypographyLocals.LocalTypography
                 val headline = (pw1.consume(typography) as TypeScale).headline
                 TextComposables.Text(
                     title, null, AppColors.textPrimary, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1152,7 +1152,7 @@ abstract class ComposeHelpers {
                 pw1.end(false)
                 ComposeSupport.endNodeThenSpacer(pw1, true, root, 8.0f, pw1)
                 val primary = AppColors.textPrimary
-                val typography = TypographyLocals.localTypography
+                val typography = TypographyLocals.LocalTypography
                 TextComposables.Text(
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
@@ -1500,7 +1500,7 @@ abstract class ComposeHelpers {
                 pw1.end(false)
                 ComposeSupport.endNodeThenSpacer(pw1, true, root, 8.0f, pw1)
                 val primary = AppColors.textPrimary
-                val typography = TypographyLocals.localTypography
+                val typography = TypographyLocals.LocalTypography
                 TextComposables.Text(
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
@@ -1695,7 +1695,7 @@ abstract class ComposeHelpers {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
-                val titleStyle = (pw1.consume(TypographyLocals.localTypography) as TypeScale).titleLarge
+                val titleStyle = (pw1.consume(TypographyLocals.LocalTypography) as TypeScale).titleLarge
                 TextComposables.Text(
                     str, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, pw1,
                     (dirty and 0xe) or 0x180, 0, 65530

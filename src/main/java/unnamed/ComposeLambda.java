@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function4 {
                 }
                 Updaters.set(composer, setModifier, columnMaterialized);
                 long accent = AppColors.accent;
-                ProvidableCompositionLocal typography = ThemeLocals.typography;
+                ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                 TextStyling labelStyle = ((TypeScale) composer.consume(typography)).label;
                 TextWeight bold = TextWeight.bold;
                 TextComposables.Text(

@@ -130,7 +130,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         cs1.t(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     n62.v(composer, gw.d, materialized)
-                    val typographyLocal = zx2.a
+                    val typographyLocal = TypographyLocals.LocalTypography
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
                     TextComposables.Text("Default Player", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196998, 0, 65498)
@@ -230,7 +230,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     }
                     val setModifier = gw.d
                     n62.v(composer, setModifier, materialized)
-                    val typographyLocal = zx2.a
+                    val typographyLocal = TypographyLocals.LocalTypography
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
                     TextComposables.Text("Set Parental PIN", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196998, 0, 65498)
@@ -344,7 +344,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     }
                     val setModifier = gw.d
                     n62.v(composer, setModifier, materialized)
-                    val typographyLocal = zx2.a
+                    val typographyLocal = TypographyLocals.LocalTypography
                     val headerStyle = (composer.j(typographyLocal) as yx2).e
                     val textColor = ls.d
                     TextComposables.Text("Network Speed Test", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,

@@ -87,7 +87,7 @@ public final class EpgContent implements Function2 {
                         cs1.t(headerRowKey, composer, headerRowKey, setKeyHash);
                     }
                     n62.v(composer, setModifier, headerRowModifier);
-                    ut2 titleStyle = ((yx2) composer.j(zx2.a)).e;
+                    ut2 titleStyle = ((yx2) composer.j(TypographyLocals.LocalTypography)).e;
                     TextComposables.Text("EPG", null, ls.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     // Each branch opens a group with its own key through V, and the o(false) after
                     // the if/else closes it; keep that pairing when adding branches.
@@ -157,7 +157,7 @@ public final class EpgContent implements Function2 {
                     composer.V(-196607215);
                     for (String slot : (Iterable<String>) timeSlots) {
                         long slotColor = StreamUtilsKt.colorFromLong(4290299869L);
-                        ut2 slotStyle = ((yx2) composer.j(zx2.a)).l;
+                        ut2 slotStyle = ((yx2) composer.j(TypographyLocals.LocalTypography)).l;
                         TextComposables.Text(slot, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 150.0F : 200.0F), slotColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, slotStyle, composer, 384, 0, 65528);
                     }

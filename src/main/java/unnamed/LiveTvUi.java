@@ -98,7 +98,7 @@ public abstract class LiveTvUi {
                     dirty & 0xe | 0xdb0, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0F));
             TextComposables.Text(str, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 390, 0, 65530);
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 390, 0, 65530);
             // Closes the row node opened by startNode above. Every startNode needs exactly one
             // endGroup(true).
             composer.endGroup(true);
@@ -203,7 +203,7 @@ public abstract class LiveTvUi {
             }
             Updater.set(composer, setModifier, primaryItem2);
             long textSecondary = ColorTokens.textSecondary;
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextComposables.Text(str, null, textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, dirty & 0xe | 0x180, 3120, 55290);
             // The count is appended as a plain number, for example 12 gives "12 categories".
@@ -434,7 +434,7 @@ public abstract class LiveTvUi {
             // A checked chip uses the accent colour and bold weight. An unchecked chip uses the
             // primary text colour and normal weight.
             long labelColor = z ? ColorValue.accent : ColorTokens.textPrimary;
-            TextStyle style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
             TextComposables.Text(str, null, labelColor, 0L, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, 0L, 2, false, 1, 0, style,
                     composer, dirty & 0xe, 3120, 55258);
             composer.endGroup(true);
@@ -603,7 +603,7 @@ public abstract class LiveTvUi {
             } else {
                 numberColor = ColorTokens.textTertiary;
             }
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
             FontWeight semiBold = FontWeight.semiBold;
             TextComposables.Text(paddedNumber, null, numberColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 196608, 0, 65498);
@@ -748,7 +748,7 @@ public abstract class LiveTvUi {
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set(composer, setModifier, primaryItem);
             long textTertiary = ColorTokens.textTertiary;
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).labelSmall;
             FontWeight semiBold = FontWeight.semiBold;
             // The section title has 8 dp of padding of its own.
@@ -912,7 +912,7 @@ public abstract class LiveTvUi {
                 }
                 Updater.set(composer, setModifier, primaryItem3);
                 TextComposables.Text("\u25b6", null, ColorValue.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(LocalTypography.local)).titleLarge, composer, 390, 0, 65530);
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 390, 0, 65530);
                 // Closes the play button box.
                 composer.endGroup(true);
             } else {
@@ -928,7 +928,7 @@ public abstract class LiveTvUi {
             if (channelModel == null || (title = channelModel.name) == null) {
                 title = "Select a channel";
             }
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
             TextComposables.Text(title, null, ColorTokens.textSecondary, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     196992, 0, 65498);

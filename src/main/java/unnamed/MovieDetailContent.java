@@ -137,7 +137,7 @@ public final class MovieDetailContent implements Function2 {
                     long j2 = StreamUtilsKt.shiftLeft32(4294296856L);
                     Surfaces.surface(null, CornerShapes.rounded(4.0f), j2, 0L, 0.0f, ContentLambdas.BadgeContent, composer3, 12583296, 121);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 8.0f));
-                    ProvidableCompositionLocal themeKey = LocalTheme.KEY;
+                    ProvidableCompositionLocal themeKey = TypographyLocals.LocalTypography;
                     TextAppearance titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
                     long white = Colors.White;
                     TextOverflow ellipsis = TextOverflow.Ellipsis;
@@ -270,7 +270,7 @@ public final class MovieDetailContent implements Function2 {
                         Updater.set(composer3, LayoutNode.SetModifier, materialize9);
                         Images.box(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(companion, 60.0f), CornerShapes.rounded(30.0f)), StreamUtilsKt.shiftLeft32(4279902522L), shape), composer3, 0);
                         SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 4.0f));
-                        TextComposables.Text("Actor Name", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(LocalTheme.KEY)).captionStyle, composer3, 390, 0, 65530);
+                        TextComposables.Text("Actor Name", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(TypographyLocals.LocalTypography)).captionStyle, composer3, 390, 0, 65530);
                         // Closes the column started for this cast entry. It must stay inside the
                         // loop so each iteration is balanced.
                         composer3.end(true);

@@ -80,7 +80,7 @@ public final class MoviesContent implements Function2 {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updaters.set($composer, setModifier, modifier);
-            TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocals.local)).headline;
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).headline;
             long titleColor = Palette.primaryText;
             FontWeight titleWeight = FontWeight.heading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -76,7 +76,7 @@ public final class OnboardingScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rootMaterialized);
-                        ProvidableCompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         // Typography is read through the composition local at each use rather than
                         // once, so each text takes the theme in effect at that point.
                         TextStyle headlineStyle = ((Theme) composer.consume(typographyLocal)).headlineMedium;
@@ -338,7 +338,7 @@ public final class OnboardingScreenContent implements Function2 {
                         HorizontalDivider.draw(androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
                         long textMuted = Palette.TEXT_MUTED;
-                        TextStyle termsStyle = ((Theme) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextStyle termsStyle = ((Theme) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                         TextComposables.Text("By continuing you agree to the Terms of Use and Privacy Policy.", null, textMuted, 0L, null,
                                 null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, termsStyle, composer, 390, 0, 65018);
                         // Closes the root column opened at the top of this branch.
@@ -399,7 +399,7 @@ public final class OnboardingScreenContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, logoMaterialized);
                         long white = ColorValue.WHITE;
-                        ProvidableCompositionLocal typographyLocal = ThemeProvider.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         TextStyle logoStyle = ((Theme) composer.consume(typographyLocal)).displaySmall;
                         TextComposables.Text("S", null, white, 0L, TextStyleFlags.BOLD, null, 0L, null, 0L, 0, false, 0, 0, logoStyle, composer, 196998, 0, 65498);
                         // This call has to close the logo box. The only ends that follow close the

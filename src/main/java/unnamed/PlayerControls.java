@@ -101,7 +101,7 @@ public abstract class PlayerControls {
                 cs1.t(columnHash, composer, columnHash, setHash);
             }
             n62.v(composer, setModifier, columnMaterialized);
-            TextComposables.Text(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).o, composer, 390, 0, 65530);
+            TextComposables.Text(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).o, composer, 390, 0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
             Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
             xb2 trackShape = ej.f;
@@ -205,7 +205,7 @@ public abstract class PlayerControls {
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 8.0f));
             // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of TextComposables.Text's
             // first argument.
-            TextComposables.Text(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
+            TextComposables.Text(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.o(true);
         } else {
             composer.Q();
@@ -858,7 +858,7 @@ public abstract class PlayerControls {
             String title = stream.title;
             String subtitle = stream.subtitle;
             long textColor = ls.d;
-            ProvidableCompositionLocal localTypography = zx2.a;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             ut2 titleStyle = ((yx2) composer.j(localTypography)).g;
             TextComposables.Text(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // The subtitle line is drawn only when subtitle is non-null and zn2.R returns false
@@ -1688,7 +1688,7 @@ public abstract class PlayerControls {
         composer.X(917993180);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             long color = bj.n;
-            ut2 style = ((yx2) composer.j(zx2.a)).m;
+            ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).m;
             nk0 fontWeight = nk0.h;
             TextComposables.Text(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 197046, 0, 65496);
@@ -1733,7 +1733,7 @@ public abstract class PlayerControls {
             n62.v(composer, gw.d, materialized);
             // A selected row uses bj.e and weight nk0.h; otherwise it uses bj.m and nk0.f.
             long color = selected ? bj.e : bj.m;
-            ut2 style = ((yx2) composer.j(zx2.a)).j;
+            ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).j;
             nk0 fontWeight = selected ? nk0.h : nk0.f;
             TextComposables.Text(label, new LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65496);

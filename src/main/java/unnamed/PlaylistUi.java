@@ -197,10 +197,10 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash3, composer, ambientHash3, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier3);
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).titleStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
       long textPrimary = ColorTokens.textPrimary;
       TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
-      TextStyle subtitleStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).bodyStyle;
+      TextStyle subtitleStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
       long textMuted = ColorTokens.muted;
       TextComposables.Text(playlistItem.subtitle, null, textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
       // Closes the title column. The next endNode(true) after the icon box closes the header row.
@@ -401,7 +401,7 @@ public abstract class PlaylistUi {
       int i3 = i2 << 3;
       IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0f), color, composer, (i2 & 14) | 432 | (i3 & 7168), 0);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0f));
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).labelStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
       // (i2 >> 3) & 14 moves label's lane into Text's first lane. i2 & 896 keeps color in the
       // third lane, which lines up unchanged.
       TextComposables.Text(label, null, color, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 0, 65498);
@@ -448,12 +448,12 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash, composer, ambientHash, setHashCode);
       }
       Updater.set(composer, ComposeNodeFields.setModifier, composeModifier);
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).bodyStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
       long textSecondary = ColorTokens.textSecondary;
       // The label takes all free width, which pushes the value to the row's end at its natural
       // width.
       TextComposables.Text(label, new LayoutWeightElement(1.0f, true), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
-      TextStyle textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).bodyStyle;
+      TextStyle textStyle2 = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
       TextComposables.Text(value, null, valueColor, 0L, FontStyles.medium, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 3072, 57306);
       composer.endNode(true);
     } else {
@@ -545,14 +545,14 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash3, composer, ambientHash3, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier4);
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).itemTitleStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).itemTitleStyle;
       long textPrimary = ColorTokens.textPrimary;
       TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
       // For 12 channels and 3 VOD this gives "12 channels • 3 VOD". There is no singular form, so
       // 1 gives "1 channels".
       String subtitle = playlistItem.channelCount + " channels \u2022 " + playlistItem.vodCount + " VOD";
       long textTertiary = ColorTokens.textSecondary;
-      TextStyle textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).captionStyle;
+      TextStyle textStyle2 = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
       TextComposables.Text(subtitle, null, textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
       composer.endNode(true);
       String status = playlistItem.status;

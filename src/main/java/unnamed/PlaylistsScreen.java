@@ -116,7 +116,7 @@ public final class PlaylistsScreen implements Function2 {
         }
         NodeUpdater.set(composer, onEnd5, noInspectorInfo);
 
-        ProvidableCompositionLocal valueLocal = TypographyLocals.localTypography;
+        ProvidableCompositionLocal valueLocal = TypographyLocals.LocalTypography;
         MaterialTextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
         long onPrimary = Palette.textPrimary;
         FontWeightValue fontFamily = FontWeightValue.bold;

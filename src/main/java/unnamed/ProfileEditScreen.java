@@ -118,7 +118,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, titleMaterialized);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
             TextComposables.Text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
                     65498);
@@ -342,7 +342,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsTextMaterialized);
             long textPrimary = AppColors.TEXT_PRIMARY;
-            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
             TextComposables.Text("Kids Experience", null, textPrimary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             long captionColor = AppColors.TEXT_SECONDARY;

@@ -66,7 +66,7 @@ public final class ProfileScreenContent implements Function2 {
             }
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal typographyLocal = zx2.a;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextComposables.Text("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
             TextComposables.Text("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
             kf1 base = kf1.a;

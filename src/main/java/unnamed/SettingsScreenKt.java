@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
             IconComposables.Icon(warningIcon, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), warning,
                     composer, 3504, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
             FontWeightValue bold = FontWeightValue.bold;
             // Title uses the warning color in bold with the theme title style; the long notice
@@ -638,7 +638,7 @@ public abstract class SettingsScreenKt {
                 MethodSwitch.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, null, titleColor, 0L, FontWeightValue.normal, null, 0L, null, 0L, 0, false, 0, 0,
                     itemStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
@@ -699,7 +699,7 @@ public abstract class SettingsScreenKt {
             MutableState selectedAccent = (MutableState) remembered;
             SectionTitle("Customize Accent Color", composer, 6);
             long secondary = ThemeColors.textSecondary;
-            TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).labelStyle;
+            TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
             BaseModifier modifier = BaseModifier.instance;
             TextComposables.Text("Select a brand accent color to change the player's visual scheme. Applied to the player controls throughout the app.",
                     androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null,
@@ -747,7 +747,7 @@ public abstract class SettingsScreenKt {
             if (empty) {
                 composer.startReplaceGroup(-1355725809);
                 long secondary = ThemeColors.textSecondary;
-                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).bodyStyle;
+                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 TextComposables.Text("No data yet \u2014 watch something and your stats will appear here.",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
@@ -854,7 +854,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 long textColor = ThemeColors.text;
-                ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+                ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
                 TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 // A weight of 1 on the name pushes the duration to the right edge. The 1 among the
                 // arguments limits the name to a single line.
@@ -975,7 +975,7 @@ public abstract class SettingsScreenKt {
             // Locale.ROOT keeps the uppercased title the same whatever the device locale is.
             String upperCase = section.title.toUpperCase(Locale.ROOT);
             long textColor = selected ? ThemeColors.primary : ThemeColors.textSecondary;
-            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).sectionStyle;
+            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
             TextComposables.Text(upperCase, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     sectionStyle, composer, 196608, 0, 65498);
             composer.end(true);
@@ -1299,7 +1299,7 @@ public abstract class SettingsScreenKt {
             if (empty) {
                 composer.startReplaceGroup(181437048);
                 long secondary = ThemeColors.textSecondary;
-                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).bodyStyle;
+                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 TextComposables.Text("No data yet \u2014 watch something and your genres will appear here.",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
@@ -1429,7 +1429,7 @@ public abstract class SettingsScreenKt {
                         0);
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
                 long textColor = ThemeColors.text;
-                ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+                ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
                 TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 TextComposables.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L,
                         0, false, 1, 0, labelStyle, composer, 384, 3072, 57336);
@@ -1838,7 +1838,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String upperCase = title.toUpperCase(Locale.ROOT);
             long color = ThemeColors.textTertiary;
-            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).sectionStyle;
+            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
             FontWeightValue bold = FontWeightValue.bold;
             TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(BaseModifier.instance, 0.0F, 12.0F,
                     0.0F, 8.0F, 5), color, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 197040,
@@ -1930,7 +1930,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             long textColor = ThemeColors.text;
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, itemStyle, composer, 390, 0, 65528);
@@ -2120,7 +2120,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long labelColor = ThemeColors.textTertiary;
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyleSpec valueStyle = ((ThemeTokens) composer.consume(localTheme)).valueStyle;
             TextComposables.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, 390, 0, 65528);
@@ -2169,7 +2169,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long textColor = ThemeColors.text;
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyleSpec captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
             // dirty >> 3 & 0xe moves the value slot into Text's first slot.
             TextComposables.Text(value, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,

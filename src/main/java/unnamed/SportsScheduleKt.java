@@ -128,7 +128,7 @@ public abstract class SportsScheduleKt {
             // creation.
             composer.endBlock(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, isVertical ? 8.0f : 12.0f));
-            TextComposables.Text(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyHolder) composer.consume(TypographyLocal.INSTANCE)).subtitle, composer, 384, 3072, 57338);
+            TextComposables.Text(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).subtitle, composer, 384, 3072, 57338);
             composer.endBlock(true);
 
             // The programme row takes the remaining width with weight 1, and its scroll position
@@ -203,7 +203,7 @@ public abstract class SportsScheduleKt {
                 Updater.set(composer, programSetModifier, columnMaterialized);
                 String title = sportsProgram.title;
                 long titleColor = ColorValue.DEFAULT;
-                ProvidableCompositionLocal typographyLocal = TypographyLocal.INSTANCE;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                 TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).style;
                 TextComposables.Text(title, null, titleColor, 0L, TextDecorations.UNDERLINE, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
                 TextComposables.Text(sportsProgram.time, null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).style, composer, 384, 0, 65530);
@@ -255,7 +255,7 @@ public abstract class SportsScheduleKt {
             long dividerColor = StreamUtilsKt.shiftLeft32(4279902522L);
             DividerKt.render(null, DpValues.of(8.0f), dividerColor, 0L, 0.0f, StreamUtilsKt.sharedSlotOne, composer, 12583296, 121);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0f));
-            TextComposables.Text("17 May", null, ColorValue.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocal.INSTANCE)).subtitle, composer, 390, 0, 65530);
+            TextComposables.Text("17 May", null, ColorValue.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).subtitle, composer, 390, 0, 65530);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0f));
             long accentColor = Palette.PRIMARY;
             DividerKt.render(null, DpValues.of(8.0f), accentColor, 0L, 0.0f, StreamUtilsKt.sharedSlotTwo, composer, 12583296, 121);

@@ -169,7 +169,7 @@ public abstract class StreamListScreen {
                     composer.startReplaceGroup(-362277610);
                 }
                 composer.end(false);
-                TextComposables.Text(streamInfo.name, null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 384, 3072, 57338);
+                TextComposables.Text(streamInfo.name, null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer, 384, 3072, 57338);
                 // Closes the badge row; the close button below sits in the outer row beside it.
                 composer.end(true);
                 Modifier closeModifier = androidx.compose.foundation.a.b(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(modifierCompanion, 24.0f), SpacingTokens.spacing999), ColorValue.withAlpha(ColorValue.black, 0.6f), rectangle);
@@ -234,7 +234,7 @@ public abstract class StreamListScreen {
                 ImageVector placeholderIcon = AppIcons.placeholderIcon();
                 IconView.draw(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
                 // The label shows index + 1, so the tile at index 0 reads as stream 1.
-                TextComposables.Text(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0, 65530);
+                TextComposables.Text(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 // Closes the placeholder column, then the null-branch replace group.
                 composer.end(true);
                 composer.end(false);

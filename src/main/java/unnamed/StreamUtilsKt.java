@@ -1009,7 +1009,7 @@ public abstract class StreamUtilsKt {
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long textColor = z ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
-            TypeStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+            TypeStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).body;
             FontWeightSpec weight = z ? FontWeightSpec.BOLD : FontWeightSpec.REGULAR;
             TextComposables.Text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 14, 0, 65496);
@@ -1642,7 +1642,7 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
-            ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
+            ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             TextComposables.Text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
@@ -1716,7 +1716,7 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
-            ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
+            ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
             TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
