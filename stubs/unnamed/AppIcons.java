@@ -42,6 +42,16 @@ public final class AppIcons {
     public static VectorIcon languageIcon;
     public static VectorIcon infoIcon;
     public static VectorIcon backupIcon;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector notificationsNone;
+    public static VectorIcon paletteIcon;
+    public static VectorIcon logoutIcon;
+    public static ImageVector micIcon;
+    public static ImageVector notificationsIcon;
+    public static ImageVector fiberManualRecord;
+    public static ImageVector shareIcon;
+    public static VectorIcon warningAmberIcon;
+    public static xs0 shieldIcon;
 
     public static xs0 getParentalIcon() {
         return placeholder("Filled.Lock");
@@ -109,5 +119,46 @@ public final class AppIcons {
 
     public static xs0 playlistIcon() {
         return placeholder("Filled.PlaylistPlay");
+    }
+
+    public static xs0 syncIcon() {
+        return placeholder("Filled.Sync");
+    }
+
+    public static xs0 getSettingsIcon() {
+        return placeholder("Filled.Settings");
+    }
+
+    public static xs0 filledFavorite() {
+        return placeholder("Filled.Favorite");
+    }
+
+    public static xs0 favoriteBorder() {
+        return placeholder("Outlined.FavoriteBorder");
+    }
+
+    public static xs0 childIcon() {
+        return placeholder("Filled.ChildCare");
+    }
+
+    public static xs0 badgeIcon() {
+        return placeholder("Filled.VerifiedUser");
+    }
+
+    public static xs0 play() {
+        return placeholder("Filled.PlayArrow");
+    }
+
+    /** The movie detail's back button icon (ComposableLambdaDispatcher kind 4). */
+    public static xs0 plainIcon() {
+        return placeholder("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static xs0 star() {
+        return placeholder("Filled.Star");
+    }
+
+    public static xs0 search() {
+        return placeholder("Filled.Search");
     }
 }

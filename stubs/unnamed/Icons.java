@@ -9,8 +9,4 @@ public final class Icons {
             Composer composer, int changed, int defaults) {
         IconComposables.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    public static xs0 defaultIcon() {
-        return AppIcons.placeholder("Filled.Image");
-    }
 }

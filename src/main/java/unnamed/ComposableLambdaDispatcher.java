@@ -76,7 +76,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    IconKt.a(PlainIcons.plainIcon(), null, null, ColorValue.WHITE, composer3, 3120, 4);
+                    IconKt.a(AppIcons.plainIcon(), null, null, ColorValue.WHITE, composer3, 3120, 4);
                 } else {
                     composer3.Q();
                 }
@@ -96,9 +96,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.Q();
                 } else {
-                    // The Share vector is built on first use and kept in ShareIconCache.share, so
+                    // The Share vector is built on first use and kept in AppIcons.shareIcon, so
                     // later calls reuse it.
-                    ImageVector imageVector = ShareIconCache.share;
+                    ImageVector imageVector = AppIcons.shareIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
                         int fillType = VectorDefaults.FILL_TYPE;
@@ -129,7 +129,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         imageVector = builder.build();
                         // The cache is set only after build returns, so it never holds a partly
                         // built vector.
-                        ShareIconCache.share = imageVector;
+                        AppIcons.shareIcon = imageVector;
                     }
                     IconKt.a(imageVector, null, null, ColorValue.WHITE, composer5, 3120, 4);
                 }
@@ -138,7 +138,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconKt.a(SmallIcons.smallIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 20.0f), AppColors.ACCENT, composer6, 3504, 0);
+                    IconKt.a(AppIcons.star(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 20.0f), AppColors.ACCENT, composer6, 3504, 0);
                 } else {
                     composer6.Q();
                 }

@@ -1332,7 +1332,7 @@ abstract class ComposeHelpers {
         }
 
         // Scaffold screen with a navigator-bound callback and header content. icon is replaced by
-        // DefaultIcons.defaultIcon() unless defaults are still valid from an earlier pass.
+        // AppIcons.placeholderIcon() unless defaults are still valid from an earlier pass.
         @JvmStatic
         fun HeaderWithIcon(
             num: String?,
@@ -1354,7 +1354,7 @@ abstract class ComposeHelpers {
                     pw1.skipToGroupEnd()
                     icon2 = icon
                 } else {
-                    icon2 = DefaultIcons.defaultIcon()
+                    icon2 = AppIcons.placeholderIcon()
                 }
                 pw1.endDefaults()
                 val navigatorChanged = pw1.changedInstance(navigator)

@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function4 {
                 if (ratingStr != null) {
                     composer.startReplaceGroup(-738380321);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 8.0F));
-                    VectorIcon star = RatingIcons.star();
+                    VectorIcon star = AppIcons.star();
                     long starColor = AppColors.star;
                     IconViews.icon(
                             star, null, androidx.compose.foundation.layout.b.i(base, 16.0F), starColor,
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function4 {
                         "Play Now",
                         (Function0) action,
                         null,
-                        PlaybackIcons.play(),
+                        AppIcons.play(),
                         composer,
                         6,
                         4);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function4 {
                         "My List",
                         (Function0) action2,
                         null,
-                        ListIcons.add(),
+                        AppIcons.addIcon(),
                         composer,
                         6,
                         4);

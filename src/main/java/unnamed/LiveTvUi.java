@@ -673,7 +673,7 @@ public abstract class LiveTvUi {
             composer.endGroup(true);
             // A favourite wins over selection for the tint. Otherwise a selected row uses the
             // accent colour, and anything else the tertiary text colour.
-            ImageVector favoriteIcon = isFav ? FavoriteIcons.filledFavorite() : OutlineFavoriteIcons.favoriteBorder();
+            ImageVector favoriteIcon = isFav ? AppIcons.filledFavorite() : AppIcons.favoriteBorder();
             String favoriteDescription = isFav ? "Remove from favorites" : "Add to favorites";
             long tint = isFav ? ColorTokens.liveColor : selected ? ColorValue.accent : ColorTokens.textTertiary;
             // The favourite icon has its own circular click area, 20 dp with 4 dp padding, so its
@@ -1024,7 +1024,7 @@ public abstract class LiveTvUi {
                 ComposeHelpers.updateCompositeKeyHash(hashKey4, composer, hashKey4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, primaryItem4);
-            ImageVector reminderIcon = FavoriteIcons.notificationsNone;
+            ImageVector reminderIcon = AppIcons.notificationsNone;
             long iconFill;
             // iconFill is assigned on both paths because the record icon built below takes its
             // fill from it.
@@ -1064,12 +1064,12 @@ public abstract class LiveTvUi {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 reminderIcon = builder.build();
-                FavoriteIcons.notificationsNone = reminderIcon;
+                AppIcons.notificationsNone = reminderIcon;
             }
             // The three action rows share one fixed click handler inside IconLabelRow. No
             // per-action callback is passed.
             IconLabelRow(reminderIcon, "Reminder", composer, 48);
-            ImageVector recordIcon = RecordIcons.fiberManualRecord;
+            ImageVector recordIcon = AppIcons.fiberManualRecord;
             if (recordIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FiberManualRecord", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1081,10 +1081,10 @@ public abstract class LiveTvUi {
                 nodes.add(new RelativeArcTo(8.0F, 8.0F, true, true, -16.0F, 0.0F));
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 recordIcon = builder.build();
-                RecordIcons.fiberManualRecord = recordIcon;
+                AppIcons.fiberManualRecord = recordIcon;
             }
             IconLabelRow(recordIcon, "Record", composer, 48);
-            IconLabelRow(OutlineFavoriteIcons.favoriteBorder(), "Favorite", composer, 48);
+            IconLabelRow(AppIcons.favoriteBorder(), "Favorite", composer, 48);
             // Closes the action row. The next endGroup closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

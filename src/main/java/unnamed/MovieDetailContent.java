@@ -197,7 +197,7 @@ public final class MovieDetailContent implements Function2 {
                         MethodSwitch.reconcileHash(ratingHash, composer3, ratingHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize7);
-                    ImageVector defaultIcon = Icons.defaultIcon();
+                    ImageVector defaultIcon = AppIcons.placeholderIcon();
                     long j3 = StreamUtilsKt.shiftLeft32(4294296856L);
                     IconViews.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 20.0f), j3, composer3, 3504, 0);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 8.0f));

@@ -217,7 +217,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
-            ImageVector searchIcon = SearchIcons.search();
+            ImageVector searchIcon = AppIcons.search();
             // These are onNavigate's slot bits. A value of 4 means a new instance arrived, so
             // every remembered callback that captures it must be rebuilt. A value of 2 lets the
             // stored callbacks be reused. A callback is also built on first composition, when the
@@ -232,7 +232,7 @@ public abstract class NavigationScreenKt {
             }
             iconButton(searchIcon, (Function0) searchClick, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            ImageVector personIcon = PersonIcons.person();
+            ImageVector personIcon = AppIcons.personIcon();
             int profileChanged = onNavigateBits == 4 ? 1 : 0;
             Object profileClick = composer.rememberedValue();
             if (profileChanged != 0 || profileClick == empty) {
@@ -674,7 +674,7 @@ public abstract class NavigationScreenKt {
             }
             SetterBlock setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, barModifier);
-            ImageVector searchIcon = SearchIcons.search();
+            ImageVector searchIcon = AppIcons.search();
             int onNavigateBits = dirty & 0xe;
             int searchChanged = onNavigateBits == 4 ? 1 : 0;
             Object searchClick = composer.rememberedValue();
@@ -688,7 +688,7 @@ public abstract class NavigationScreenKt {
             labeledIconButton(6, composer, (Function0) searchClick, searchIcon, "Search");
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             // The microphone vector is built once and cached
-            ImageVector micIcon = MicIconCache.micIcon;
+            ImageVector micIcon = AppIcons.micIcon;
             // The vector is built on the first call that finds the cache empty. Every later call,
             // on any screen, reuses the same instance.
             if (micIcon == null) {
@@ -716,7 +716,7 @@ public abstract class NavigationScreenKt {
                 path.close();
                 IconBuilder.addPath(builder, path.nodes, fill);
                 micIcon = builder.build();
-                MicIconCache.micIcon = micIcon;
+                AppIcons.micIcon = micIcon;
             }
             int voiceChanged = onNavigateBits == 4 ? 1 : 0;
             Object voiceClick = composer.rememberedValue();
@@ -727,7 +727,7 @@ public abstract class NavigationScreenKt {
             labeledIconButton(6, composer, (Function0) voiceClick, micIcon, "Voice Search");
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             // The notifications vector is built once and cached
-            ImageVector notificationsIcon = NotificationIconCache.notificationsIcon;
+            ImageVector notificationsIcon = AppIcons.notificationsIcon;
             // This uses the same build-once rule as the microphone icon above.
             if (notificationsIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Notifications", false);
@@ -755,7 +755,7 @@ public abstract class NavigationScreenKt {
                 path.close();
                 IconBuilder.addPath(builder, path.nodes, fill);
                 notificationsIcon = builder.build();
-                NotificationIconCache.notificationsIcon = notificationsIcon;
+                AppIcons.notificationsIcon = notificationsIcon;
             }
             // This callback captures no parameter, so it is remembered without a key and never
             // rebuilt after first composition.
@@ -796,7 +796,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarModifier);
-            IconKt.Icon(PersonIcons.person(), null, null, ColorValue.white, composer, 3120, 4);
+            IconKt.Icon(AppIcons.personIcon(), null, null, ColorValue.white, composer, 3120, 4);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -176,7 +176,7 @@ public final class OnboardingScreenContent implements Function2 {
                             MethodSwitch.applyCompositeKeyHash(iconHash, composer, iconHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, iconMaterialized);
-                        ImageVector defaultIcon = IconLibrary.getDefaultIcon();
+                        ImageVector defaultIcon = AppIcons.placeholderIcon();
                         long white = ColorValue.WHITE;
                         IconView.show(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 26.0F), white, composer, 3504, 0);
                         // Closes the icon box. The text column that follows is its sibling inside

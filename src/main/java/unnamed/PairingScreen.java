@@ -248,7 +248,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized7);
-            Icons.icon(IconSet.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
+            Icons.icon(AppIcons.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
             TextStyle titleStyle = TypographyLocals.typography(composer).titleLarge;
@@ -495,7 +495,7 @@ public final class PairingScreen implements Function2 {
             // distinct group keys so Compose swaps them cleanly.
             if ((Boolean) isSuccess.getValue()) {
                 composer.startReplaceGroup(1343175101);
-                ImageVector checkIcon = CheckCircleIconHolder.cachedIcon;
+                ImageVector checkIcon = AppIcons.checkCircleIcon;
                 // The check icon is built once and then reused from the static holder on every
                 // later composition.
                 if (checkIcon == null) {
@@ -518,7 +518,7 @@ public final class PairingScreen implements Function2 {
                     path2.close();
                     IconBuilder.addPath(iconBuilder2, path2.nodes, fill2);
                     checkIcon = iconBuilder2.build();
-                    CheckCircleIconHolder.cachedIcon = checkIcon;
+                    AppIcons.checkCircleIcon = checkIcon;
                 }
                 Icons.icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
                 composer.end(false);
@@ -583,7 +583,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash15, composer, compositeKeyHash15, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized15);
-            Icons.icon(IconRefresh.getIcon(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
+            Icons.icon(AppIcons.refresh(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextComposables.Text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
                     65530);

@@ -140,7 +140,7 @@ public final class PlaylistsScreen implements Function2 {
             composer.updateRememberedValue(currentComposer3);
         }
         Function0 onClick2 = (Function0) currentComposer3;
-        ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, IconLibrary.syncIcon(), composer, 6, 4);
+        ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, AppIcons.syncIcon(), composer, 6, 4);
 
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 12.0f));
 

@@ -149,7 +149,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(cancelHash, composer, cancelHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, cancelMaterialized);
-            IconComposables.icon(CloseIcons.closeIcon(), "Cancel", androidx.compose.foundation.layout.b.i(modifier, 18.0F), textSecondary, composer, 3504, 0);
+            IconComposables.icon(AppIcons.closeIcon(), "Cancel", androidx.compose.foundation.layout.b.i(modifier, 18.0F), textSecondary, composer, 3504, 0);
             // Closes the cancel box. The next end(true) closes the header row.
             composer.end(true);
             composer.end(true);
@@ -317,7 +317,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(kidsIconHash, composer, kidsIconHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsIconMaterialized);
-            IconComposables.icon(KidsIcons.childIcon(), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), accent, composer, 3504, 0);
+            IconComposables.icon(AppIcons.childIcon(), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), accent, composer, 3504, 0);
             composer.end(true);
             // This is a 12-unit gap between the kids icon box and its text column.
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 12.0F));

@@ -160,9 +160,9 @@ public final class ProfileScreenContent implements Function2 {
                 cs1.t(headerHash, composer, headerHash, cardSetHash);
             }
             n62.v(composer, cardSetModifier, headerModifier);
-            // Built only while f52.b is null and then stored there, so later compositions reuse
+            // Built only while AppIcons.shieldIcon is null and then stored there, so later compositions reuse
             // the same vector.
-            xs0 shieldIcon = f52.b;
+            xs0 shieldIcon = AppIcons.shieldIcon;
             if (shieldIcon == null) {
                 ws0 builder = new ws0("Filled.Shield", false);
                 int defaultFillType = f03.a;
@@ -179,7 +179,7 @@ public final class ProfileScreenContent implements Function2 {
                 pathNodes.add(gx1.b);
                 ws0.a(builder, pathNodes, fill);
                 shieldIcon = builder.b();
-                f52.b = shieldIcon;
+                AppIcons.shieldIcon = shieldIcon;
             }
             long iconTint = bj.f;
             ks0.a(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);

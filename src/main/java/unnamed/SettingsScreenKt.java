@@ -52,12 +52,12 @@ public abstract class SettingsScreenKt {
     public static final List<LanguageOption> languages;
 
     static {
-        VectorIcon settingsIcon = GeneralIcons.getSettingsIcon();
+        VectorIcon settingsIcon = AppIcons.getSettingsIcon();
         SettingsSection general = new SettingsSection("General", settingsIcon);
         VectorIcon playerIcon = AppIcons.getPlayerIcon();
         SettingsSection player = new SettingsSection("Player", playerIcon);
         // Icons are built once and cached in their holder fields.
-        VectorIcon paletteIcon = IconCache.paletteIcon;
+        VectorIcon paletteIcon = AppIcons.paletteIcon;
         // A null field triggers a build; the built icon is written back to the same field. When
         // the field is already set, no path work happens.
         if (paletteIcon == null) {
@@ -102,7 +102,7 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             paletteIcon = builder.build();
-            IconCache.paletteIcon = paletteIcon;
+            AppIcons.paletteIcon = paletteIcon;
         }
         SettingsSection appearance = new SettingsSection("Appearance", paletteIcon);
         VectorIcon insightsIcon = AppIcons.insightsIcon;
@@ -454,7 +454,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             // Same lazy build-and-store as the static icons. This runs inside composition, but
             // only while the field is null.
-            VectorIcon warningIcon = WarningIcons.warningAmberIcon;
+            VectorIcon warningIcon = AppIcons.warningAmberIcon;
             if (warningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.WarningAmber", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -492,7 +492,7 @@ public abstract class SettingsScreenKt {
                 barNodes.add(close);
                 VectorBuilder.addPath(builder, barNodes, barFill);
                 warningIcon = builder.build();
-                WarningIcons.warningAmberIcon = warningIcon;
+                AppIcons.warningAmberIcon = warningIcon;
             }
             // 3504 is the changed mask for the icon call; icon and tint come from static sources
             // here.
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreenKt {
             // SettingsItem treat danger as not supplied, so it resolves to false.
             SettingsItem(cleaningIcon, "Clear Cache", "Free space; artwork & lists rebuild automatically", false,
                     (Function0) clearCache, composer, 432, 8);
-            VectorIcon logoutIcon = IconCache.logoutIcon;
+            VectorIcon logoutIcon = AppIcons.logoutIcon;
             if (logoutIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Logout", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1137,7 +1137,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 logoutIcon = builder.build();
-                IconCache.logoutIcon = logoutIcon;
+                AppIcons.logoutIcon = logoutIcon;
             }
             // Non-short-circuit | so both changedInstance calls always run. Each call reads and
             // updates its own slot, and skipping one would shift the slots read after it.

@@ -539,7 +539,7 @@ public final class Utf8Codec {
                 playAction = new ItemsLambda(firstEpisode, navigator, seriesState, (byte) 6);
                 composer.updateRememberedValue(playAction);
             }
-            ComposeHelpers.PlayButton("Play", (Function0) playAction, null, IconSet.play(), composer, 6, 4);
+            ComposeHelpers.PlayButton("Play", (Function0) playAction, null, AppIcons.play(), composer, 6, 4);
             Object listAction = composer.rememberedValue();
             if (listAction == empty) {
                 listAction = new ActionLambda((byte) 22);

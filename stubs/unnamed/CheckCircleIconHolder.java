@@ -1,8 +1,0 @@
-// Stand-in holder: caches of icons the code builds from paths under the name its callers use.
-package unnamed;
-
-public final class CheckCircleIconHolder {
-    private CheckCircleIconHolder() {}
-
-    public static ImageVector cachedIcon;
-}
