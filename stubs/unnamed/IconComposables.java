@@ -12,9 +12,4 @@ public final class IconComposables {
         node.label = contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.name;
         MaterialNodes.end(composer);
     }
-
-    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

@@ -76,7 +76,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    IconKt.a(AppIcons.plainIcon(), null, null, ColorValue.WHITE, composer3, 3120, 4);
+                    IconComposables.Icon(AppIcons.plainIcon(), null, null, ColorValue.WHITE, composer3, 3120, 4);
                 } else {
                     composer3.Q();
                 }
@@ -131,14 +131,14 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         // built vector.
                         AppIcons.shareIcon = imageVector;
                     }
-                    IconKt.a(imageVector, null, null, ColorValue.WHITE, composer5, 3120, 4);
+                    IconComposables.Icon(imageVector, null, null, ColorValue.WHITE, composer5, 3120, 4);
                 }
                 return unit;
             case 7:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconKt.a(AppIcons.star(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 20.0f), AppColors.ACCENT, composer6, 3504, 0);
+                    IconComposables.Icon(AppIcons.star(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 20.0f), AppColors.ACCENT, composer6, 3504, 0);
                 } else {
                     composer6.Q();
                 }

@@ -774,7 +774,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, setModifier, materialized2)
                 val accent = AppColors.accent
                 // The icon's changed slot is taken from the icon bits of dirty, shifted down.
-                IconSupport.icon(
+                IconComposables.Icon(
                     icon, null, androidx.compose.foundation.layout.b.i(root, 40.0f), accent, pw1,
                     ((dirty shr 9) and 0xe) or 0xdb0, 0
                 )
@@ -933,7 +933,7 @@ abstract class ComposeHelpers {
                 if (icon != null) {
                     pw1.startReplaceGroup(-1102342394)
                     val tint = AppColors.textPrimary
-                    IconSupport.icon(
+                    IconComposables.Icon(
                         icon, null, androidx.compose.foundation.layout.b.i(root, 20.0f), tint, pw1,
                         ((dirty shr 9) and 0xe) or 0xdb0, 0
                     )
@@ -1603,7 +1603,7 @@ abstract class ComposeHelpers {
                 if (icon != null) {
                     pw1.startReplaceGroup(1139194908)
                     val tint = BaseColors.white
-                    IconSupport.icon(
+                    IconComposables.Icon(
                         icon, null, androidx.compose.foundation.layout.b.i(root, 20.0f), tint, pw1,
                         ((dirty shr 9) and 0xe) or 0xdb0, 0
                     )

@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function4 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 8.0F));
                     VectorIcon star = AppIcons.star();
                     long starColor = AppColors.star;
-                    IconViews.icon(
+                    IconComposables.Icon(
                             star, null, androidx.compose.foundation.layout.b.i(base, 16.0F), starColor,
                             composer, 3504, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 2.0F));

@@ -29,7 +29,7 @@ public final class EpgHeaderActions {
                 ComposeHelper.applyCompositeKeyHash(pillKey, composer, pillKey, ComposeUiNodeCompanion.setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, pillModifier);
-            IconKt.Icon(AppIcons.placeholder("Filled.DateRange"), null, androidx.compose.foundation.layout.b.i(companion, 16.0F), Palette.textSecondary, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.placeholder("Filled.DateRange"), null, androidx.compose.foundation.layout.b.i(companion, 16.0F), Palette.textSecondary, composer, 3504, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextComposables.Text("Today", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 390, 0, 65530);
             composer.endGroup(true);

@@ -199,7 +199,7 @@ public final class MovieDetailContent implements Function2 {
                     Updater.set(composer3, LayoutNode.SetModifier, materialize7);
                     ImageVector defaultIcon = AppIcons.placeholderIcon();
                     long j3 = StreamUtilsKt.shiftLeft32(4294296856L);
-                    IconViews.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 20.0f), j3, composer3, 3504, 0);
+                    IconComposables.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 20.0f), j3, composer3, 3504, 0);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 8.0f));
                     TextComposables.Text("8.9/10", null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 16.0f));

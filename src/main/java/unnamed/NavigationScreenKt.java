@@ -311,7 +311,7 @@ public abstract class NavigationScreenKt {
             // argument. Example: icon changed gives dirty bit 5 (32), and 32>>3=4, which tells
             // Icon "changed" without a second comparison. 0xdb0 fills the slots of the constant
             // arguments.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 16.0F), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 16.0F), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextComposables.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 390, 0, 65530);
             composer.endGroup(true);
@@ -625,7 +625,7 @@ public abstract class NavigationScreenKt {
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, rowModifier);
             ImageVector icon = item.icon;
             long tint = ((ColorValue) foreground.getValue()).value;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, 432, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
             String label = item.label;
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
@@ -796,7 +796,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarModifier);
-            IconKt.Icon(AppIcons.personIcon(), null, null, ColorValue.white, composer, 3120, 4);
+            IconComposables.Icon(AppIcons.personIcon(), null, null, ColorValue.white, composer, 3120, 4);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -860,7 +860,7 @@ public abstract class NavigationScreenKt {
             long tint = Palette.textPrimary;
             // icon already sits in slot 1, so its bits pass straight through to Icon. 0xdb0 covers
             // the remaining constant arguments.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -178,7 +178,7 @@ public final class OnboardingScreenContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, iconMaterialized);
                         ImageVector defaultIcon = AppIcons.placeholderIcon();
                         long white = ColorValue.WHITE;
-                        IconView.show(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 26.0F), white, composer, 3504, 0);
+                        IconComposables.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 26.0F), white, composer, 3504, 0);
                         // Closes the icon box. The text column that follows is its sibling inside
                         // the leading row.
                         composer.end(true);

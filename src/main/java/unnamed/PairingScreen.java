@@ -150,7 +150,7 @@ public final class PairingScreen implements Function2 {
                 AppIcons.arrowBackIcon = backIcon;
             }
             long textPrimary = BackgroundColors.textPrimary;
-            Icons.icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
+            IconComposables.Icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextComposables.Text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             // Closes the back row. The header row stays open until the spacer call below.
@@ -248,7 +248,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized7);
-            Icons.icon(AppIcons.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
             TextStyle titleStyle = TypographyLocals.typography(composer).titleLarge;
@@ -520,7 +520,7 @@ public final class PairingScreen implements Function2 {
                     checkIcon = iconBuilder2.build();
                     AppIcons.checkCircleIcon = checkIcon;
                 }
-                Icons.icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
+                IconComposables.Icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1343323560);
@@ -583,7 +583,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash15, composer, compositeKeyHash15, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized15);
-            Icons.icon(AppIcons.refresh(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.refresh(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextComposables.Text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
                     65530);

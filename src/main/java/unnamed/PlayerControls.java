@@ -201,7 +201,7 @@ public abstract class PlayerControls {
             n62.v(composer, gw.d, materialized);
             long white = ls.d;
             // Icon's slot bits pass through as they are; 0xdb0 supplies the remaining slots.
-            ks0.a(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 8.0f));
             // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of TextComposables.Text's
             // first argument.
@@ -1132,7 +1132,7 @@ public abstract class PlayerControls {
                 playIcon = mz0.C();
             }
             // The content description follows isPlaying, like the icon, so both switch together.
-            ks0.a(playIcon, ((Boolean) isPlaying.getValue()).booleanValue() ? "Pause" : "Play",
+            IconComposables.Icon(playIcon, ((Boolean) isPlaying.getValue()).booleanValue() ? "Pause" : "Play",
                     androidx.compose.foundation.layout.b.i(empty, 40.0f), black, composer, 3456, 0);
             composer.o(true);
             xs0 forward = z63.h;
@@ -1579,7 +1579,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.d, materialized);
             long white = ls.d;
-            ks0.a(icon, null, androidx.compose.foundation.layout.b.i(empty, size * 0.5f), white, composer, dirty & 0xe | 0xc30, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, size * 0.5f), white, composer, dirty & 0xe | 0xc30, 0);
             composer.o(true);
         } else {
             composer.Q();

@@ -222,7 +222,7 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash4, composer, ambientHash4, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier4);
-      IconKt.Icon(AppIcons.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
+      IconComposables.Icon(AppIcons.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
       composer.endNode(true);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
@@ -399,7 +399,7 @@ public abstract class PlaylistUi {
       // Shifting by 3 moves color's lane (128/256) into Icon's tint lane (1024/2048). For example,
       // 256 << 3 = 2048.
       int i3 = i2 << 3;
-      IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0f), color, composer, (i2 & 14) | 432 | (i3 & 7168), 0);
+      IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0f), color, composer, (i2 & 14) | 432 | (i3 & 7168), 0);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0f));
       TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
       // (i2 >> 3) & 14 moves label's lane into Text's first lane. i2 & 896 keeps color in the

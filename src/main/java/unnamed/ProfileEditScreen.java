@@ -149,7 +149,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(cancelHash, composer, cancelHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, cancelMaterialized);
-            IconComposables.icon(AppIcons.closeIcon(), "Cancel", androidx.compose.foundation.layout.b.i(modifier, 18.0F), textSecondary, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.closeIcon(), "Cancel", androidx.compose.foundation.layout.b.i(modifier, 18.0F), textSecondary, composer, 3504, 0);
             // Closes the cancel box. The next end(true) closes the header row.
             composer.end(true);
             composer.end(true);
@@ -244,13 +244,13 @@ public final class ProfileEditScreen implements Function2 {
                     composer.startReplaceGroup(-1385523829);
                     VectorIcon checkIcon = AppIcons.checkIcon();
                     long white = ColorUtils.WHITE;
-                    IconComposables.icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
+                    IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1385411082);
                     VectorIcon personIcon = AppIcons.personIcon();
                     long fadedWhite = ColorUtils.withAlpha(ColorUtils.WHITE, 0.85F);
-                    IconComposables.icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
+                    IconComposables.Icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
                     composer.end(false);
                 }
                 // Closes this avatar box. The next two ends close the loop's replace group and
@@ -317,7 +317,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(kidsIconHash, composer, kidsIconHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsIconMaterialized);
-            IconComposables.icon(AppIcons.childIcon(), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), accent, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.childIcon(), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), accent, composer, 3504, 0);
             composer.end(true);
             // This is a 12-unit gap between the kids icon box and its text column.
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 12.0F));
@@ -380,7 +380,7 @@ public final class ProfileEditScreen implements Function2 {
             UpdaterHelpers.set(composer, modifierSetter, pinLabelMaterialized);
             VectorIcon lockIcon = AppIcons.lockIcon();
             long highlight = AppColors.HIGHLIGHT;
-            IconComposables.icon(lockIcon, null, androidx.compose.foundation.layout.b.i(modifier, 14.0F), highlight, composer, 3504, 0);
+            IconComposables.Icon(lockIcon, null, androidx.compose.foundation.layout.b.i(modifier, 14.0F), highlight, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 6.0F));
             ProfileEditComponents.sectionLabel("SECURITY PIN (OPTIONAL)", composer, 6);
             // Likewise closes the PIN label row before the 8-unit gap.

@@ -182,7 +182,7 @@ public final class ProfileScreenContent implements Function2 {
                 AppIcons.shieldIcon = shieldIcon;
             }
             long iconTint = bj.f;
-            ks0.a(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
+            IconComposables.Icon(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
             TextComposables.Text("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
             cs1.w(composer, true, base, 8.0F, composer);

@@ -164,7 +164,7 @@ public abstract class StreamListScreen {
                         AppIcons.volumeUpIcon = built;
                         imageVector = built;
                     }
-                    IconView.draw(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), AppColors.accent, composer, 432, 0);
+                    IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), AppColors.accent, composer, 432, 0);
                 } else {
                     composer.startReplaceGroup(-362277610);
                 }
@@ -197,7 +197,7 @@ public abstract class StreamListScreen {
                     MethodSwitch.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, closeMaterialized);
-                IconView.draw(AppIcons.closeIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), ColorValue.white, composer, 3504, 0);
+                IconComposables.Icon(AppIcons.closeIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), ColorValue.white, composer, 3504, 0);
                 // Closes the close-button box, then the overlay row, then the non-null replace
                 // group.
                 composer.end(true);
@@ -232,7 +232,7 @@ public abstract class StreamListScreen {
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, columnMaterialized);
                 ImageVector placeholderIcon = AppIcons.placeholderIcon();
-                IconView.draw(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
+                IconComposables.Icon(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
                 // The label shows index + 1, so the tile at index 0 reads as stream 1.
                 TextComposables.Text(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 // Closes the placeholder column, then the null-branch replace group.

@@ -1019,7 +1019,7 @@ public abstract class StreamUtilsKt {
                 composer.startReplaceGroup(1195182156);
                 VectorIcon checkIcon = AppIcons.checkIcon();
                 long tint = AppColors.ACCENT;
-                IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
+                IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(1190647941);
             }
@@ -1576,7 +1576,7 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             VectorIcon icon = kind.icon;
             long tint = ColorValue.BASE_TINT;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 20.0f), tint, composer, 3504, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 20.0f), tint, composer, 3504, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
