@@ -28,29 +28,29 @@ public final class AppIcons {
 
     /** Caches the code fills with icons it builds from paths. */
     public static ImageVector historyIcon;
-    public static VectorIcon cachedLiveTv;
+    public static ImageVector cachedLiveTv;
     public static ImageVector arrowForwardIcon;
     public static ImageVector arrowBackIcon;
     public static xs0 lockOpenIcon;
-    public static VectorIcon insightsIcon;
+    public static ImageVector insightsIcon;
     public static ImageVector expandMore;
     public static ImageVector volumeUpIcon;
     public static ImageVector deleteIcon;
     public static ImageVector categoryIcon;
-    public static VectorIcon downloadingIcon;
-    public static VectorIcon cleaningIcon;
-    public static VectorIcon languageIcon;
-    public static VectorIcon infoIcon;
-    public static VectorIcon backupIcon;
+    public static ImageVector downloadingIcon;
+    public static ImageVector cleaningIcon;
+    public static ImageVector languageIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector backupIcon;
     public static ImageVector checkCircleIcon;
     public static ImageVector notificationsNone;
-    public static VectorIcon paletteIcon;
-    public static VectorIcon logoutIcon;
+    public static ImageVector paletteIcon;
+    public static ImageVector logoutIcon;
     public static ImageVector micIcon;
     public static ImageVector notificationsIcon;
     public static ImageVector fiberManualRecord;
     public static ImageVector shareIcon;
-    public static VectorIcon warningAmberIcon;
+    public static ImageVector warningAmberIcon;
     public static xs0 shieldIcon;
 
     public static xs0 getParentalIcon() {

@@ -1,6 +1,5 @@
-// Stand-in for the Compose ui-graphics ImageVector: a named icon made of filled paths. The callers' other
-// names for it (VectorIcon, IconVector, IconGraphic, xs0) are subclasses in a line; the builder makes the
-// last of them, so one icon fits each declared name.
+// Stand-in for the Compose ui-graphics ImageVector: a named icon made of filled paths. Its R8 name xs0 is a
+// subclass; the builder makes xs0, so one icon fits both names.
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 // Stand-in for the Compose ui-text TextStyle: the few attributes the callers set (colour, size as a packed
-// TextUnit, weight, family, spacing, alignment, line height). The callers' other names for the type
-// (TextStyleSpec, TextAppearance, TypeStyle, MaterialTextStyle, TextStyling, ut2) are subclasses in a line;
-// styles are made as ut2, the last of them, so each fits every declared name.
+// TextUnit, weight, family, spacing, alignment, line height). Its R8 name ut2 is a subclass; styles are made as
+// ut2, so each fits both names.
 package unnamed;
 
 public class TextStyle {

@@ -1,8 +1,8 @@
-// Stand-in: the Compose TextStyle under the name some callers declare it by (Java has no type aliases;
-// styles are made as ut2, the last of the names, so each fits them all).
+// Stand-in: the Compose TextStyle under the R8 name some callers declare it by (Java has no type aliases;
+// styles are made as ut2, so each fits both names).
 package unnamed;
 
-public class ut2 extends TextStyling {
+public class ut2 extends TextStyle {
     public ut2(long color, long fontSize, FontWeight fontWeight, FontFamilyBase fontFamily, long letterSpacing,
             TextAlign textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);

@@ -9,12 +9,12 @@ public final class AppButtons {
     private AppButtons() {
     }
 
-    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, VectorIcon icon, Composer composer,
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, Composer composer,
             int changed, int defaults) {
         ComposeHelpers.PlayButton(text, onClick, modifier, icon, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, VectorIcon icon, Composer composer,
+    public static void SecondaryButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, Composer composer,
             int changed, int defaults) {
         ComposeHelpers.SecondaryButton(text, onClick, modifier, icon, composer, changed, defaults);
     }

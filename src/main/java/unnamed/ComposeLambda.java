@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function4 {
                 Updaters.set(composer, setModifier, columnMaterialized);
                 long accent = AppColors.accent;
                 ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
-                TextStyling labelStyle = ((TypeScale) composer.consume(typography)).label;
+                TextStyle labelStyle = ((TypeScale) composer.consume(typography)).label;
                 TextWeight bold = TextWeight.bold;
                 TextComposables.Text(
                         "FEATURED", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -185,14 +185,14 @@ public final class ComposeLambda implements Function4 {
                 if (ratingStr != null) {
                     composer.startReplaceGroup(-738380321);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 8.0F));
-                    VectorIcon star = AppIcons.star();
+                    ImageVector star = AppIcons.star();
                     long starColor = AppColors.star;
                     IconComposables.Icon(
                             star, null, androidx.compose.foundation.layout.b.i(base, 16.0F), starColor,
                             composer, 3504, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 2.0F));
                     String ratingText = "TMDB ".concat(ratingStr);
-                    TextStyling bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
                     TextComposables.Text(
                             ratingText, null, starColor, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false,
                             0, 0, bodyStyle, composer, 196992, 0, 65498);

@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Function2 {
                 String value = (String) this.handlerRef;
                 String value2 = (String) this.runnableRef;
                 Modifier modifier = (Modifier) this.threadRef;
-                IconGraphic imageVector = (IconGraphic) this.taskRef;
+                ImageVector imageVector = (ImageVector) this.taskRef;
                 // The pass-through cases discard the incoming flag value and hand the child a
                 // fixed flag set. The cast still requires cv2 to be an Integer.
                 Composer composer = (Composer) cv;
@@ -165,7 +165,7 @@ public final class ContentLambda2 implements Function2 {
                         MethodSwitch.updateNode(keyHash, composer, keyHash, nodeKey);
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, composed);
-                    TextStyleSpec textStyle = ((ThemeColors) composer.consume(TypographyLocals.LocalTypography)).sectionTitle;
+                    TextStyle textStyle = ((ThemeColors) composer.consume(TypographyLocals.LocalTypography)).sectionTitle;
                     TextParams textParams = TextParams.bold;
                     TextComposables.Text("Categories", androidx.compose.foundation.layout.a.i(ModifierCompanion.instance, 8.0f), ColorTokens.labelText, 0L, textParams, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
                     String filter = (String) state.getValue();
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed5);
                     long value10 = ColorValue.highlight;
-                    TextStyleSpec textStyle2 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).screenTitle;
+                    TextStyle textStyle2 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).screenTitle;
                     TextParams textParams2 = TextParams.bold;
                     TextComposables.Text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
                     BorderSpec cornerRadius4 = SpacingTokens.spacing12;
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements Function2 {
                     // true selects the hero label and false the quad-grid label. The layout branch
                     // below tests the same state.
                     String string2 = ((Boolean) state.getValue()).booleanValue() ? "1+3 Sports Hero" : "2x2 Quad Grid";
-                    TextStyleSpec textStyle3 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).badgeLabel;
+                    TextStyle textStyle3 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).badgeLabel;
                     TextComposables.Text(string2, null, alpha, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 196608, 0, 65498);
                     // Closes the badge box and then the title row. endGroup calls must pair with
                     // startNode calls in reverse order.
@@ -362,7 +362,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed8);
                     long alpha2 = ColorTokens.labelText;
-                    TextStyleSpec textStyle4 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).buttonLabel;
+                    TextStyle textStyle4 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).buttonLabel;
                     TextComposables.Text("Switch Layout", null, alpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 0, 65530);
                     // Closes the button box, the button row and the header row, in that order.
                     composer2.endGroup(true);

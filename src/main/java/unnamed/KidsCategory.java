@@ -6,7 +6,7 @@ public final class KidsCategory extends NavItem {
     */
    public static final KidsCategory KIDS = new KidsCategory("kids", "Kids", AppIcons.childIcon());
 
-   public KidsCategory(String id, String label, IconVector icon) {
+   public KidsCategory(String id, String label, ImageVector icon) {
       super(id, label, icon);
    }
 }

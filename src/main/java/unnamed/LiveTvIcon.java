@@ -6,7 +6,7 @@ public final class LiveTvIcon extends NavItem
 
     static {
         // The built icon is cached in a shared static slot and reused.
-        VectorIcon icon = AppIcons.cachedLiveTv;
+        ImageVector icon = AppIcons.cachedLiveTv;
         // The path is built only while the slot is empty; a filled slot's icon is used as is.
         if (icon == null) {
             final IconBuilder builder = new IconBuilder("Filled.LiveTv", false);
@@ -53,7 +53,7 @@ public final class LiveTvIcon extends NavItem
         LIVE_TV = new LiveTvIcon("live", "Live TV", icon);
     }
 
-    public LiveTvIcon(final String route, final String label, final VectorIcon icon) {
+    public LiveTvIcon(final String route, final String label, final ImageVector icon) {
         super(route, label, icon);
     }
 }

@@ -138,7 +138,7 @@ public final class MovieDetailContent implements Function2 {
                     Surfaces.surface(null, CornerShapes.rounded(4.0f), j2, 0L, 0.0f, ContentLambdas.BadgeContent, composer3, 12583296, 121);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 8.0f));
                     ProvidableCompositionLocal themeKey = TypographyLocals.LocalTypography;
-                    TextAppearance titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
+                    TextStyle titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
                     long white = Colors.White;
                     TextOverflow ellipsis = TextOverflow.Ellipsis;
                     TextComposables.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);

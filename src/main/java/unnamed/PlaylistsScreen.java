@@ -117,7 +117,7 @@ public final class PlaylistsScreen implements Function2 {
         NodeUpdater.set(composer, onEnd5, noInspectorInfo);
 
         ProvidableCompositionLocal valueLocal = TypographyLocals.LocalTypography;
-        MaterialTextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
+        TextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
         long onPrimary = Palette.textPrimary;
         FontWeightValue fontFamily = FontWeightValue.bold;
         // The weight is the constant 1, so this check never fails. A weight of 1 gives the title

@@ -242,13 +242,13 @@ public final class ProfileEditScreen implements Function2 {
                 // groups, so switching selection swaps them cleanly.
                 if (isSelected) {
                     composer.startReplaceGroup(-1385523829);
-                    VectorIcon checkIcon = AppIcons.checkIcon();
+                    ImageVector checkIcon = AppIcons.checkIcon();
                     long white = ColorUtils.WHITE;
                     IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1385411082);
-                    VectorIcon personIcon = AppIcons.personIcon();
+                    ImageVector personIcon = AppIcons.personIcon();
                     long fadedWhite = ColorUtils.withAlpha(ColorUtils.WHITE, 0.85F);
                     IconComposables.Icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
                     composer.end(false);
@@ -378,7 +378,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(pinLabelHash, composer, pinLabelHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, pinLabelMaterialized);
-            VectorIcon lockIcon = AppIcons.lockIcon();
+            ImageVector lockIcon = AppIcons.lockIcon();
             long highlight = AppColors.HIGHLIGHT;
             IconComposables.Icon(lockIcon, null, androidx.compose.foundation.layout.b.i(modifier, 14.0F), highlight, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 6.0F));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Restart block of SettingsScreenKt.SettingsItem. */
 public final class SettingsItemRecompose implements Function2 {
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean danger;
@@ -14,7 +14,7 @@ public final class SettingsItemRecompose implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRecompose(VectorIcon icon, String title, String subtitle, boolean danger, Function0 onClick, int changed, int defaults) {
+    public SettingsItemRecompose(ImageVector icon, String title, String subtitle, boolean danger, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -52,12 +52,12 @@ public abstract class SettingsScreenKt {
     public static final List<LanguageOption> languages;
 
     static {
-        VectorIcon settingsIcon = AppIcons.getSettingsIcon();
+        ImageVector settingsIcon = AppIcons.getSettingsIcon();
         SettingsSection general = new SettingsSection("General", settingsIcon);
-        VectorIcon playerIcon = AppIcons.getPlayerIcon();
+        ImageVector playerIcon = AppIcons.getPlayerIcon();
         SettingsSection player = new SettingsSection("Player", playerIcon);
         // Icons are built once and cached in their holder fields.
-        VectorIcon paletteIcon = AppIcons.paletteIcon;
+        ImageVector paletteIcon = AppIcons.paletteIcon;
         // A null field triggers a build; the built icon is written back to the same field. When
         // the field is already set, no path work happens.
         if (paletteIcon == null) {
@@ -105,7 +105,7 @@ public abstract class SettingsScreenKt {
             AppIcons.paletteIcon = paletteIcon;
         }
         SettingsSection appearance = new SettingsSection("Appearance", paletteIcon);
-        VectorIcon insightsIcon = AppIcons.insightsIcon;
+        ImageVector insightsIcon = AppIcons.insightsIcon;
         if (insightsIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Insights", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -162,11 +162,11 @@ public abstract class SettingsScreenKt {
             AppIcons.insightsIcon = insightsIcon;
         }
         SettingsSection statistics = new SettingsSection("Statistics", insightsIcon);
-        VectorIcon parentalIcon = AppIcons.getParentalIcon();
+        ImageVector parentalIcon = AppIcons.getParentalIcon();
         SettingsSection parental = new SettingsSection("Parental Control", parentalIcon);
-        VectorIcon profileIcon = AppIcons.getProfileIcon();
+        ImageVector profileIcon = AppIcons.getProfileIcon();
         SettingsSection profiles = new SettingsSection("Profiles", profileIcon);
-        VectorIcon downloadingIcon = AppIcons.downloadingIcon;
+        ImageVector downloadingIcon = AppIcons.downloadingIcon;
         if (downloadingIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Downloading", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -218,7 +218,7 @@ public abstract class SettingsScreenKt {
             AppIcons.downloadingIcon = downloadingIcon;
         }
         SettingsSection downloads = new SettingsSection("Downloads", downloadingIcon);
-        VectorIcon backupIcon = AppIcons.backupIcon;
+        ImageVector backupIcon = AppIcons.backupIcon;
         if (backupIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Backup", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -247,7 +247,7 @@ public abstract class SettingsScreenKt {
             AppIcons.backupIcon = backupIcon;
         }
         SettingsSection backup = new SettingsSection("Backup & Restore", backupIcon);
-        VectorIcon languageIcon = AppIcons.languageIcon;
+        ImageVector languageIcon = AppIcons.languageIcon;
         if (languageIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Language", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -318,7 +318,7 @@ public abstract class SettingsScreenKt {
             AppIcons.languageIcon = languageIcon;
         }
         SettingsSection language = new SettingsSection("Language", languageIcon);
-        VectorIcon infoIcon = AppIcons.infoIcon;
+        ImageVector infoIcon = AppIcons.infoIcon;
         if (infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Info", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -454,7 +454,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             // Same lazy build-and-store as the static icons. This runs inside composition, but
             // only while the field is null.
-            VectorIcon warningIcon = AppIcons.warningAmberIcon;
+            ImageVector warningIcon = AppIcons.warningAmberIcon;
             if (warningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.WarningAmber", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
                     composer, 3504, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-            TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
+            TextStyle titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
             FontWeightValue bold = FontWeightValue.bold;
             // Title uses the warning color in bold with the theme title style; the long notice
             // below uses the secondary text color.
@@ -553,7 +553,7 @@ public abstract class SettingsScreenKt {
      * defaults means danger was not supplied, and then danger is forced to false. danger switches
      * both the title and the icon tint to the error color.
      */
-    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, boolean danger,
+    public static final void SettingsItem(ImageVector icon, String title, String subtitle, boolean danger,
             Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-548087908);
         // The icon slot is always compared. The other slots are compared only when the caller left
@@ -639,7 +639,7 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-            TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
+            TextStyle itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, null, titleColor, 0L, FontWeightValue.normal, null, 0L, null, 0L, 0, false, 0, 0,
                     itemStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
             // Different replace-group keys for a present and an absent subtitle keep the slot
@@ -655,7 +655,7 @@ public abstract class SettingsScreenKt {
             // Ends the subtitle replace group, then the text column.
             composer.end(false);
             composer.end(true);
-            VectorIcon chevron = AppIcons.getChevronIcon();
+            ImageVector chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -699,7 +699,7 @@ public abstract class SettingsScreenKt {
             MutableState selectedAccent = (MutableState) remembered;
             SectionTitle("Customize Accent Color", composer, 6);
             long secondary = ThemeColors.textSecondary;
-            TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+            TextStyle labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
             BaseModifier modifier = BaseModifier.instance;
             TextComposables.Text("Select a brand accent color to change the player's visual scheme. Applied to the player controls throughout the app.",
                     androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null,
@@ -747,7 +747,7 @@ public abstract class SettingsScreenKt {
             if (empty) {
                 composer.startReplaceGroup(-1355725809);
                 long secondary = ThemeColors.textSecondary;
-                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                TextStyle bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 TextComposables.Text("No data yet \u2014 watch something and your stats will appear here.",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
@@ -855,7 +855,7 @@ public abstract class SettingsScreenKt {
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 long textColor = ThemeColors.text;
                 ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-                TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
+                TextStyle labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 // A weight of 1 on the name pushes the duration to the right edge. The 1 among the
                 // arguments limits the name to a single line.
                 TextComposables.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L,
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
                 MethodSwitch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
-            VectorIcon icon = section.icon;
+            ImageVector icon = section.icon;
             long tint = selected ? ThemeColors.primary : ThemeColors.textSecondary;
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), tint, composer, 432,
                     0);
@@ -975,7 +975,7 @@ public abstract class SettingsScreenKt {
             // Locale.ROOT keeps the uppercased title the same whatever the device locale is.
             String upperCase = section.title.toUpperCase(Locale.ROOT);
             long textColor = selected ? ThemeColors.primary : ThemeColors.textSecondary;
-            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
+            TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
             TextComposables.Text(upperCase, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     sectionStyle, composer, 196608, 0, 65498);
             composer.end(true);
@@ -1048,7 +1048,7 @@ public abstract class SettingsScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionTitle("Data & Session", composer, 6);
-            VectorIcon cleaningIcon = AppIcons.cleaningIcon;
+            ImageVector cleaningIcon = AppIcons.cleaningIcon;
             if (cleaningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.CleaningServices", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreenKt {
             // SettingsItem treat danger as not supplied, so it resolves to false.
             SettingsItem(cleaningIcon, "Clear Cache", "Free space; artwork & lists rebuild automatically", false,
                     (Function0) clearCache, composer, 432, 8);
-            VectorIcon logoutIcon = AppIcons.logoutIcon;
+            ImageVector logoutIcon = AppIcons.logoutIcon;
             if (logoutIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Logout", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsWidgets.ToggleRow("Show Channel Numbers", showChannelNumbersValue, (Function1) onNumbersToggle,
                     null, null, composer, 390, 24);
-            VectorIcon speedTestIcon = AppIcons.getSpeedTestIcon();
+            ImageVector speedTestIcon = AppIcons.getSpeedTestIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openSpeedTest = composer.rememberedValue();
             // The speed test action is rebuilt when the navigator instance changes.
@@ -1299,7 +1299,7 @@ public abstract class SettingsScreenKt {
             if (empty) {
                 composer.startReplaceGroup(181437048);
                 long secondary = ThemeColors.textSecondary;
-                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                TextStyle bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 TextComposables.Text("No data yet \u2014 watch something and your genres will appear here.",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
@@ -1430,7 +1430,7 @@ public abstract class SettingsScreenKt {
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
                 long textColor = ThemeColors.text;
                 ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-                TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
+                TextStyle labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 TextComposables.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L,
                         0, false, 1, 0, labelStyle, composer, 384, 3072, 57336);
                 // Each share is rounded on its own: 1 of 3 gives 33.33, shown as "33%". Three
@@ -1556,7 +1556,7 @@ public abstract class SettingsScreenKt {
             SettingsWidgets.ToggleRow("PIN Protection", hasPinValue, (Function1) onToggle, null,
                     ((Boolean) hasPin.getValue()).booleanValue() ? "A parental PIN is set"
                     : "Require a PIN for adult profiles", composer, 6, 8);
-            VectorIcon parentalIcon = AppIcons.getParentalIcon();
+            ImageVector parentalIcon = AppIcons.getParentalIcon();
             String pinTitle = ((Boolean) hasPin.getValue()).booleanValue() ? "Change PIN" : "Set PIN";
             Object onSetPin = composer.rememberedValue();
             if (onSetPin == empty) {
@@ -1679,7 +1679,7 @@ public abstract class SettingsScreenKt {
             }
             composer.end(false);
             SectionTitle("Playback", composer, 6);
-            VectorIcon playerIcon = AppIcons.getPlayerIcon();
+            ImageVector playerIcon = AppIcons.getPlayerIcon();
             String packageName = (String) externalPlayer.getValue();
             // This replace group is ended in both branches below. Each branch must keep its own
             // end call.
@@ -1811,7 +1811,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SectionTitle("Profiles Management", composer, 6);
-            VectorIcon profileIcon = AppIcons.getProfileIcon();
+            ImageVector profileIcon = AppIcons.getProfileIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openProfiles = composer.rememberedValue();
             if (navigatorChanged || openProfiles == ComposerDefaults.empty) {
@@ -1838,7 +1838,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String upperCase = title.toUpperCase(Locale.ROOT);
             long color = ThemeColors.textTertiary;
-            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
+            TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
             FontWeightValue bold = FontWeightValue.bold;
             TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(BaseModifier.instance, 0.0F, 12.0F,
                     0.0F, 8.0F, 5), color, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 197040,
@@ -1931,15 +1931,15 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             long textColor = ThemeColors.text;
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-            TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
+            TextStyle itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, itemStyle, composer, 390, 0, 65528);
             long valueColor = ThemeColors.highlight;
-            TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(localTheme)).bodyStyle;
+            TextStyle bodyStyle = ((ThemeTokens) composer.consume(localTheme)).bodyStyle;
             // dirty >> 6 & 0xe moves the selected slot into Text's first slot.
             TextComposables.Text(selected, null, valueColor, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30180, 0, 65498);
-            VectorIcon chevron = AppIcons.getChevronIcon();
+            ImageVector chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -2121,7 +2121,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long labelColor = ThemeColors.textTertiary;
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-            TextStyleSpec valueStyle = ((ThemeTokens) composer.consume(localTheme)).valueStyle;
+            TextStyle valueStyle = ((ThemeTokens) composer.consume(localTheme)).valueStyle;
             TextComposables.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, 390, 0, 65528);
             TextComposables.Text(value, null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2170,7 +2170,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long textColor = ThemeColors.text;
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
-            TextStyleSpec captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
+            TextStyle captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
             // dirty >> 3 & 0xe moves the value slot into Text's first slot.
             TextComposables.Text(value, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, dirty >> 3 & 0xe | 0x30180, 0, 65498);

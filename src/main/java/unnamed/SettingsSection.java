@@ -3,9 +3,9 @@ package unnamed;
 /** One tab of the Settings screen: its title (also the key SettingsContent switches on) and icon. */
 public final class SettingsSection {
     public final String title;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public SettingsSection(String title, VectorIcon icon) {
+    public SettingsSection(String title, ImageVector icon) {
         this.title = title;
         this.icon = icon;
     }

@@ -20,9 +20,9 @@ public enum SourceType {
 
     public final String subtitle;
 
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    SourceType(String title, String subtitle, VectorIcon icon) {
+    SourceType(String title, String subtitle, ImageVector icon) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -62,7 +62,7 @@ public abstract class StreamUtilsKt {
     public static BitmapImage placeholderBitmap;
     public static ImageLoaderHandle defaultLoader;
     public static PlaceholderSpec defaultPlaceholder;
-    public static VectorIcon fallbackVector;
+    public static ImageVector fallbackVector;
     public static ImageVector placeholderVector;
     public static final ComposableLambda sharedSlotOne = new ComposableLambda(-1121844553, new ComposableLambdaDispatcher((byte) 2), false);
     public static final ComposableLambda sharedSlotTwo = new ComposableLambda(-1910821650, new ComposableLambdaDispatcher((byte) 3), false);
@@ -1009,7 +1009,7 @@ public abstract class StreamUtilsKt {
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long textColor = z ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
-            TypeStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).body;
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).body;
             FontWeightSpec weight = z ? FontWeightSpec.BOLD : FontWeightSpec.REGULAR;
             TextComposables.Text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 14, 0, 65496);
@@ -1017,7 +1017,7 @@ public abstract class StreamUtilsKt {
             // reuses the icon's slots. The end(false) below closes whichever group was opened.
             if (z) {
                 composer.startReplaceGroup(1195182156);
-                VectorIcon checkIcon = AppIcons.checkIcon();
+                ImageVector checkIcon = AppIcons.checkIcon();
                 long tint = AppColors.ACCENT;
                 IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
             } else {
@@ -1574,7 +1574,7 @@ public abstract class StreamUtilsKt {
                 SharedHelpers.updateCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            VectorIcon icon = kind.icon;
+            ImageVector icon = kind.icon;
             long tint = ColorValue.BASE_TINT;
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 20.0f), tint, composer, 3504, 0);
             composer.end(true);
@@ -1643,7 +1643,7 @@ public abstract class StreamUtilsKt {
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             TextComposables.Text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
@@ -1717,7 +1717,7 @@ public abstract class StreamUtilsKt {
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
@@ -1725,7 +1725,7 @@ public abstract class StreamUtilsKt {
             // Closes the weighted column so the pill follows it in the row.
             composer.end(true);
             long changeColor = AppColors.ON_ACCENT;
-            TypeStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
+            TextStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
             TextComposables.Text("Change",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ClipModifiers.clip(modifier, AppShapes.PILL), null, onChange, 7),
                     12.0f, 4.0f), changeColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65496);
@@ -1933,7 +1933,7 @@ public abstract class StreamUtilsKt {
                 throwUnsupportedType("ImageBitmap");
                 throw null;
             }
-            if (data instanceof VectorIcon) {
+            if (data instanceof ImageVector) {
                 throwUnsupportedType("ImageVector");
                 throw null;
             }
