@@ -2,7 +2,7 @@
 // aliases; CornerShapes makes the last of the names, so a shape fits them all).
 package unnamed;
 
-public class CornerShape extends BorderSpec {
+public class CornerShape extends RoundedShape {
     public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

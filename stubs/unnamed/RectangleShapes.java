@@ -4,9 +4,8 @@ package unnamed;
 public final class RectangleShapes {
     private RectangleShapes() {}
 
-    private static final class Rectangle implements BasicShape {
+    private static final class Rectangle implements Shape {
     }
 
-    public static final BasicShape rectangle = new Rectangle();
-    public static final BasicShape RECTANGLE = rectangle;
+    public static final Shape rectangle = new Rectangle();
 }

@@ -90,17 +90,17 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun withBrush(
             nf: Modifier,
-            shape: OutlineShape?
+            shape: Shape?
         ): Modifier = androidx.compose.ui.graphics.a.b(
             nf, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927
         )
 
         // Modifier.clip under the names other callers use.
         @JvmStatic
-        fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as OutlineShape?)
+        fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as Shape?)
 
         @JvmStatic
-        fun clipToShape(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+        fun clipToShape(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape)
 
         @JvmStatic
         fun withDefaults(nf: Modifier): Modifier = androidx.compose.ui.graphics.a.b(
@@ -641,7 +641,7 @@ abstract class ComposeHelpers {
                     color2 = AppColors.badgeBackground
                 }
                 val nf2 = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.b(withBrush(nf, AppShapes.badgeShape), color2, BasicShapes.rectangle),
+                    androidx.compose.foundation.a.b(withBrush(nf, AppShapes.badgeShape), color2, RectangleShapes.rectangle),
                     6.0f, 2.0f
                 )
                 val policy = BoxSupport.measurePolicy(Alignments.topStart, false)
@@ -1112,7 +1112,7 @@ abstract class ComposeHelpers {
                     val pill = AppShapes.pillShape
                     val nf8 = withBrush(nf7, pill)
                     val track = AppColors.progressTrack
-                    val rectangle = BasicShapes.rectangle
+                    val rectangle = RectangleShapes.rectangle
                     val nf9 = androidx.compose.foundation.a.b(nf8, track, rectangle)
                     val trackPolicy = BoxSupport.measurePolicy(topStart, false)
                     val keyHash3 = pw1.compoundKeyHash
@@ -1290,7 +1290,7 @@ abstract class ComposeHelpers {
                 // empty modifier instead.
                 val nf3 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.b(withBrush(root, pill), background, BasicShapes.rectangle)
+                        androidx.compose.foundation.a.b(withBrush(root, pill), background, RectangleShapes.rectangle)
                             .then(if (selected) root else BorderModifiers.border(root, 1.0f, AppColors.chipBorder, pill)),
                         null, tag, 7
                     ),

@@ -64,7 +64,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
      * throws ClassCastException.
      */
     override fun invoke(input: Any?, flags: Any?): Any? {
-        val shape = t62.a
+        val shape = RectangleShapes.rectangle
         val weight = 1.0f
         val empty = kw.a
         val arrangement = eg.c
@@ -415,7 +415,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val disabledContainerColor = if (disabledColor != 16L) disabledColor else defaultColors.c
                     val disabledContentColor = if (disabledColor == 16L) defaultColors.d else disabledColor
                     val buttonColors = wn(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-                    val buttonShape = yb2.a(12.0f)
+                    val buttonShape = CornerShapes.rounded(12.0f)
                     val buttonModifier = androidx.compose.foundation.layout.b.j(baseModifier, 200.0f, 50.0f)
                     var onStart = composer.K()
                     // The start callback is built only when the slot is empty, so it keeps the

@@ -136,7 +136,7 @@ public final class ContentLambda2 implements Function2 {
                 // must call skipToGroupEnd so the composer moves past this group's stored slots.
                 if (composer.shouldExecute(_known & 1, (_known & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 1);
-                    BorderSpec cornerRadius = SpacingTokens.spacing28;
+                    RoundedCornerShape cornerRadius = SpacingTokens.spacing28;
                     Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, Alignments.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements Function2 {
                     TextStyle textStyle2 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).screenTitle;
                     TextParams textParams2 = TextParams.bold;
                     TextComposables.Text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
-                    BorderSpec cornerRadius4 = SpacingTokens.spacing12;
+                    RoundedCornerShape cornerRadius4 = SpacingTokens.spacing12;
                     Modifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);
                     long alpha = ColorTokens.onSurface;
                     Modifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);

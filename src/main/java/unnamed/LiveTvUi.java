@@ -562,7 +562,7 @@ public abstract class LiveTvUi {
             RoundedShape itemShape = SpacingTokens.spacing12;
             Modifier clipped = ChannelImages.clip(focusable, itemShape);
             long background = selected ? ColorTokens.selected : ColorTokens.surfaceVariant;
-            BasicShape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             // Selected rows get no border; otherwise the border depends on focus.
             Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped,
                     background, rectangle)
@@ -680,7 +680,7 @@ public abstract class LiveTvUi {
             // click runs onFavoriteClick instead of onClick.
             IconComposables.Icon(favoriteIcon, favoriteDescription,
                     androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ChannelImages.clip(modifierCompanion,
-                    CircleShapeHolder.shape), null, onFavoriteClick, 7), 4.0F), 20.0F), tint, composer, 0, 0);
+                    CornerShapes.circle), null, onFavoriteClick, 7), 4.0F), 20.0F), tint, composer, 0, 0);
             // Closes the whole row.
             composer.endGroup(true);
         } else {
@@ -848,7 +848,7 @@ public abstract class LiveTvUi {
             RoundedShape panelShape = SpacingTokens.spacing16;
             Modifier clippedPanel = ChannelImages.clip(aspect, panelShape);
             long black = ColorValue.black;
-            BasicShape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier playerArea = androidx.compose.foundation.a.b(clippedPanel, black, rectangle);
             Alignment2D topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(topStart, false);

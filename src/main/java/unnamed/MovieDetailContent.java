@@ -93,7 +93,7 @@ public final class MovieDetailContent implements Function2 {
                     Updater.set(composer3, LayoutNode.SetModifier, materialize2);
                     Modifier fill = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.7777778f);
                     long shiftLeft322 = StreamUtilsKt.shiftLeft32(4279902522L);
-                    Shape shape = Shapes.RectangleShape;
+                    Shape shape = RectangleShapes.rectangle;
                     Modifier background = androidx.compose.foundation.a.b(fill, shiftLeft322, shape);
                     BoxMeasurePolicy boxMeasurePolicy = Images.boxMeasurePolicy(Alignments.Middle, false);
                     int boxHash = composer3.compoundKeyHash;

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.paging.PagingConfig
 import kotlinx.coroutines.sync.Mutex
 
 /**
  * Pairs a coroutine Mutex with a SyncTracker built from source.
  */
 class MutexGuard(
-    source: mh1,
+    source: PagingConfig,
 ) {
     @JvmField
     public val mutex: Mutex = Mutex()

@@ -507,7 +507,7 @@ public abstract class NavigationScreenKt {
             }
             SetterBlock cardSetModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, cardSetModifier, cardModifier);
-            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CircleShapes.circle),
+            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
                     Gradients.brand);
             MeasurePolicy avatarPolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int avatarKey = composer.compoundKeyHash;
@@ -769,7 +769,7 @@ public abstract class NavigationScreenKt {
             // replaced.
             iconButton(notificationsIcon, (Function0) notificationsClick, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CircleShapes.circle),
+            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
                     Gradients.brand);
             // This uses the same rebuild rule as the search callback: a new one only when
             // onNavigate's slot reads 4.
@@ -837,7 +837,7 @@ public abstract class NavigationScreenKt {
             }
             Modifier focusModifier = androidx.compose.ui.focus.a.b(buttonSize, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
-            RoundedCornerShape circle = CircleShapes.circle;
+            RoundedCornerShape circle = CornerShapes.circle;
             Modifier buttonBase = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;

@@ -221,7 +221,7 @@ public final class OnboardingScreenContent implements Function2 {
                         TextStyle badgeStyle = ((Theme) composer.consume(typographyLocal)).labelSmall;
                         Modifier badgeClipped = ComposeHelpers.clip(companion, CornerShapes.SMALL);
                         long badgeBackground = ColorValue.withAlpha(StreamUtilsKt.shiftLeft32(4282090230L), 0.15F);
-                        Shape rectangle = BasicShapes.RECTANGLE;
+                        Shape rectangle = RectangleShapes.rectangle;
                         TextComposables.Text("RECOMMENDED",
                                 androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(badgeClipped, badgeBackground, rectangle),
                                 6.0F, 2.0F), badgeColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 197046, 0, 65496);

@@ -310,7 +310,7 @@ public final class PairingScreen implements Function2 {
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             long backgroundCard = StreamUtilsKt.color(4278915099L);
-            RectangleShape rectangle = BasicShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.border(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
                     ColorValue.withAlpha(white, 0.1F), smallShape), 16.0F, 12.0F);
             MeasurePolicy urlBox = BoxKt.boxMeasurePolicy(topStart, false);

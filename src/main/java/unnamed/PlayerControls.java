@@ -107,7 +107,7 @@ public abstract class PlayerControls {
             xb2 trackShape = ej.f;
             Modifier clippedTrack = z63.B(trackSize, trackShape);
             long trackColor = bj.q;
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
             gc1 trackPolicy = fm.c(k6.e, false);
             int trackHash = composer.P;
@@ -752,7 +752,7 @@ public abstract class PlayerControls {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             long black = ls.b;
             long scrim = ls.b(black, 0.45f);
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
             gc1 boxPolicy = fm.c(k6.e, false);
             int hash = composer.P;
@@ -1079,7 +1079,7 @@ public abstract class PlayerControls {
             // 384 (0x180) marks the size slot as fixed because 52.0f is a literal. defaults 2
             // makes drawIconButton use the empty modifier in place of the null.
             drawIconButton(replay, null, 52.0f, (Function0) cachedReplay, composer, 384, 2);
-            Modifier playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), yb2.a),
+            Modifier playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), CornerShapes.circle),
                     textColor, rectangle);
             boolean toggleChanged = controllerFlag == 32;
             Object cachedToggle = composer.K();
@@ -1379,7 +1379,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedExternal);
             }
             String externalPlayer = (String) cachedExternal;
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             if (externalPlayer != null && !zn2.R(externalPlayer)) {
                 composer.V(-1743548952);
                 // Launching is keyed on stream.id, so it runs once per stream and again only for a
@@ -1557,7 +1557,7 @@ public abstract class PlayerControls {
             }
             Modifier focusAware = androidx.compose.ui.focus.a.b(sized, (Function1) cachedListener);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
-            xb2 circle = yb2.a;
+            xb2 circle = CornerShapes.circle;
             Modifier buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
             int hash = composer.P;
@@ -1663,7 +1663,7 @@ public abstract class PlayerControls {
             Modifier clippedTrack = z63.B(track, trackShape);
             long white = ls.d;
             long trackColor = ls.b(white, 0.25f);
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             // The order is track, buffered, played. Keep the played bar last so the buffered bar
             // does not cover it.
             fm.a(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 6);

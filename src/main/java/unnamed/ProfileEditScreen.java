@@ -49,7 +49,7 @@ public final class ProfileEditScreen implements Function2 {
             Shape dialogShape = Shapes.LARGE;
             Modifier dialogClipped = ComposeHelpers.clip(dialogWidth, dialogShape);
             long surface = AppColors.SURFACE;
-            RectangleShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.rectangle;
             // The border uses the same dialogShape as the clip, so the outline follows the clipped
             // corners.
             Modifier dialogModifier = androidx.compose.foundation.layout.a.i(BorderModifiers.border(androidx.compose.foundation.a.b(dialogClipped, surface, rectangle), 1.0F,
@@ -128,7 +128,7 @@ public final class ProfileEditScreen implements Function2 {
             // Closes the title column.
             composer.end(true);
             Modifier cancelSize = androidx.compose.foundation.layout.b.i(modifier, 36.0F);
-            Shape circle = RoundShapes.CIRCLE;
+            Shape circle = CornerShapes.circle;
             Modifier cancelFocus = FocusModifiers.focusHighlight(ComposeHelpers.clip(cancelSize, circle), circle, false);
             Function0 cancel = this.onCancel;
             // The same onCancel drives both this close icon and the Cancel button below.
@@ -201,7 +201,7 @@ public final class ProfileEditScreen implements Function2 {
                 // selection 2 highlights the third brush.
                 boolean isSelected = index == selection.getIntValue();
                 Modifier avatarSize = androidx.compose.foundation.layout.b.i(modifier, 52.0F);
-                Shape avatarShape = RoundShapes.CIRCLE;
+                Shape avatarShape = CornerShapes.circle;
                 Modifier avatarBackground = androidx.compose.foundation.a.a(ComposeHelpers.clip(avatarSize, avatarShape), brush);
                 Modifier selectionBorder;
                 if (isSelected) {

@@ -1421,7 +1421,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(composer, ComposeNodes.SetModifier, entryMaterialized);
                 Modifier dotModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(modifier, 10.0F),
-                        CircleShapes.circle);
+                        CornerShapes.circle);
                 List colors = SettingsScreenKt.genreColors;
                 // colorIndex % size cycles the eight colors, so index 8 gets color 0 again.
                 BoxLayouts.Box(androidx.compose.foundation.a.b(dotModifier,

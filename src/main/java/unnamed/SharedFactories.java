@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt;
  * One class backs many small interfaces. The byte in type picks the behaviour, so most instances
  * are the shared static constants below.
  */
-public class SharedFactories implements HorizontalOrVertical, StateFactory, MutationPolicy, OutlineShape, ExecutorProvider, HorizontalArrangement, VerticalArrangement, SupportMigrationSpec, EmptyListSource, PositionSource
+public class SharedFactories implements HorizontalOrVertical, StateFactory, MutationPolicy, Shape, ExecutorProvider, HorizontalArrangement, VerticalArrangement, SupportMigrationSpec, EmptyListSource, PositionSource
 {
     public static LogSink sharedLogger;
     public static final SharedFactories ZERO;

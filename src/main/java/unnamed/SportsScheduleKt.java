@@ -98,11 +98,11 @@ public abstract class SportsScheduleKt {
             Updater.set(composer, setModifier, logoRowMaterialized);
 
             // Logo box size is 32 when vertical and 40 otherwise.
-            Modifier logoBoxClipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, isVertical ? 32.0f : 40.0f), DpValues.of(8.0f));
+            Modifier logoBoxClipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, isVertical ? 32.0f : 40.0f), CornerShapes.rounded(8.0f));
             // This colour constant is also used for the card border and the date divider; change
             // all of them together.
             long logoBackground = StreamUtilsKt.shiftLeft32(4279902522L);
-            OutlineShape backgroundShape = Shapes.ROUNDED;
+            Shape backgroundShape = Shapes.ROUNDED;
             Modifier logoBoxModifier = androidx.compose.foundation.a.b(logoBoxClipped, logoBackground, backgroundShape);
             MeasurePolicy logoBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int logoBoxHash = composer.compoundHash;
@@ -161,9 +161,9 @@ public abstract class SportsScheduleKt {
                 boolean highlighted = sportsProgram.highlighted;
                 // width follows the programme duration; highlighted programmes get the accent colour
                 Modifier programModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.l(companion,
-                        baseWidth * duration).then(androidx.compose.foundation.layout.b.b), 2.0f, 0.0f, 2), DpValues.of(8.0f)),
+                        baseWidth * duration).then(androidx.compose.foundation.layout.b.b), 2.0f, 0.0f, 2), CornerShapes.rounded(8.0f)),
                         highlighted ? ColorValue.copyWithAlpha(Palette.PRIMARY, 0.3f) : StreamUtilsKt.shiftLeft32(4279047204L), backgroundShape), 1.0f, highlighted ? Palette.PRIMARY : StreamUtilsKt.shiftLeft32(4279902522L),
-                        DpValues.of(8.0f)), isVertical ? 8.0f : 12.0f);
+                        CornerShapes.rounded(8.0f)), isVertical ? 8.0f : 12.0f);
                 MeasurePolicy programBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
                 int programBoxHash = composer.compoundHash;
                 CompositionLocalMap programBoxLocals = composer.getCompositionLocalMap();
@@ -253,12 +253,12 @@ public abstract class SportsScheduleKt {
             Updater.set(composer, ComposeNode.setModifier, rowMaterialized);
             // Dim divider, label and accent divider, with 16 spacers between them.
             long dividerColor = StreamUtilsKt.shiftLeft32(4279902522L);
-            DividerKt.render(null, DpValues.of(8.0f), dividerColor, 0L, 0.0f, StreamUtilsKt.sharedSlotOne, composer, 12583296, 121);
+            DividerKt.render(null, CornerShapes.rounded(8.0f), dividerColor, 0L, 0.0f, StreamUtilsKt.sharedSlotOne, composer, 12583296, 121);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0f));
             TextComposables.Text("17 May", null, ColorValue.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).subtitle, composer, 390, 0, 65530);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0f));
             long accentColor = Palette.PRIMARY;
-            DividerKt.render(null, DpValues.of(8.0f), accentColor, 0L, 0.0f, StreamUtilsKt.sharedSlotTwo, composer, 12583296, 121);
+            DividerKt.render(null, CornerShapes.rounded(8.0f), accentColor, 0L, 0.0f, StreamUtilsKt.sharedSlotTwo, composer, 12583296, 121);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public abstract class StreamListScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Modifier withBrush = ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.c, SpacingTokens.spacing16);
             long backgroundColor = AppColors.cardBackground;
-            BasicShape rectangle = BasicShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             // A selected tile gets a 2.5 border in the selected color; any other tile gets 1.0 in
             // the default color.
             Modifier addBorder = StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(withBrush, backgroundColor, rectangle), selected ? 2.5f : 1.0f, selected ? AppColors.selectedBorder : AppColors.defaultBorder, SpacingTokens.spacing16);

@@ -515,12 +515,12 @@ public abstract class StreamUtilsKt {
         return (int) (ColorValue.convert(j, ColorSpaceCatalog.SRGB) >>> 32);
     }
 
-    public static final Modifier addBorder(Modifier modifier, float f, long j, OutlineShape shape) {
+    public static final Modifier addBorder(Modifier modifier, float f, long j, Shape shape) {
         SolidBrush brush = new SolidBrush(j);
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
     }
 
-    public static final Modifier border(Modifier modifier, float f, long j, OutlineShape shape) {
+    public static final Modifier border(Modifier modifier, float f, long j, Shape shape) {
         return addBorder(modifier, f, j, shape);
     }
 
@@ -1120,7 +1120,7 @@ public abstract class StreamUtilsKt {
             composer.endDefaults();
             ProvidableCompositionLocal interactionLocal = InteractionLocals.LOCAL;
             Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(actualModifier.then(MinimumInteractiveModifier.INSTANCE),
-                    40.0f), ShapeTokens.resolve(5, composer)), z ? actualColors.container : actualColors.disabledContainer, RectShape.INSTANCE), null, Ripples.create(54, 4, composer, false), z, new SemanticRole(0),
+                    40.0f), ShapeTokens.resolve(5, composer)), z ? actualColors.container : actualColors.disabledContainer, RectangleShapes.rectangle), null, Ripples.create(54, 4, composer, false), z, new SemanticRole(0),
                     onClick, 8);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(UiDefaults.CENTER, false);
             int hash = composer.compoundKeyHash;
@@ -1599,7 +1599,7 @@ public abstract class StreamUtilsKt {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             RoundedShape cardShape = AppShapes.MEDIUM;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth,
-                    cardShape), AppColors.SURFACE, RectShape.INSTANCE), 1.0f, AppColors.BORDER, cardShape), null, onClick, 7), 16.0f);
+                    cardShape), AppColors.SURFACE, RectangleShapes.rectangle), 1.0f, AppColors.BORDER, cardShape), null, onClick, 7), 16.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1672,7 +1672,7 @@ public abstract class StreamUtilsKt {
             Modifier clipped = ClipModifiers.clip(fullWidth, cardShape);
             long accent = AppColors.ACCENT;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(addBorder(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(accent, 0.15f),
-                    RectShape.INSTANCE), 1.0f, accent, cardShape), 16.0f);
+                    RectangleShapes.rectangle), 1.0f, accent, cardShape), 16.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;

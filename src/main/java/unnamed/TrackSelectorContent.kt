@@ -48,7 +48,7 @@ class TrackSelectorContent(
                     val sized = androidx.compose.foundation.layout.b.m(modifier, 420.0f)
                     val shape = ej.e
                     val panelModifier = androidx.compose.foundation.layout.a.i(
-                        BorderModifiers.border(androidx.compose.foundation.a.b(z63.B(sized, shape), bj.b, t62.a), 1.0f, bj.r, shape),
+                        BorderModifiers.border(androidx.compose.foundation.a.b(z63.B(sized, shape), bj.b, RectangleShapes.rectangle), 1.0f, bj.r, shape),
                         24.0f,
                     )
                     val measurePolicy = ws.a(eg.c, k6.q, composer, 0)
