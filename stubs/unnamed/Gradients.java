@@ -14,4 +14,6 @@ public final class Gradients {
     public static final GradientBrush bottomFade = verticalScrim, previewScrim = verticalScrim;
     public static final GradientBrush horizontalScrim = new GradientBrush(false, shade, clear);
     public static final GradientBrush sideFade = horizontalScrim;
+    public static final SolidColor placeholder = new SolidColor(AppColors.surfaceVariant);
+    public static final SolidColor surface = new SolidColor(ColorValue.copyAlpha(AppColors.surface, 0.9f));
 }

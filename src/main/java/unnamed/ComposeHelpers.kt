@@ -246,7 +246,7 @@ abstract class ComposeHelpers {
             // loop.
             val builder = ImageVectorBuilder("Filled.Link", false)
             val defaultFillType = VectorDefaults.defaultFillType
-            val fill = SolidFill(BaseColors.black)
+            val fill = SolidFill(ColorValue.Black)
             val path = PathBuilders.startPath(3.9f, 12.0f)
             path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
             path.horizontalLineToRelative(4.0f)
@@ -553,7 +553,7 @@ abstract class ComposeHelpers {
                     // recomposition keeps whatever the restart block captured.
                     shape = AppShapes.imageShape
                 }
-                val nf2 = androidx.compose.foundation.a.a(withBrush(nf, shape), Brushes.placeholder)
+                val nf2 = androidx.compose.foundation.a.a(withBrush(nf, shape), Gradients.placeholder)
                 val policy = BoxSupport.measurePolicy(Alignments.topStart, false)
                 val keyHash = pw1.compoundKeyHash
                 val localMap = pw1.currentCompositionLocalMap()
@@ -663,7 +663,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 TextComposables.Text(
-                    label, null, BaseColors.white, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0,
+                    label, null, ColorValue.White, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0,
                     null, pw1, (dirty and 0xe) or 0x30180, 3072, 122842
                 )
                 pw1.end(true)
@@ -1283,7 +1283,7 @@ abstract class ComposeHelpers {
                 // Both colors depend on selected, which is one of the checked slots, so toggling
                 // it re-runs the body.
                 val background = if (selected) AppColors.chipSelected else AppColors.chipUnselected
-                val textColor = if (selected) BaseColors.white else AppColors.textSecondary
+                val textColor = if (selected) ColorValue.White else AppColors.textSecondary
                 val pill = AppShapes.pillShape
                 val root = EmptyModifier.instance
                 // The border is added only when the chip is unselected. Selected chips chain the
@@ -1530,7 +1530,7 @@ abstract class ComposeHelpers {
             }
         }
 
-        // Same layout as Card, but filled with Brushes.buttonBrush and drawn with white semi-bold
+        // Same layout as Card, but filled with Gradients.brand and drawn with white semi-bold
         // text and a white icon.
         @JvmStatic
         fun IconHeader(
@@ -1576,7 +1576,7 @@ abstract class ComposeHelpers {
                 pw1.endDefaults()
                 val nf3 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.a(withBrush(nf2, AppShapes.pillShape), Brushes.buttonBrush),
+                        androidx.compose.foundation.a.a(withBrush(nf2, AppShapes.pillShape), Gradients.brand),
                         null, ul, 7
                     ),
                     24.0f, 12.0f
@@ -1602,7 +1602,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 if (icon != null) {
                     pw1.startReplaceGroup(1139194908)
-                    val tint = BaseColors.white
+                    val tint = ColorValue.White
                     IconComposables.Icon(
                         icon, null, androidx.compose.foundation.layout.b.i(root, 20.0f), tint, pw1,
                         ((dirty shr 9) and 0xe) or 0xdb0, 0
@@ -1613,7 +1613,7 @@ abstract class ComposeHelpers {
                 }
                 pw1.end(false)
                 TextComposables.Text(
-                    title, null, BaseColors.white, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    title, null, ColorValue.White, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
                 pw1.end(true)

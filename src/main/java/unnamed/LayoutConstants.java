@@ -8,7 +8,7 @@ public abstract class LayoutConstants {
     static {
         // The two calls below discard their results. Only InitialIndex is kept.
         InitialIndex = 0;
-        Colors.fromArgb(4284900966L);
+        StreamUtilsKt.colorFromLong(4284900966L);
         androidx.compose.foundation.layout.a.a(0.0F, 3);
     }
 }

@@ -112,7 +112,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize3);
                     Modifier align = androidx.compose.foundation.layout.a.c(companion, Alignments.CenterStart);
-                    Modifier backButtonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(align, 8.0f), Colors.withAlpha(Colors.Black, 0.5f), CornerShapes.rounded(20.0f));
+                    Modifier backButtonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(align, 8.0f), ColorValue.copyAlpha(ColorValue.Black, 0.5f), CornerShapes.rounded(20.0f));
                     ContentLambda contentLambda = ContentLambdas.Content;
                     // The button in the box reuses the caller's click action, the same one passed
                     // on to this instance.
@@ -139,7 +139,7 @@ public final class MovieDetailContent implements Function2 {
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 8.0f));
                     ProvidableCompositionLocal themeKey = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
-                    long white = Colors.White;
+                    long white = ColorValue.White;
                     TextOverflow ellipsis = TextOverflow.Ellipsis;
                     TextComposables.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);
                     // These two ends close the title column and then the box, returning to the

@@ -158,7 +158,7 @@ public final class OnboardingScreenContent implements Function2 {
                         Modifier iconSize = androidx.compose.foundation.layout.b.i(companion, 50.0F);
                         RoundedShape mediumShape = CornerShapes.MEDIUM;
                         Modifier iconClipped = ComposeHelpers.clip(iconSize, mediumShape);
-                        Brush accent = Brushes.ACCENT;
+                        Brush accent = Gradients.brand;
                         Modifier iconBackground = androidx.compose.foundation.a.a(iconClipped, accent);
                         MeasurePolicy iconPolicy = Boxes.rememberBoxPolicy(Alignments.CENTER, false);
                         int iconHash = composer.compoundKeyHash;
@@ -381,7 +381,7 @@ public final class OnboardingScreenContent implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rootMaterialized);
                         Modifier logoModifier = androidx.compose.foundation.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(companion,
-                                80.0F), CornerShapes.LARGE), Brushes.ACCENT);
+                                80.0F), CornerShapes.LARGE), Gradients.brand);
                         MeasurePolicy logoPolicy = Boxes.rememberBoxPolicy(Alignments.CENTER, false);
                         int logoHash = composer.compoundKeyHash;
                         CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();

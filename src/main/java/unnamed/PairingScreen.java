@@ -149,7 +149,7 @@ public final class PairingScreen implements Function2 {
                 backIcon = iconBuilder.build();
                 AppIcons.arrowBackIcon = backIcon;
             }
-            long textPrimary = BackgroundColors.textPrimary;
+            long textPrimary = AppColors.textPrimary;
             IconComposables.Icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextComposables.Text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
@@ -164,7 +164,7 @@ public final class PairingScreen implements Function2 {
                 // and non-blank ids swaps the group instead of patching it. end(false) below
                 // closes whichever group was opened.
                 composer.startReplaceGroup(15580421);
-                TextComposables.Text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, BackgroundColors.textMuted, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
+                TextComposables.Text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, AppColors.textTertiary, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
                         0, TypographyLocals.typography(composer).bodySmall, composer, 384, 0, 65466);
             } else {
                 // This is an empty group with a distinct key. It keeps the slot structure the same
@@ -230,7 +230,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setModifier, materialized6);
             Modifier badge = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.b.i(companion, 42.0F), smallShape),
-                    Brushes.badgeBrush);
+                    Gradients.brand);
             Alignment centerAlignment = Alignments.center;
             MeasurePolicy badgeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash7 = composer.compoundKeyHash;
@@ -252,7 +252,7 @@ public final class PairingScreen implements Function2 {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
             TextStyle titleStyle = TypographyLocals.typography(composer).titleLarge;
-            long textHeading = BackgroundColors.textHeading;
+            long textHeading = AppColors.textPrimary;
             FontWeight bold = FontWeight.bold;
             TextComposables.Text("Connect TV to Vistacast Portal", null, textHeading, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998,
                     0, 65498);
@@ -451,7 +451,7 @@ public final class PairingScreen implements Function2 {
             }
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextStyle groupLabel = TypographyLocals.typography(composer).bodySmall;
-            TextComposables.Text("Or scan with camera", null, BackgroundColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
+            TextComposables.Text("Or scan with camera", null, AppColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
                     65530);
             // Closes the QR column, then the two-column row.
             composer.end(true);

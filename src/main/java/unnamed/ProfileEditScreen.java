@@ -243,13 +243,13 @@ public final class ProfileEditScreen implements Function2 {
                 if (isSelected) {
                     composer.startReplaceGroup(-1385523829);
                     ImageVector checkIcon = AppIcons.checkIcon();
-                    long white = ColorUtils.WHITE;
+                    long white = ColorValue.White;
                     IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1385411082);
                     ImageVector personIcon = AppIcons.personIcon();
-                    long fadedWhite = ColorUtils.withAlpha(ColorUtils.WHITE, 0.85F);
+                    long fadedWhite = ColorValue.copyAlpha(ColorValue.White, 0.85F);
                     IconComposables.Icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
                     composer.end(false);
                 }
@@ -300,7 +300,7 @@ public final class ProfileEditScreen implements Function2 {
             UpdaterHelpers.set(composer, modifierSetter, kidsRowMaterialized);
             Modifier kidsIconClipped = ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(modifier, 36.0F), Shapes.SMALL);
             long accent = AppColors.ACCENT;
-            Modifier kidsIconBackground = androidx.compose.foundation.a.b(kidsIconClipped, ColorUtils.withAlpha(accent, 0.2F), rectangle);
+            Modifier kidsIconBackground = androidx.compose.foundation.a.b(kidsIconClipped, ColorValue.copyAlpha(accent, 0.2F), rectangle);
             MeasurePolicy kidsIconPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int kidsIconHash = composer.compoundKeyHash;
             CompositionLocalMap kidsIconLocals = composer.currentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ProfileEditScreen implements Function2 {
                 onKidsModeChange = new StateSetter(kidsMode, (byte) 22);
                 composer.updateRememberedValue(onKidsModeChange);
             }
-            androidx.compose.material3.a.a(kidsModeValue, (Function1) onKidsModeChange, null, false, SwitchColorsFactory.colors(ColorUtils.WHITE, AppColors.PRIMARY, captionColor, AppColors.SURFACE_VARIANT, AppColors.BORDER, composer),
+            androidx.compose.material3.a.a(kidsModeValue, (Function1) onKidsModeChange, null, false, SwitchColorsFactory.colors(ColorValue.White, AppColors.PRIMARY, captionColor, AppColors.SURFACE_VARIANT, AppColors.BORDER, composer),
                     composer, 48);
             // Stands in for the end(true) of the kids row and then adds the 16-unit gap. The kids
             // row has no other matching end.

@@ -906,7 +906,7 @@ public abstract class SettingsScreenKt {
                 BoxLayouts.Box(androidx.compose.foundation.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(modifier,
                                 RangeUtils.coerceIn((float) watchedMs / maxValue, 0.02F, 1.0F)), 8.0F), barShape),
-                        ThemeBrushes.barFill), composer, 0);
+                        Gradients.brand), composer, 0);
                 composer.end(true);
                 composer.end(true);
             }

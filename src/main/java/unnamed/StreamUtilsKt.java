@@ -1103,7 +1103,7 @@ public abstract class StreamUtilsKt {
                 long cachedContent = actualColors.content;
                 // If the cached content colour still matches, the cached set is reused. Otherwise
                 // a new set is built for this call only, and the cache keeps the old one.
-                if (ColorEquality.same(cachedContent, contentColor)) {
+                if (cachedContent == contentColor) {
                     composer.end(false);
                 } else {
                     long disabledContent = ColorValue.withAlpha(contentColor, 0.38f);

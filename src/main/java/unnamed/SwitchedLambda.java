@@ -95,7 +95,7 @@ public final class SwitchedLambda implements Function2 {
                     NodeUpdater.set(composer2, modifier, materialized);
                     final Modifier sized = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 96.0f);
                     final float floatValue = ((Number) observableState.getValue()).floatValue();
-                    final Modifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), BackgroundTokens.surface);
+                    final Modifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), Gradients.surface);
                     final LayoutPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
                     final int innerKeyHash = composer2.groupKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap2 = composer2.currentLocals();
