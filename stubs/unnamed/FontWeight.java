@@ -1,7 +1,5 @@
 // Stand-in for the Compose ui-text FontWeight (weight 1..1000) and its constants under the callers'
-// spellings. The callers' other names for the type (FontWeightValue, FontWeightSpec, TextParams,
-// TextStyleFlags, TextWeight, TextOverflow, nk0) are subclasses in a line; the constants are made as the
-// last of them, so each fits every declared name.
+// spellings. Its R8 name nk0 is a subclass; the constants are made as nk0, so each fits both names.
 package unnamed;
 
 public class FontWeight {

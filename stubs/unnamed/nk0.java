@@ -1,8 +1,8 @@
-// Stand-in: the Compose FontWeight under the name some callers declare it by (Java has no type aliases;
-// the FontWeight constants are made as nk0, the last of the names, so each fits them all).
+// Stand-in: the Compose FontWeight under the R8 name some callers declare it by (Java has no type aliases;
+// the FontWeight constants are made as nk0, so each fits both names).
 package unnamed;
 
-public class nk0 extends TextOverflow {
+public class nk0 extends FontWeight {
     public nk0(int weight) {
         super(weight);
     }

@@ -89,7 +89,7 @@ public final class AddPlaylistScreen implements Function2 {
             NodeUpdater.set(params, wallpaperEnabled, fullScreenLayoutModifier);
             ProvidableCompositionLocal animationCooldownMs = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((TypeScale) params.consume(animationCooldownMs)).headline;
-            TextComposables.Text("Add Playlist", null, AppColors.textPrimary, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, params, 196998, 0, 65498);
+            TextComposables.Text("Add Playlist", null, AppColors.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, params, 196998, 0, 65498);
             MutableState typeState = this.selectedType;
             // A null type means the picker step, so the subtitle asks for a type.
             String subtitle = (SourceType) typeState.getValue() == null ? "Choose your source type" : "Enter your source details";

@@ -67,7 +67,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    TextComposables.Text("Now", androidx.compose.foundation.layout.a.j(modifierCompanion, 12.0f, 6.0f), ColorValue.BLACK, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(TypographyLocals.LocalTypography)).n, composer2, 197046, 0, 65496);
+                    TextComposables.Text("Now", androidx.compose.foundation.layout.a.j(modifierCompanion, 12.0f, 6.0f), ColorValue.BLACK, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(TypographyLocals.LocalTypography)).n, composer2, 197046, 0, 65496);
                 } else {
                     composer2.Q();
                 }
@@ -85,7 +85,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextComposables.Text("IMDb", androidx.compose.foundation.layout.a.j(modifierCompanion, 6.0f, 2.0f), ColorValue.BLACK, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyLocals.LocalTypography)).o, composer4, 197046, 0, 65496);
+                    TextComposables.Text("IMDb", androidx.compose.foundation.layout.a.j(modifierCompanion, 6.0f, 2.0f), ColorValue.BLACK, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyLocals.LocalTypography)).o, composer4, 197046, 0, 65496);
                 } else {
                     composer4.Q();
                 }

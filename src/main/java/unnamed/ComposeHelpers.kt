@@ -663,7 +663,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 TextComposables.Text(
-                    label, null, ColorValue.White, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0,
+                    label, null, ColorValue.White, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0,
                     null, pw1, (dirty and 0xe) or 0x30180, 3072, 122842
                 )
                 pw1.end(true)
@@ -783,7 +783,7 @@ abstract class ComposeHelpers {
                 val typography = TypographyLocals.LocalTypography
                 val headline = (pw1.consume(typography) as TypeScale).headline
                 TextComposables.Text(
-                    title, null, AppColors.textPrimary, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    title, null, AppColors.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     headline, pw1, (dirty and 0xe) or 0x30180, 0, 65498
                 )
                 SpacerSupport.spacer(pw1, androidx.compose.foundation.layout.b.i(root, 8.0f))
@@ -943,7 +943,7 @@ abstract class ComposeHelpers {
                 }
                 pw1.end(false)
                 TextComposables.Text(
-                    title, null, AppColors.textPrimary, 0L, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                    title, null, AppColors.textPrimary, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
                 pw1.end(true)
@@ -1314,7 +1314,7 @@ abstract class ComposeHelpers {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
-                val medium = FontWeightValue.medium
+                val medium = FontWeight.medium
                 nf2 = root
                 TextComposables.Text(
                     str, null, textColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, pw1,
@@ -1613,7 +1613,7 @@ abstract class ComposeHelpers {
                 }
                 pw1.end(false)
                 TextComposables.Text(
-                    title, null, ColorValue.White, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    title, null, ColorValue.White, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
                 pw1.end(true)
@@ -1705,7 +1705,7 @@ abstract class ComposeHelpers {
                 if (tag2 != null) {
                     pw1.startReplaceGroup(-93758202)
                     val accent = AppColors.accent
-                    val semiBold = FontWeightValue.semiBold
+                    val semiBold = FontWeight.semiBold
                     TextComposables.Text(
                         "See all", androidx.compose.foundation.a.e(root, null, tag2, 7), accent, 0L, semiBold, null,
                         0L, null, 0L, 0, false, 0, 0, null, pw1, 196998, 0, 131032

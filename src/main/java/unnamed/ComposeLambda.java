@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function4 {
                 long accent = AppColors.accent;
                 ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
                 TextStyle labelStyle = ((TypeScale) composer.consume(typography)).label;
-                TextWeight bold = TextWeight.bold;
+                FontWeight bold = FontWeight.bold;
                 TextComposables.Text(
                         "FEATURED", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196998, 0, 65498);
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function4 {
                     String ratingText = "TMDB ".concat(ratingStr);
                     TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
                     TextComposables.Text(
-                            ratingText, null, starColor, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false,
+                            ratingText, null, starColor, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false,
                             0, 0, bodyStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.startReplaceGroup(-744171648);

@@ -166,7 +166,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, composed);
                     TextStyle textStyle = ((ThemeColors) composer.consume(TypographyLocals.LocalTypography)).sectionTitle;
-                    TextParams textParams = TextParams.bold;
+                    FontWeight textParams = FontWeight.bold;
                     TextComposables.Text("Categories", androidx.compose.foundation.layout.a.i(ModifierCompanion.instance, 8.0f), ColorTokens.labelText, 0L, textParams, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
                     String filter = (String) state.getValue();
                     Object rememberedValue = composer.rememberedValue();
@@ -288,7 +288,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeUpdater.set(composer2, nodeKey3, composed5);
                     long value10 = ColorValue.highlight;
                     TextStyle textStyle2 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).screenTitle;
-                    TextParams textParams2 = TextParams.bold;
+                    FontWeight textParams2 = FontWeight.bold;
                     TextComposables.Text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
                     RoundedCornerShape cornerRadius4 = SpacingTokens.spacing12;
                     Modifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);

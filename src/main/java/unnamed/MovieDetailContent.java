@@ -140,7 +140,7 @@ public final class MovieDetailContent implements Function2 {
                     ProvidableCompositionLocal themeKey = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
                     long white = ColorValue.White;
-                    TextOverflow ellipsis = TextOverflow.Ellipsis;
+                    FontWeight ellipsis = FontWeight.Ellipsis;
                     TextComposables.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);
                     // These two ends close the title column and then the box, returning to the
                     // root column before the content column opens.

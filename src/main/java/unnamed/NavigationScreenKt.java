@@ -172,7 +172,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(brandKey, composer, brandKey, setKeyHash);
             }
             Updater.set(composer, setModifier, brandModifier);
-            Modifier logoBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 28.0F), CornerShapes.headerLogo),
+            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 28.0F), CornerShapes.headerLogo),
                     Gradients.brand);
             MeasurePolicy logoPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int logoKey = composer.compoundKeyHash;
@@ -380,7 +380,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(brandKey, composer, brandKey, setKeyHash);
             }
             Updater.set(composer, setModifier, brandModifier);
-            Modifier logoBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 34.0F), CornerShapes.item),
+            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 34.0F), CornerShapes.item),
                     Gradients.brand);
             MeasurePolicy logoPolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int logoKey = composer.compoundKeyHash;
@@ -507,7 +507,7 @@ public abstract class NavigationScreenKt {
             }
             SetterBlock cardSetModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, cardSetModifier, cardModifier);
-            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
+            Modifier avatarBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
                     Gradients.brand);
             MeasurePolicy avatarPolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int avatarKey = composer.compoundKeyHash;
@@ -602,7 +602,7 @@ public abstract class NavigationScreenKt {
             RoundedCornerShape shape = CornerShapes.item;
             // Clip, background, border and click are applied in that order. The background fills
             // the clipped item shape, and the outline follows the same shape.
-            Modifier rowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ShapeModifiers.clip(rowFocus,
+            Modifier rowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(rowFocus,
                     shape), ((ColorValue) background.getValue()).value, RectangleShapes.rectangle), 1.0F, borderColor, shape), null, onClick, 7), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -769,7 +769,7 @@ public abstract class NavigationScreenKt {
             // replaced.
             iconButton(notificationsIcon, (Function0) notificationsClick, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
+            Modifier avatarBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
                     Gradients.brand);
             // This uses the same rebuild rule as the search callback: a new one only when
             // onNavigate's slot reads 4.

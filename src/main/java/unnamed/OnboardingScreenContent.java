@@ -81,7 +81,7 @@ public final class OnboardingScreenContent implements Function2 {
                         // once, so each text takes the theme in effect at that point.
                         TextStyle headlineStyle = ((Theme) composer.consume(typographyLocal)).headlineMedium;
                         long textPrimary = Palette.TEXT_PRIMARY;
-                        TextStyleFlags semiBold = TextStyleFlags.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposables.Text("Add Your First Source", null, textPrimary, 0L, semiBold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 196998, 0, 64986);
                         TextStyle bodyLargeStyle = ((Theme) composer.consume(typographyLocal)).bodyLarge;
@@ -95,7 +95,7 @@ public final class OnboardingScreenContent implements Function2 {
                         // $onClick goes into the card's modifier chain. It is the same action the
                         // welcome page gives its Get Started button. The border uses the same base
                         // colour as the badge background, here at 0.4 alpha instead of 0.15.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(StreamUtilsKt.border(ShapeModifiers.applyShape(ComposeHelpers.clip(cardWidth,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(StreamUtilsKt.border(UiExtras.surfaceBackground(ComposeHelpers.clip(cardWidth,
                                 largeShape), largeShape, false), 1.0F, ColorValue.withAlpha(StreamUtilsKt.shiftLeft32(4282090230L), 0.4F), largeShape), null, this.$onClick, 7), 24.0F);
                         Alignment topStart = Alignments.TOP_START;
                         MeasurePolicy cardPolicy = Boxes.rememberBoxPolicy(topStart, false);
@@ -401,13 +401,13 @@ public final class OnboardingScreenContent implements Function2 {
                         long white = ColorValue.WHITE;
                         ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         TextStyle logoStyle = ((Theme) composer.consume(typographyLocal)).displaySmall;
-                        TextComposables.Text("S", null, white, 0L, TextStyleFlags.BOLD, null, 0L, null, 0L, 0, false, 0, 0, logoStyle, composer, 196998, 0, 65498);
+                        TextComposables.Text("S", null, white, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, logoStyle, composer, 196998, 0, 65498);
                         // This call has to close the logo box. The only ends that follow close the
                         // language row and the root column, so the heading below must land in the
                         // root column.
                         MethodSwitch.endNodeWithSpacer(composer, true, companion, 32.0F, composer);
                         TextStyle welcomeStyle = ((Theme) composer.consume(typographyLocal)).headlineLarge;
-                        TextComposables.Text("Welcome to Vidora", null, Palette.TEXT_PRIMARY, 0L, TextStyleFlags.SEMI_BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                        TextComposables.Text("Welcome to Vidora", null, Palette.TEXT_PRIMARY, 0L, FontWeight.SEMI_BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 welcomeStyle, composer, 196998, 0, 64986);
                         long textSecondary = Palette.TEXT_SECONDARY;
                         TextStyle bodyLargeStyle = ((Theme) composer.consume(typographyLocal)).bodyLarge;

@@ -106,7 +106,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setModifier, materialized2);
             RoundedShape smallShape = CornerShapes.small;
-            Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape,
+            Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(ClipModifiers.clip(companion, smallShape), smallShape,
                     false), null, this.onBackClick, 7), 16.0F, 12.0F);
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy backRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -175,7 +175,7 @@ public final class PairingScreen implements Function2 {
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 24.0F, composer);
             Modifier card = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(companion, 1.0F), 840.0F);
             RoundedShape largeShape = CornerShapes.large;
-            Modifier focusableCard = UiExtras.surfaceBackground(Clipping.clip(card, largeShape), largeShape, false);
+            Modifier focusableCard = UiExtras.surfaceBackground(ClipModifiers.clip(card, largeShape), largeShape, false);
             long white = ColorValue.white;
             Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
             Alignment topStart = Alignments.topStart;
@@ -229,7 +229,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized6);
-            Modifier badge = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.b.i(companion, 42.0F), smallShape),
+            Modifier badge = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 42.0F), smallShape),
                     Gradients.brand);
             Alignment centerAlignment = Alignments.center;
             MeasurePolicy badgeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
@@ -308,7 +308,7 @@ public final class PairingScreen implements Function2 {
             Updater.set(composer, setModifier, materialized9);
             TextComposables.Text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
-            Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
+            Modifier identityCard = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             long backgroundCard = StreamUtilsKt.color(4278915099L);
             Shape rectangle = RectangleShapes.rectangle;
             Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.border(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
@@ -336,7 +336,7 @@ public final class PairingScreen implements Function2 {
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
-            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(Clipping.clip(codeBlock, mediumShape),
+            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(codeBlock, mediumShape),
                     StreamUtilsKt.color(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.color(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash11 = composer.compoundKeyHash;
@@ -417,7 +417,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash12, composer, compositeKeyHash12, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized12);
-            Modifier qrPanel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.b.i(companion,
+            Modifier qrPanel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion,
                     190.0F), mediumShape), white, rectangle), 10.0F);
             MeasurePolicy qrBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash13 = composer.compoundKeyHash;
@@ -457,7 +457,7 @@ public final class PairingScreen implements Function2 {
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
-            Modifier statusBlock = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
+            Modifier statusBlock = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             State isSuccess = this.isActive;
             // isActive drives the panel background, border, icon and text color. All of them read
             // the same state in this pass, so they switch as a set.
@@ -552,7 +552,7 @@ public final class PairingScreen implements Function2 {
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
-            Modifier footerPanel = UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape, false);
+            Modifier footerPanel = UiExtras.surfaceBackground(ClipModifiers.clip(companion, smallShape), smallShape, false);
             // Remember the refresh click handler across recompositions
             Object onRefresh = composer.rememberedValue();
             // EMPTY means this slot has nothing stored yet, so the handler is built once on first

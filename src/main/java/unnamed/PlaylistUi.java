@@ -199,7 +199,7 @@ public abstract class PlaylistUi {
       Updater.set(composer, setModifier, composeModifier3);
       TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
       long textPrimary = ColorTokens.textPrimary;
-      TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
+      TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
       TextStyle subtitleStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
       long textMuted = ColorTokens.muted;
       TextComposables.Text(playlistItem.subtitle, null, textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
@@ -404,7 +404,7 @@ public abstract class PlaylistUi {
       TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
       // (i2 >> 3) & 14 moves label's lane into Text's first lane. i2 & 896 keeps color in the
       // third lane, which lines up unchanged.
-      TextComposables.Text(label, null, color, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 0, 65498);
+      TextComposables.Text(label, null, color, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 0, 65498);
       composer.endNode(true);
     } else {
       composer.skipToGroupEnd();
@@ -454,7 +454,7 @@ public abstract class PlaylistUi {
       // width.
       TextComposables.Text(label, new LayoutWeightElement(1.0f, true), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
       TextStyle textStyle2 = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-      TextComposables.Text(value, null, valueColor, 0L, FontStyles.medium, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 3072, 57306);
+      TextComposables.Text(value, null, valueColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 3072, 57306);
       composer.endNode(true);
     } else {
       composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public abstract class PlaylistUi {
       Updater.set(composer, setModifier, composeModifier3);
       // Locale.ROOT keeps the initial independent of the device locale.
       String upperCase = StringsUtil.firstChars(1, playlistItem.name).toUpperCase(Locale.ROOT);
-      TextComposables.Text(upperCase, null, ColorValue.White, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+      TextComposables.Text(upperCase, null, ColorValue.White, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f));
       LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
@@ -547,7 +547,7 @@ public abstract class PlaylistUi {
       Updater.set(composer, setModifier, composeModifier4);
       TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).itemTitleStyle;
       long textPrimary = ColorTokens.textPrimary;
-      TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
+      TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
       // For 12 channels and 3 VOD this gives "12 channels • 3 VOD". There is no singular form, so
       // 1 gives "1 channels".
       String subtitle = playlistItem.channelCount + " channels \u2022 " + playlistItem.vodCount + " VOD";

@@ -119,7 +119,7 @@ public final class PlaylistsScreen implements Function2 {
         ProvidableCompositionLocal valueLocal = TypographyLocals.LocalTypography;
         TextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
         long onPrimary = Palette.textPrimary;
-        FontWeightValue fontFamily = FontWeightValue.bold;
+        FontWeight fontFamily = FontWeight.bold;
         // The weight is the constant 1, so this check never fails. A weight of 1 gives the title
         // the row's remaining width, which pushes both buttons to the end.
         if (1.0f <= 0.0d) {

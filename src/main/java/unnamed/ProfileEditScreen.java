@@ -120,7 +120,7 @@ public final class ProfileEditScreen implements Function2 {
             UpdaterHelpers.set(composer, setModifier, titleMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
-            TextComposables.Text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
+            TextComposables.Text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
                     65498);
             long textSecondary = AppColors.TEXT_SECONDARY;
             TextComposables.Text("Configure personalization and viewing permissions", null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
@@ -129,7 +129,7 @@ public final class ProfileEditScreen implements Function2 {
             composer.end(true);
             Modifier cancelSize = androidx.compose.foundation.layout.b.i(modifier, 36.0F);
             Shape circle = CornerShapes.circle;
-            Modifier cancelFocus = FocusModifiers.focusHighlight(ComposeHelpers.clip(cancelSize, circle), circle, false);
+            Modifier cancelFocus = UiExtras.surfaceBackground(ComposeHelpers.clip(cancelSize, circle), circle, false);
             Function0 cancel = this.onCancel;
             // The same onCancel drives both this close icon and the Cancel button below.
             Modifier cancelClickable = androidx.compose.foundation.a.e(cancelFocus, null, cancel, 7);
@@ -274,7 +274,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             ProfileEditComponents.inputField(nameValue, "e.g. Living Room TV, Sarah, Cinema Mode", (Function1) onNameChange, 0, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
-            Modifier kidsRowModifier = androidx.compose.foundation.layout.a.i(FocusModifiers.focusHighlight(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            Modifier kidsRowModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     Shapes.MEDIUM, false), 16.0F);
             RowMeasurePolicy kidsRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int kidsRowHash = composer.compoundKeyHash;
@@ -344,7 +344,7 @@ public final class ProfileEditScreen implements Function2 {
             long textPrimary = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-            TextComposables.Text("Kids Experience", null, textPrimary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
+            TextComposables.Text("Kids Experience", null, textPrimary, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             long captionColor = AppColors.TEXT_SECONDARY;
             TextComposables.Text("Show only family-friendly content", null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typography)).caption, composer, 390, 0, 65530);

@@ -501,7 +501,7 @@ public abstract class SettingsScreenKt {
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.bold;
             // Title uses the warning color in bold with the theme title style; the long notice
             // below uses the secondary text color.
             TextComposables.Text("Neutral Player Compliance Notice", null, warning, 0L, bold, null, 0L, null, 0L, 0,
@@ -640,7 +640,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, setModifier, textMaterialized);
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyle itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
-            TextComposables.Text(title, null, titleColor, 0L, FontWeightValue.normal, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(title, null, titleColor, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0,
                     itemStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
             // Different replace-group keys for a present and an absent subtitle keep the slot
             // table aligned when subtitle flips between null and a value.
@@ -976,7 +976,7 @@ public abstract class SettingsScreenKt {
             String upperCase = section.title.toUpperCase(Locale.ROOT);
             long textColor = selected ? ThemeColors.primary : ThemeColors.textSecondary;
             TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
-            TextComposables.Text(upperCase, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(upperCase, null, textColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     sectionStyle, composer, 196608, 0, 65498);
             composer.end(true);
         } else {
@@ -1839,7 +1839,7 @@ public abstract class SettingsScreenKt {
             String upperCase = title.toUpperCase(Locale.ROOT);
             long color = ThemeColors.textTertiary;
             TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
-            FontWeightValue bold = FontWeightValue.bold;
+            FontWeight bold = FontWeight.bold;
             TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(BaseModifier.instance, 0.0F, 12.0F,
                     0.0F, 8.0F, 5), color, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 197040,
                     0, 65496);
@@ -1937,7 +1937,7 @@ public abstract class SettingsScreenKt {
             long valueColor = ThemeColors.highlight;
             TextStyle bodyStyle = ((ThemeTokens) composer.consume(localTheme)).bodyStyle;
             // dirty >> 6 & 0xe moves the selected slot into Text's first slot.
-            TextComposables.Text(selected, null, valueColor, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false,
+            TextComposables.Text(selected, null, valueColor, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30180, 0, 65498);
             ImageVector chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
@@ -2172,7 +2172,7 @@ public abstract class SettingsScreenKt {
             ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
             TextStyle captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
             // dirty >> 3 & 0xe moves the value slot into Text's first slot.
-            TextComposables.Text(value, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(value, null, textColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, dirty >> 3 & 0xe | 0x30180, 0, 65498);
             TextComposables.Text(label, null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTokens) composer.consume(localTheme)).labelStyle, composer, 390, 0, 65530);

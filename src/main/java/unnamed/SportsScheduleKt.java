@@ -205,7 +205,7 @@ public abstract class SportsScheduleKt {
                 long titleColor = ColorValue.DEFAULT;
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                 TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).style;
-                TextComposables.Text(title, null, titleColor, 0L, TextDecorations.UNDERLINE, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
+                TextComposables.Text(title, null, titleColor, 0L, FontWeight.UNDERLINE, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
                 TextComposables.Text(sportsProgram.time, null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).style, composer, 384, 0, 65530);
                 // Closes the text column, then the card box; each card must end balanced before
                 // the next one starts.

@@ -1010,7 +1010,7 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long textColor = z ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).body;
-            FontWeightSpec weight = z ? FontWeightSpec.BOLD : FontWeightSpec.REGULAR;
+            FontWeight weight = z ? FontWeight.BOLD : FontWeight.REGULAR;
             TextComposables.Text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 14, 0, 65496);
             // Both branches open a replace group under different keys, so the empty branch never
@@ -1644,7 +1644,7 @@ public abstract class StreamUtilsKt {
             long titleColor = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            TextComposables.Text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(title, null, titleColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
             composer.end(true);
@@ -1718,7 +1718,7 @@ public abstract class StreamUtilsKt {
             long titleColor = AppColors.TEXT_PRIMARY;
             ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
