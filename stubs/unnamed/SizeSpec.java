@@ -1,12 +1,8 @@
-// Stand-in: the Compose SolidColor brush under the name some callers construct it by (Java has no type
-// aliases, so the name is a subclass that only hands on). WRAP is the name's other meaning, a layout's
-// wrap-content size (DefaultOptions).
+// Stand-in: a layout's wrap-content size (WRAP) under the holder name DefaultOptions uses.
 package unnamed;
 
-public class SizeSpec extends SolidColor {
-    public static final Object WRAP = new Object();
+public final class SizeSpec {
+    private SizeSpec() {}
 
-    public SizeSpec(long value) {
-        super(value);
-    }
+    public static final Object WRAP = new Object();
 }

@@ -5,6 +5,4 @@ public final class VectorDefaults {
     private VectorDefaults() {}
 
     public static final int defaultFillType = 0;
-    public static final int FILL_TYPE = defaultFillType;
-    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

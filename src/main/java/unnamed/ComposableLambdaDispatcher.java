@@ -101,8 +101,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     ImageVector imageVector = AppIcons.shareIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SizeSpec solidColor = new SizeSpec(ColorValue.BLACK);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                         PathBuilder path = PathBuilders.startPath(18.0f, 16.08f);
                         path.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.g(8.91f, 12.7f);

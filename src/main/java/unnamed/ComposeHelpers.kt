@@ -793,7 +793,7 @@ abstract class ComposeHelpers {
                 // unconstrained.
                 TextComposables.Text(
                     subtitle, androidx.compose.foundation.layout.b.l(root, 360.0f), secondary, 0L, null, null, 0L,
-                    TextAlignment(3), 0L, 0, false, 0, 0, body, pw1, ((dirty shr 3) and 0xe) or 0x1b0, 0, 65016
+                    TextAlign(3), 0L, 0, false, 0, 0, body, pw1, ((dirty shr 3) and 0xe) or 0x1b0, 0, 65016
                 )
                 pw1.end(true)
             } else {

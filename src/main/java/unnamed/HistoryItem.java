@@ -11,8 +11,8 @@ public final class HistoryItem extends NavItem {
         ImageVector imageVector = AppIcons.historyIcon;
         if (imageVector == null) {
             IconBuilder iconBuilder = new IconBuilder("Filled.History", false);
-            int defaultFillType = FillTypes.defaultFillType;
-            SizeSpec sizeSpec = new SizeSpec(ColorValue.black);
+            int defaultFillType = VectorDefaults.defaultFillType;
+            SolidColor sizeSpec = new SolidColor(ColorValue.black);
             PathBuilder path = PathBuilders.startPath(13.0f, 3.0f);
             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
             path.lineTo(1.0f, 12.0f);

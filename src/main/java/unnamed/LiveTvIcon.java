@@ -10,8 +10,8 @@ public final class LiveTvIcon extends NavItem
         // The path is built only while the slot is empty; a filled slot's icon is used as is.
         if (icon == null) {
             final IconBuilder builder = new IconBuilder("Filled.LiveTv", false);
-            final int fillRule = FillRules.DEFAULT;
-            final SizeSpec sizeSpec = new SizeSpec(ColorValue.DEFAULT);
+            final int fillRule = VectorDefaults.defaultFillType;
+            final SolidColor sizeSpec = new SolidColor(ColorValue.DEFAULT);
             final IconPathBuilder pathBuilder = new IconPathBuilder();
             // Outer subpath: a 22 by 16 frame from (1,6) to (23,22) with rounded corners, plus a
             // V-shaped antenna that meets the top edge at (12,6).

@@ -154,7 +154,7 @@ public abstract class LiveTvUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Category", false);
                 int fillType = VectorDefaults.defaultFillType;
                 long black = ColorValue.black;
-                SolidColorBrush fill = new SolidColorBrush(black);
+                SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 2.0F));
                 nodes.add(new RelativeLineTo(-5.5F, 9.0F));
@@ -162,14 +162,14 @@ public abstract class LiveTvUi {
                 ClosePath close = ClosePath.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
-                SolidColorBrush fill1 = new SolidColorBrush(black);
+                SolidColor fill1 = new SolidColor(black);
                 ArrayList nodes1 = new ArrayList<>(32);
                 nodes1.add(new MoveTo(17.5F, 17.5F));
                 nodes1.add(new RelativeHorizontalMove(-4.5F));
                 nodes1.add(new RelativeArcTo(4.5F, 4.5F, true, true, 9.0F, 0.0F));
                 nodes1.add(new RelativeArcTo(4.5F, 4.5F, true, true, -9.0F, 0.0F));
                 ImageVectorBuilder.addPath(builder, nodes1, fill1);
-                SolidColorBrush fill2 = new SolidColorBrush(black);
+                SolidColor fill2 = new SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new MoveTo(3.0F, 13.5F));
                 nodes2.add(new RelativeHorizontalLineTo(8.0F));
@@ -217,7 +217,7 @@ public abstract class LiveTvUi {
             if (expandMore == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                SolidColor fill = new SolidColor(ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(16.59F, 8.59F));
                 nodes.add(new LineTo(12.0F, 13.17F));
@@ -778,7 +778,7 @@ public abstract class LiveTvUi {
                 long textPrimary = ColorTokens.textPrimary;
                 TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextComposables.Text("No EPG yet.\nXtream providers load it automatically; M3U users can add an EPG URL.", null, textPrimary, 0L,
-                        null, null, 0L, new TextIndentSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 65018);
+                        null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 65018);
                 composer.endGroup(true);
                 // Closes the hint branch's replace group. The box node was closed on the line
                 // above.
@@ -1034,7 +1034,7 @@ public abstract class LiveTvUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsNone", false);
                 int fillType = VectorDefaults.defaultFillType;
                 iconFill = black;
-                SolidColorBrush fill = new SolidColorBrush(iconFill);
+                SolidColor fill = new SolidColor(iconFill);
                 PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.horizontalLineToRelative(-4.0F);
@@ -1073,7 +1073,7 @@ public abstract class LiveTvUi {
             if (recordIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FiberManualRecord", false);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColorBrush fill = new SolidColorBrush(iconFill);
+                SolidColor fill = new SolidColor(iconFill);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 12.0F));
                 nodes.add(new RelativeHorizontalMove(-8.0F));

@@ -693,8 +693,8 @@ public abstract class NavigationScreenKt {
             // on any screen, reuses the same instance.
             if (micIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Mic", false);
-                int fillType = PathFill.nonZero;
-                SolidBrush fill = new SolidBrush(ColorValue.black);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = PathBuilders.startPath(12.0F, 14.0F);
                 path.relativeCurveTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                 path.lineTo(15.0F, 5.0F);
@@ -731,8 +731,8 @@ public abstract class NavigationScreenKt {
             // This uses the same build-once rule as the microphone icon above.
             if (notificationsIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Notifications", false);
-                int fillType = PathFill.nonZero;
-                SolidBrush fill = new SolidBrush(ColorValue.black);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.relativeHorizontalLineTo(-4.0F);

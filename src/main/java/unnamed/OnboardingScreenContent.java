@@ -461,7 +461,7 @@ public final class OnboardingScreenContent implements Function2 {
                         ImageVector arrowIcon = AppIcons.arrowForwardIcon;
                         if (arrowIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(ColorValue.BLACK);
                             PathBuilder path = new PathBuilder();
                             // Absolute and relative steps mix here. From (12,4) the relative step

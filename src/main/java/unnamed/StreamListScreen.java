@@ -135,8 +135,8 @@ public abstract class StreamListScreen {
                     // AppIcons.volumeUpIcon, so later tiles reuse the same vector.
                     if (imageVector == null) {
                         IconBuilder iconBuilder = new IconBuilder("Filled.VolumeUp", false);
-                        int defaultFillType = FillTypes.defaultFillType;
-                        SizeSpec sizeSpec = new SizeSpec(ColorValue.black);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        SolidColor sizeSpec = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(3.0f, 9.0f);
                         path.verticalLineToRelative(6.0f);

@@ -516,7 +516,7 @@ public abstract class StreamUtilsKt {
     }
 
     public static final Modifier addBorder(Modifier modifier, float f, long j, Shape shape) {
-        SolidBrush brush = new SolidBrush(j);
+        SolidColor brush = new SolidColor(j);
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
     }
 
