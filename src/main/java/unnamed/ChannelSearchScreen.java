@@ -59,7 +59,7 @@ public final class ChannelSearchScreen implements Function2 {
         // agrees to skip. When it is skipped, skipToGroupEnd keeps the composer's position in
         // step.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             boolean wide = this.wideLayout;
             MutableState selectedCategory = this.selectedCategory;
             PagingItemProvider channelList = this.channelList;

@@ -749,7 +749,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = UiNodeSetters.setModifier
                 NodeUpdates.set(pw1, setModifier, materialized)
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // A circular surface is sized to 88 units and centers the 40-unit icon drawn
                 // below.
                 val nf4 = UiExtras.surfaceBackground(
@@ -897,7 +897,7 @@ abstract class ComposeHelpers {
                 dirty = dirty or (if (pw1.changed(icon)) 2048 else 1024)
             }
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // The empty modifier substitutes for nf only on an executed pass. A skipped pass
                 // returns the caller's nf to the restart block.
                 if (modifierDefaulted != 0) {
@@ -1034,7 +1034,7 @@ abstract class ComposeHelpers {
                     progressValue = null
                 }
                 val press = UiExtras.rememberPressState(pw1)
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 val nf3 = androidx.compose.foundation.a.d(
                     androidx.compose.foundation.layout.b.l(root, widthValue).then(press.modifier as Modifier),
                     press.interactionSource as InteractionSource, null, false, null, ul, 28
@@ -1206,7 +1206,7 @@ abstract class ComposeHelpers {
                 val columnPolicy = ColumnSupport.columnMeasurePolicy(Arrangements.top, Alignments.start, pw1, 0)
                 val keyHash = pw1.compoundKeyHash
                 val localMap = pw1.currentCompositionLocalMap()
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 val materialized = LayoutSupport.materializeModifier(pw1, root)
                 val factory = UiNodeSetters.nodeFactory
                 pw1.startReusableNode()
@@ -1285,7 +1285,7 @@ abstract class ComposeHelpers {
                 val background = if (selected) AppColors.chipSelected else AppColors.chipUnselected
                 val textColor = if (selected) ColorValue.White else AppColors.textSecondary
                 val pill = AppShapes.pillShape
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // The border is added only when the chip is unselected. Selected chips chain the
                 // empty modifier instead.
                 val nf3 = androidx.compose.foundation.layout.a.j(
@@ -1429,7 +1429,7 @@ abstract class ComposeHelpers {
                     badgeValue = null
                 }
                 val press = UiExtras.rememberPressState(pw1)
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 val nf3 = androidx.compose.foundation.a.d(
                     androidx.compose.foundation.layout.b.l(root, width).then(press.modifier as Modifier),
                     press.interactionSource as InteractionSource, null, false, null, ul, 28
@@ -1565,7 +1565,7 @@ abstract class ComposeHelpers {
             }
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 pw1.startDefaults()
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // With bit 1 of chg set and defaults still valid, the caller's nf is kept even
                 // when the modifier is flagged as defaulted.
                 if ((chg and 1) != 0 && !pw1.defaultsInvalid()) {
@@ -1668,7 +1668,7 @@ abstract class ComposeHelpers {
                 tag2 = tag
             }
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 if (modifierDefaulted != 0) {
                     nf2 = root
                 }

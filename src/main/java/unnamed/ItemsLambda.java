@@ -72,7 +72,7 @@ public final class ItemsLambda implements Function0, Function1, Function4 {
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int index = (Integer) indexArg;
-        Modifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         if (kind == 4) {
             Series series = (Series) items().get(index);
             Function1 onSeriesClick = (Function1) third;

@@ -30,7 +30,7 @@ public final class NavContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy column = LayoutPolicies.rememberMeasurePolicy(LayoutDefaults.topArrangement, Alignments.alignStart, composer, 0);
             MeasurePolicy row = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, Alignments.alignTop, composer, 0);
             String selected = (String) selectedTab.getValue();

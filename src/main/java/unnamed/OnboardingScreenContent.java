@@ -34,7 +34,7 @@ public final class OnboardingScreenContent implements Function2 {
         EmptyMarker empty = ComposerKeys.EMPTY;
         HorizontalOrVertical center = Arrangement.CENTER;
         MutableState selectedLanguage = this.$selectedLanguage;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (b) {
             case 0:
                 {

@@ -32,7 +32,7 @@ public final class PairLambda implements Function1, Function4 {
         int index = (Integer) indexArg;
         Season season = (Season) ((Series) seriesState.getValue()).seasons.get(index);
         boolean selected = selectedSeason.getIntValue() == index;
-        Modifier tab = androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, null, () -> {
+        Modifier tab = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, null, () -> {
             selectedSeason.setIntValue(index);
             return Unit.INSTANCE;
         }, 7);

@@ -92,7 +92,7 @@ public final class PlaylistsScreen implements Function2 {
         // Group keys are fixed constants. Each must stay the same across recompositions and differ
         // from its siblings' keys, or slots are matched to the wrong content.
         composer.startReplaceGroup(809518561);
-        ModifierRoot companion2 = ModifierRoot.INSTANCE;
+        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion2, 1.0f);
 
         VerticalAlignment centerVertically2 = Alignments.centerVertically;

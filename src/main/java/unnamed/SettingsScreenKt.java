@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt {
             // changed 6 gives (6 & 3) == 2, so SectionTitle treats its literal title as unchanged
             // and may skip.
             SectionTitle("Legal Disclaimer & Platform Specs", composer, 6);
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RoundedShape cardShape = SpacingTokens.spacing16;
             Modifier clipped = ComposeHelpers.clip(fillWidth, cardShape);
@@ -583,7 +583,7 @@ public abstract class SettingsScreenKt {
                 danger = false;
             }
             long titleColor = danger ? ThemeColors.error : ThemeColors.text;
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The clip comes before clickable, so the click area and its indication follow the
             // rounded shape. The vertical padding of 12 is applied inside the clickable area.
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
@@ -700,7 +700,7 @@ public abstract class SettingsScreenKt {
             SectionTitle("Customize Accent Color", composer, 6);
             long secondary = ThemeColors.textSecondary;
             TextStyle labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextComposables.Text("Select a brand accent color to change the player's visual scheme. Applied to the player controls throughout the app.",
                     androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 438, 0, 65528);
@@ -740,7 +740,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean empty = entries.isEmpty();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The empty case shows a message and returns early. It ends the restart group and
             // attaches the update block itself, because the shared tail at the bottom is not
             // reached.
@@ -935,7 +935,7 @@ public abstract class SettingsScreenKt {
         // 0x93 keeps bit 0 and the low bit of the section, selected and onClick slots. 146 (0x92)
         // means all three are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RoundedShape shape = SpacingTokens.spacing12;
             // Selected items get a 15% primary background and a 1-unit border at 40%. Unselected
@@ -996,7 +996,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(141830886);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier boxModifier = androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 180.0F);
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 180.0F);
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignCenter, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localValues = composer.getCompositionLocalMap();
@@ -1293,7 +1293,7 @@ public abstract class SettingsScreenKt {
         ListActionPair recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean empty = genres.isEmpty();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The empty case returns early, so it closes the restart group and registers its own
             // update block here.
             if (empty) {
@@ -1473,7 +1473,7 @@ public abstract class SettingsScreenKt {
             MenuSize cells = new MenuSize(200.0F);
             Spacing rowSpacing = new Spacing(12.0F);
             Spacing columnSpacing = new Spacing(12.0F);
-            Modifier gridModifier = androidx.compose.foundation.layout.b.d(BaseModifier.instance, 240.0F);
+            Modifier gridModifier = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 240.0F);
             Object content = composer.rememberedValue();
             // Created once. It captures only the selection state, so it never needs rebuilding.
             if (content == empty) {
@@ -1749,7 +1749,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsWidgets.ToggleRow("Auto Play Live", autoPlayLiveValue, (Function1) onLiveToggle, null,
                     "Resume the last channel on launch", composer, 24966, 8);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(BaseModifier.instance, 8.0F));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 8.0F));
             List audioOptions = ListUtils.listOf(new String[]{"Original", "English", "Spanish", "Arabic"});
             String audioValue = (String) audioTrack.getValue();
             Object onAudioSelect = composer.rememberedValue();
@@ -1840,7 +1840,7 @@ public abstract class SettingsScreenKt {
             long color = ThemeColors.textTertiary;
             TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
             FontWeight bold = FontWeight.bold;
-            TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(BaseModifier.instance, 0.0F, 12.0F,
+            TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0F, 12.0F,
                     0.0F, 8.0F, 5), color, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 197040,
                     0, 65496);
         } else {
@@ -1883,7 +1883,7 @@ public abstract class SettingsScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignTopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxMaterialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -2036,7 +2036,7 @@ public abstract class SettingsScreenKt {
                     composer.end(false);
                     break;
             }
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(BaseModifier.instance, 32.0F));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 32.0F));
             // dirty >> 3 & 0x7e passes both slots: the view model lands at 0x6 and the navigator
             // at 0x30, matching DataSettings' slot order.
             DataSettings(dirty >> 3 & 0x7e, playViewModel, composer, multiViewState);
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(158520553);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 0.0F, 4.0F, 1);
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, Alignments.alignTop,
                     composer, 0);
             int keyHash = composer.compositeKeyHash;
@@ -2222,7 +2222,7 @@ public abstract class SettingsScreenKt {
             // recompositions do not restart it.
             EffectUtils.LaunchedEffect(composer, (Function2) loader, UnitValue.instance);
             WatchStats value = (WatchStats) stats.getValue();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             // Stats are still loading. The spinner sits in a full-width box 120 tall.
             if (value == null) {

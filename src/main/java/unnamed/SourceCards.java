@@ -30,7 +30,7 @@ public final class SourceCards {
                 MethodSwitch.applyCompositeKeyHash(hash, composer, hash, NodeSetters.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 28.0F), Palette.TEXT_PRIMARY, composer, 432, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 28.0F), Palette.TEXT_PRIMARY, composer, 432, 0);
             TextComposables.Text(title, null, Palette.TEXT_PRIMARY, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Theme) composer.consume(TypographyLocals.LocalTypography)).titleSmall, composer, (dirty & 14) | 196608, 0, 65498);
             TextComposables.Text(subtitle, null, Palette.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -120,7 +120,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             ScreenModel screenModel = (ScreenModel) value;
             Function0 message = (Function0) extra;
             Function2 slot = (Function2) target;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             int i = flags | 1;
             ScreenLayouts.screen(screenModel, message, modifier, slot, composer, ComposeFlags.updateChangedFlags(i));
             return UnitValue.INSTANCE;

@@ -83,7 +83,7 @@ public final class Utf8Codec {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = UiHelpers.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -325,7 +325,7 @@ public final class Utf8Codec {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).screenTitle;
             long textColor = Palette.textPrimary;
             FontWeight bold = FontWeight.bold;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextComposables.Text("Series", androidx.compose.foundation.layout.a.k(modifier, 40.0F, 0.0F, 2), textColor, 0L, bold, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 197046, 0, 65496);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0F));
@@ -452,7 +452,7 @@ public final class Utf8Codec {
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 320.0F);
             BoxMeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
