@@ -1,10 +1,9 @@
-// Stand-in for the Compose ui-graphics vector PathNode commands an icon path is made of. The callers'
-// other names for single commands (MoveTo, kx1, ClosePath, ...) are subclasses of these.
+// Stand-in for the Compose ui-graphics vector PathNode commands an icon path is made of.
 package unnamed;
 
 public abstract class PathNode {
     public static class Close extends PathNode {
-        public static final CloseNode INSTANCE = new CloseNode();
+        public static final Close INSTANCE = new Close();
 
         Close() {}
     }

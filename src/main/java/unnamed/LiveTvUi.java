@@ -25,6 +25,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.PathNode.LineTo;
+import unnamed.PathNode.MoveTo;
+import unnamed.PathNode.RelativeArcTo;
+import unnamed.PathNode.RelativeLineTo;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -158,8 +163,8 @@ public abstract class LiveTvUi {
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 2.0F));
                 nodes.add(new RelativeLineTo(-5.5F, 9.0F));
-                nodes.add(new RelativeHorizontalLineTo(11.0F));
-                ClosePath close = ClosePath.INSTANCE;
+                nodes.add(new PathNode.RelativeHorizontalTo(11.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 SolidColor fill1 = new SolidColor(black);
@@ -172,9 +177,9 @@ public abstract class LiveTvUi {
                 SolidColor fill2 = new SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new MoveTo(3.0F, 13.5F));
-                nodes2.add(new RelativeHorizontalLineTo(8.0F));
-                nodes2.add(new RelativeVerticalLineTo(8.0F));
-                nodes2.add(new HorizontalLineTo(3.0F));
+                nodes2.add(new PathNode.RelativeHorizontalTo(8.0F));
+                nodes2.add(new PathNode.RelativeVerticalTo(8.0F));
+                nodes2.add(new PathNode.HorizontalTo(3.0F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, fill2);
                 categoryIcon = builder.build();
@@ -225,7 +230,7 @@ public abstract class LiveTvUi {
                 nodes.add(new LineTo(6.0F, 10.0F));
                 nodes.add(new RelativeLineTo(6.0F, 6.0F));
                 nodes.add(new RelativeLineTo(6.0F, -6.0F));
-                nodes.add(ClosePath.INSTANCE);
+                nodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 expandMore = builder.build();
                 AppIcons.expandMore = expandMore;

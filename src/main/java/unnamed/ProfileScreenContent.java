@@ -169,14 +169,14 @@ public final class ProfileScreenContent implements Function2 {
                 hm2 fill = new hm2(ls.b);
                 // 32 is only the initial capacity. Eight nodes are added.
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new kx1(12.0F, 1.0F));
-                pathNodes.add(new jx1(3.0F, 5.0F));
-                pathNodes.add(new sx1(6.0F));
-                pathNodes.add(new nx1(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
-                pathNodes.add(new nx1(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
-                pathNodes.add(new tx1(5.0F));
-                pathNodes.add(new px1(-9.0F, -4.0F));
-                pathNodes.add(gx1.b);
+                pathNodes.add(new PathNode.MoveTo(12.0F, 1.0F));
+                pathNodes.add(new PathNode.LineTo(3.0F, 5.0F));
+                pathNodes.add(new PathNode.RelativeVerticalTo(6.0F));
+                pathNodes.add(new PathNode.RelativeCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                pathNodes.add(new PathNode.RelativeCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                pathNodes.add(new PathNode.VerticalTo(5.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-9.0F, -4.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 ws0.a(builder, pathNodes, fill);
                 shieldIcon = builder.b();
                 AppIcons.shieldIcon = shieldIcon;

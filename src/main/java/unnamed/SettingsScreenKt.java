@@ -473,22 +473,22 @@ public abstract class SettingsScreenKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, outlineFill);
                 SolidFill markFill = new SolidFill(black);
-                // Nodes are listed by hand with room for 32. The one CloseNode instance ends both
+                // Nodes are listed by hand with room for 32. The one Close instance ends both
                 // small shapes.
                 ArrayList markNodes = new ArrayList<>(32);
-                markNodes.add(new MoveToNode(13.0F, 16.0F));
-                markNodes.add(new RelativeLineToNode(-2.0F, 0.0F));
-                markNodes.add(new RelativeLineToNode(0.0F, 2.0F));
-                markNodes.add(new RelativeLineToNode(2.0F, 0.0F));
-                CloseNode close = CloseNode.instance;
+                markNodes.add(new PathNode.MoveTo(13.0F, 16.0F));
+                markNodes.add(new PathNode.RelativeLineTo(-2.0F, 0.0F));
+                markNodes.add(new PathNode.RelativeLineTo(0.0F, 2.0F));
+                markNodes.add(new PathNode.RelativeLineTo(2.0F, 0.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 markNodes.add(close);
                 VectorBuilder.addPath(builder, markNodes, markFill);
                 SolidFill barFill = new SolidFill(black);
                 ArrayList barNodes = new ArrayList<>(32);
-                barNodes.add(new MoveToNode(13.0F, 10.0F));
-                barNodes.add(new RelativeLineToNode(-2.0F, 0.0F));
-                barNodes.add(new RelativeLineToNode(0.0F, 5.0F));
-                barNodes.add(new RelativeLineToNode(2.0F, 0.0F));
+                barNodes.add(new PathNode.MoveTo(13.0F, 10.0F));
+                barNodes.add(new PathNode.RelativeLineTo(-2.0F, 0.0F));
+                barNodes.add(new PathNode.RelativeLineTo(0.0F, 5.0F));
+                barNodes.add(new PathNode.RelativeLineTo(2.0F, 0.0F));
                 barNodes.add(close);
                 VectorBuilder.addPath(builder, barNodes, barFill);
                 warningIcon = builder.build();
