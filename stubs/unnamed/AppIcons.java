@@ -28,20 +28,30 @@ public final class AppIcons {
 
     /** Caches the code fills with icons it builds from paths. */
     public static ImageVector historyIcon;
-    public static VectorIcon cachedLiveTv;
+    public static ImageVector cachedLiveTv;
     public static ImageVector arrowForwardIcon;
     public static ImageVector arrowBackIcon;
     public static xs0 lockOpenIcon;
-    public static VectorIcon insightsIcon;
+    public static ImageVector insightsIcon;
     public static ImageVector expandMore;
     public static ImageVector volumeUpIcon;
     public static ImageVector deleteIcon;
     public static ImageVector categoryIcon;
-    public static VectorIcon downloadingIcon;
-    public static VectorIcon cleaningIcon;
-    public static VectorIcon languageIcon;
-    public static VectorIcon infoIcon;
-    public static VectorIcon backupIcon;
+    public static ImageVector downloadingIcon;
+    public static ImageVector cleaningIcon;
+    public static ImageVector languageIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector backupIcon;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector notificationsNone;
+    public static ImageVector paletteIcon;
+    public static ImageVector logoutIcon;
+    public static ImageVector micIcon;
+    public static ImageVector notificationsIcon;
+    public static ImageVector fiberManualRecord;
+    public static ImageVector shareIcon;
+    public static ImageVector warningAmberIcon;
+    public static xs0 shieldIcon;
 
     public static xs0 getParentalIcon() {
         return placeholder("Filled.Lock");
@@ -109,5 +119,46 @@ public final class AppIcons {
 
     public static xs0 playlistIcon() {
         return placeholder("Filled.PlaylistPlay");
+    }
+
+    public static xs0 syncIcon() {
+        return placeholder("Filled.Sync");
+    }
+
+    public static xs0 getSettingsIcon() {
+        return placeholder("Filled.Settings");
+    }
+
+    public static xs0 filledFavorite() {
+        return placeholder("Filled.Favorite");
+    }
+
+    public static xs0 favoriteBorder() {
+        return placeholder("Outlined.FavoriteBorder");
+    }
+
+    public static xs0 childIcon() {
+        return placeholder("Filled.ChildCare");
+    }
+
+    public static xs0 badgeIcon() {
+        return placeholder("Filled.VerifiedUser");
+    }
+
+    public static xs0 play() {
+        return placeholder("Filled.PlayArrow");
+    }
+
+    /** The movie detail's back button icon (ComposableLambdaDispatcher kind 4). */
+    public static xs0 plainIcon() {
+        return placeholder("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static xs0 star() {
+        return placeholder("Filled.Star");
+    }
+
+    public static xs0 search() {
+        return placeholder("Filled.Search");
     }
 }

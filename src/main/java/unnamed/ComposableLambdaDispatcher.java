@@ -58,7 +58,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // two low bits are not exactly 2. Otherwise Q is called and nothing is emitted.
                 // Cases 3 to 7 use the same check.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    TextKt.b("All Categories", androidx.compose.foundation.layout.a.j(modifierCompanion, 16.0f, 8.0f), ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
+                    TextComposables.Text("All Categories", androidx.compose.foundation.layout.a.j(modifierCompanion, 16.0f, 8.0f), ColorValue.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
                 } else {
                     composer.Q();
                 }
@@ -67,7 +67,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    TextKt.b("Now", androidx.compose.foundation.layout.a.j(modifierCompanion, 12.0f, 6.0f), ColorValue.BLACK, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(TypographyKt.a)).n, composer2, 197046, 0, 65496);
+                    TextComposables.Text("Now", androidx.compose.foundation.layout.a.j(modifierCompanion, 12.0f, 6.0f), ColorValue.BLACK, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(TypographyLocals.LocalTypography)).n, composer2, 197046, 0, 65496);
                 } else {
                     composer2.Q();
                 }
@@ -76,7 +76,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    IconKt.a(PlainIcons.plainIcon(), null, null, ColorValue.WHITE, composer3, 3120, 4);
+                    IconComposables.Icon(AppIcons.plainIcon(), null, null, ColorValue.WHITE, composer3, 3120, 4);
                 } else {
                     composer3.Q();
                 }
@@ -85,7 +85,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextKt.b("IMDb", androidx.compose.foundation.layout.a.j(modifierCompanion, 6.0f, 2.0f), ColorValue.BLACK, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyKt.a)).o, composer4, 197046, 0, 65496);
+                    TextComposables.Text("IMDb", androidx.compose.foundation.layout.a.j(modifierCompanion, 6.0f, 2.0f), ColorValue.BLACK, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyLocals.LocalTypography)).o, composer4, 197046, 0, 65496);
                 } else {
                     composer4.Q();
                 }
@@ -96,13 +96,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 if (!composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.Q();
                 } else {
-                    // The Share vector is built on first use and kept in ShareIconCache.share, so
+                    // The Share vector is built on first use and kept in AppIcons.shareIcon, so
                     // later calls reuse it.
-                    ImageVector imageVector = ShareIconCache.share;
+                    ImageVector imageVector = AppIcons.shareIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SizeSpec solidColor = new SizeSpec(ColorValue.BLACK);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                         PathBuilder path = PathBuilders.startPath(18.0f, 16.08f);
                         path.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.g(8.91f, 12.7f);
@@ -129,16 +129,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         imageVector = builder.build();
                         // The cache is set only after build returns, so it never holds a partly
                         // built vector.
-                        ShareIconCache.share = imageVector;
+                        AppIcons.shareIcon = imageVector;
                     }
-                    IconKt.a(imageVector, null, null, ColorValue.WHITE, composer5, 3120, 4);
+                    IconComposables.Icon(imageVector, null, null, ColorValue.WHITE, composer5, 3120, 4);
                 }
                 return unit;
             case 7:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconKt.a(SmallIcons.smallIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 20.0f), AppColors.ACCENT, composer6, 3504, 0);
+                    IconComposables.Icon(AppIcons.star(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 20.0f), AppColors.ACCENT, composer6, 3504, 0);
                 } else {
                     composer6.Q();
                 }

@@ -90,17 +90,17 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun withBrush(
             nf: Modifier,
-            shape: OutlineShape?
+            shape: Shape?
         ): Modifier = androidx.compose.ui.graphics.a.b(
             nf, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927
         )
 
         // Modifier.clip under the names other callers use.
         @JvmStatic
-        fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as OutlineShape?)
+        fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as Shape?)
 
         @JvmStatic
-        fun clipToShape(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
+        fun clipToShape(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape)
 
         @JvmStatic
         fun withDefaults(nf: Modifier): Modifier = androidx.compose.ui.graphics.a.b(
@@ -246,7 +246,7 @@ abstract class ComposeHelpers {
             // loop.
             val builder = ImageVectorBuilder("Filled.Link", false)
             val defaultFillType = VectorDefaults.defaultFillType
-            val fill = SolidFill(BaseColors.black)
+            val fill = SolidFill(ColorValue.Black)
             val path = PathBuilders.startPath(3.9f, 12.0f)
             path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f)
             path.horizontalLineToRelative(4.0f)
@@ -553,7 +553,7 @@ abstract class ComposeHelpers {
                     // recomposition keeps whatever the restart block captured.
                     shape = AppShapes.imageShape
                 }
-                val nf2 = androidx.compose.foundation.a.a(withBrush(nf, shape), Brushes.placeholder)
+                val nf2 = androidx.compose.foundation.a.a(withBrush(nf, shape), Gradients.placeholder)
                 val policy = BoxSupport.measurePolicy(Alignments.topStart, false)
                 val keyHash = pw1.compoundKeyHash
                 val localMap = pw1.currentCompositionLocalMap()
@@ -641,7 +641,7 @@ abstract class ComposeHelpers {
                     color2 = AppColors.badgeBackground
                 }
                 val nf2 = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.b(withBrush(nf, AppShapes.badgeShape), color2, BasicShapes.rectangle),
+                    androidx.compose.foundation.a.b(withBrush(nf, AppShapes.badgeShape), color2, RectangleShapes.rectangle),
                     6.0f, 2.0f
                 )
                 val policy = BoxSupport.measurePolicy(Alignments.topStart, false)
@@ -662,8 +662,8 @@ abstract class ComposeHelpers {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
-                TextSupport.text(
-                    label, null, BaseColors.white, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0,
+                TextComposables.Text(
+                    label, null, ColorValue.White, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 1, 0,
                     null, pw1, (dirty and 0xe) or 0x30180, 3072, 122842
                 )
                 pw1.end(true)
@@ -749,7 +749,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier = UiNodeSetters.setModifier
                 NodeUpdates.set(pw1, setModifier, materialized)
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // A circular surface is sized to 88 units and centers the 40-unit icon drawn
                 // below.
                 val nf4 = UiExtras.surfaceBackground(
@@ -774,16 +774,16 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, setModifier, materialized2)
                 val accent = AppColors.accent
                 // The icon's changed slot is taken from the icon bits of dirty, shifted down.
-                IconSupport.icon(
+                IconComposables.Icon(
                     icon, null, androidx.compose.foundation.layout.b.i(root, 40.0f), accent, pw1,
                     ((dirty shr 9) and 0xe) or 0xdb0, 0
                 )
                 pw1.end(true)
                 SpacerSupport.spacer(pw1, androidx.compose.foundation.layout.b.i(root, 24.0f))
-                val typography = TypographyLocals.localTypography
+                val typography = TypographyLocals.LocalTypography
                 val headline = (pw1.consume(typography) as TypeScale).headline
-                TextSupport.text(
-                    title, null, AppColors.textPrimary, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text(
+                    title, null, AppColors.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     headline, pw1, (dirty and 0xe) or 0x30180, 0, 65498
                 )
                 SpacerSupport.spacer(pw1, androidx.compose.foundation.layout.b.i(root, 8.0f))
@@ -791,9 +791,9 @@ abstract class ComposeHelpers {
                 val secondary = AppColors.textSecondary
                 // Only the subtitle gets a width limit and a text alignment. The title is left
                 // unconstrained.
-                TextSupport.text(
+                TextComposables.Text(
                     subtitle, androidx.compose.foundation.layout.b.l(root, 360.0f), secondary, 0L, null, null, 0L,
-                    TextAlignment(3), 0L, 0, false, 0, 0, body, pw1, ((dirty shr 3) and 0xe) or 0x1b0, 0, 65016
+                    TextAlign(3), 0L, 0, false, 0, 0, body, pw1, ((dirty shr 3) and 0xe) or 0x1b0, 0, 65016
                 )
                 pw1.end(true)
             } else {
@@ -855,7 +855,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun MessageDialog(message: String, onDismiss: Function0<*>, pw1: Composer, changed: Int) {
             Dialogs.Dialog(onDismiss, null, { composer: Any?, _: Any? ->
-                Texts.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer as Composer, 0, 0, 131066)
                 PlayButton("OK", onDismiss, null, null, composer, 6, 4)
             }, pw1, 0, 0)
@@ -897,7 +897,7 @@ abstract class ComposeHelpers {
                 dirty = dirty or (if (pw1.changed(icon)) 2048 else 1024)
             }
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // The empty modifier substitutes for nf only on an executed pass. A skipped pass
                 // returns the caller's nf to the restart block.
                 if (modifierDefaulted != 0) {
@@ -933,7 +933,7 @@ abstract class ComposeHelpers {
                 if (icon != null) {
                     pw1.startReplaceGroup(-1102342394)
                     val tint = AppColors.textPrimary
-                    IconSupport.icon(
+                    IconComposables.Icon(
                         icon, null, androidx.compose.foundation.layout.b.i(root, 20.0f), tint, pw1,
                         ((dirty shr 9) and 0xe) or 0xdb0, 0
                     )
@@ -942,8 +942,8 @@ abstract class ComposeHelpers {
                     pw1.startReplaceGroup(-1107080124)
                 }
                 pw1.end(false)
-                TextSupport.text(
-                    title, null, AppColors.textPrimary, 0L, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text(
+                    title, null, AppColors.textPrimary, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
                 pw1.end(true)
@@ -1034,7 +1034,7 @@ abstract class ComposeHelpers {
                     progressValue = null
                 }
                 val press = UiExtras.rememberPressState(pw1)
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 val nf3 = androidx.compose.foundation.a.d(
                     androidx.compose.foundation.layout.b.l(root, widthValue).then(press.modifier as Modifier),
                     press.interactionSource as InteractionSource, null, false, null, ul, 28
@@ -1112,7 +1112,7 @@ abstract class ComposeHelpers {
                     val pill = AppShapes.pillShape
                     val nf8 = withBrush(nf7, pill)
                     val track = AppColors.progressTrack
-                    val rectangle = BasicShapes.rectangle
+                    val rectangle = RectangleShapes.rectangle
                     val nf9 = androidx.compose.foundation.a.b(nf8, track, rectangle)
                     val trackPolicy = BoxSupport.measurePolicy(topStart, false)
                     val keyHash3 = pw1.compoundKeyHash
@@ -1152,14 +1152,14 @@ abstract class ComposeHelpers {
                 pw1.end(false)
                 ComposeSupport.endNodeThenSpacer(pw1, true, root, 8.0f, pw1)
                 val primary = AppColors.textPrimary
-                val typography = TypographyLocals.localTypography
-                TextSupport.text(
+                val typography = TypographyLocals.LocalTypography
+                TextComposables.Text(
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
                 if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
                     pw1.startReplaceGroup(1198638445)
-                    TextSupport.text(
+                    TextComposables.Text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         (pw1.consume(typography) as TypeScale).bodySmall, pw1,
                         ((dirty shr 3) and 0xe) or 0x180, 3120, 55290
@@ -1206,7 +1206,7 @@ abstract class ComposeHelpers {
                 val columnPolicy = ColumnSupport.columnMeasurePolicy(Arrangements.top, Alignments.start, pw1, 0)
                 val keyHash = pw1.compoundKeyHash
                 val localMap = pw1.currentCompositionLocalMap()
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 val materialized = LayoutSupport.materializeModifier(pw1, root)
                 val factory = UiNodeSetters.nodeFactory
                 pw1.startReusableNode()
@@ -1283,14 +1283,14 @@ abstract class ComposeHelpers {
                 // Both colors depend on selected, which is one of the checked slots, so toggling
                 // it re-runs the body.
                 val background = if (selected) AppColors.chipSelected else AppColors.chipUnselected
-                val textColor = if (selected) BaseColors.white else AppColors.textSecondary
+                val textColor = if (selected) ColorValue.White else AppColors.textSecondary
                 val pill = AppShapes.pillShape
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // The border is added only when the chip is unselected. Selected chips chain the
                 // empty modifier instead.
                 val nf3 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.b(withBrush(root, pill), background, BasicShapes.rectangle)
+                        androidx.compose.foundation.a.b(withBrush(root, pill), background, RectangleShapes.rectangle)
                             .then(if (selected) root else BorderModifiers.border(root, 1.0f, AppColors.chipBorder, pill)),
                         null, tag, 7
                     ),
@@ -1314,9 +1314,9 @@ abstract class ComposeHelpers {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
-                val medium = FontWeightValue.medium
+                val medium = FontWeight.medium
                 nf2 = root
-                TextSupport.text(
+                TextComposables.Text(
                     str, null, textColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, pw1,
                     (dirty and 0xe) or 0x30000, 0, 131034
                 )
@@ -1332,7 +1332,7 @@ abstract class ComposeHelpers {
         }
 
         // Scaffold screen with a navigator-bound callback and header content. icon is replaced by
-        // DefaultIcons.defaultIcon() unless defaults are still valid from an earlier pass.
+        // AppIcons.placeholderIcon() unless defaults are still valid from an earlier pass.
         @JvmStatic
         fun HeaderWithIcon(
             num: String?,
@@ -1354,7 +1354,7 @@ abstract class ComposeHelpers {
                     pw1.skipToGroupEnd()
                     icon2 = icon
                 } else {
-                    icon2 = DefaultIcons.defaultIcon()
+                    icon2 = AppIcons.placeholderIcon()
                 }
                 pw1.endDefaults()
                 val navigatorChanged = pw1.changedInstance(navigator)
@@ -1429,7 +1429,7 @@ abstract class ComposeHelpers {
                     badgeValue = null
                 }
                 val press = UiExtras.rememberPressState(pw1)
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 val nf3 = androidx.compose.foundation.a.d(
                     androidx.compose.foundation.layout.b.l(root, width).then(press.modifier as Modifier),
                     press.interactionSource as InteractionSource, null, false, null, ul, 28
@@ -1500,14 +1500,14 @@ abstract class ComposeHelpers {
                 pw1.end(false)
                 ComposeSupport.endNodeThenSpacer(pw1, true, root, 8.0f, pw1)
                 val primary = AppColors.textPrimary
-                val typography = TypographyLocals.localTypography
-                TextSupport.text(
+                val typography = TypographyLocals.LocalTypography
+                TextComposables.Text(
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
                 if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
                     pw1.startReplaceGroup(138760411)
-                    TextSupport.text(
+                    TextComposables.Text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         (pw1.consume(typography) as TypeScale).bodySmall, pw1,
                         ((dirty shr 3) and 0xe) or 0x180, 3120, 55290
@@ -1530,7 +1530,7 @@ abstract class ComposeHelpers {
             }
         }
 
-        // Same layout as Card, but filled with Brushes.buttonBrush and drawn with white semi-bold
+        // Same layout as Card, but filled with Gradients.brand and drawn with white semi-bold
         // text and a white icon.
         @JvmStatic
         fun IconHeader(
@@ -1565,7 +1565,7 @@ abstract class ComposeHelpers {
             }
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 pw1.startDefaults()
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 // With bit 1 of chg set and defaults still valid, the caller's nf is kept even
                 // when the modifier is flagged as defaulted.
                 if ((chg and 1) != 0 && !pw1.defaultsInvalid()) {
@@ -1576,7 +1576,7 @@ abstract class ComposeHelpers {
                 pw1.endDefaults()
                 val nf3 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.a(withBrush(nf2, AppShapes.pillShape), Brushes.buttonBrush),
+                        androidx.compose.foundation.a.a(withBrush(nf2, AppShapes.pillShape), Gradients.brand),
                         null, ul, 7
                     ),
                     24.0f, 12.0f
@@ -1602,8 +1602,8 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 if (icon != null) {
                     pw1.startReplaceGroup(1139194908)
-                    val tint = BaseColors.white
-                    IconSupport.icon(
+                    val tint = ColorValue.White
+                    IconComposables.Icon(
                         icon, null, androidx.compose.foundation.layout.b.i(root, 20.0f), tint, pw1,
                         ((dirty shr 9) and 0xe) or 0xdb0, 0
                     )
@@ -1612,8 +1612,8 @@ abstract class ComposeHelpers {
                     pw1.startReplaceGroup(1135258993)
                 }
                 pw1.end(false)
-                TextSupport.text(
-                    title, null, BaseColors.white, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text(
+                    title, null, ColorValue.White, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, pw1, 196998, 0, 131034
                 )
                 pw1.end(true)
@@ -1668,7 +1668,7 @@ abstract class ComposeHelpers {
                 tag2 = tag
             }
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val root = EmptyModifier.instance
+                val root = ModifierCompanion.INSTANCE
                 if (modifierDefaulted != 0) {
                     nf2 = root
                 }
@@ -1695,8 +1695,8 @@ abstract class ComposeHelpers {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
-                val titleStyle = (pw1.consume(TypographyLocals.localTypography) as TypeScale).titleLarge
-                TextSupport.text(
+                val titleStyle = (pw1.consume(TypographyLocals.LocalTypography) as TypeScale).titleLarge
+                TextComposables.Text(
                     str, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, pw1,
                     (dirty and 0xe) or 0x180, 0, 65530
                 )
@@ -1705,8 +1705,8 @@ abstract class ComposeHelpers {
                 if (tag2 != null) {
                     pw1.startReplaceGroup(-93758202)
                     val accent = AppColors.accent
-                    val semiBold = FontWeightValue.semiBold
-                    TextSupport.text(
+                    val semiBold = FontWeight.semiBold
+                    TextComposables.Text(
                         "See all", androidx.compose.foundation.a.e(root, null, tag2, 7), accent, 0L, semiBold, null,
                         0L, null, 0L, 0, false, 0, 0, null, pw1, 196998, 0, 131032
                     )

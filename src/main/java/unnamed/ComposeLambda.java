@@ -144,14 +144,14 @@ public final class ComposeLambda implements Function4 {
                 }
                 Updaters.set(composer, setModifier, columnMaterialized);
                 long accent = AppColors.accent;
-                ProvidableCompositionLocal typography = ThemeLocals.typography;
-                TextStyling labelStyle = ((TypeScale) composer.consume(typography)).label;
-                TextWeight bold = TextWeight.bold;
-                Texts.text(
+                ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
+                TextStyle labelStyle = ((TypeScale) composer.consume(typography)).label;
+                FontWeight bold = FontWeight.bold;
+                TextComposables.Text(
                         "FEATURED", null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196998, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 8.0F));
-                Texts.text(
+                TextComposables.Text(
                         item.title, null, AppColors.primaryText, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typography)).headline, composer, 196992, 0, 65498);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 8.0F));
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function4 {
                 Updaters.set(composer, setModifier, rowModifier);
                 String subtitle = item.subtitle;
                 long secondaryText = AppColors.secondaryText;
-                Texts.text(
+                TextComposables.Text(
                         subtitle, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typography)).body, composer, 384, 0, 65530);
                 // Both branches open a group with distinct keys, so the rating's presence can
@@ -185,16 +185,16 @@ public final class ComposeLambda implements Function4 {
                 if (ratingStr != null) {
                     composer.startReplaceGroup(-738380321);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 8.0F));
-                    VectorIcon star = RatingIcons.star();
+                    ImageVector star = AppIcons.star();
                     long starColor = AppColors.star;
-                    IconViews.icon(
+                    IconComposables.Icon(
                             star, null, androidx.compose.foundation.layout.b.i(base, 16.0F), starColor,
                             composer, 3504, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(base, 2.0F));
                     String ratingText = "TMDB ".concat(ratingStr);
-                    TextStyling bodyStyle = ((TypeScale) composer.consume(typography)).body;
-                    Texts.text(
-                            ratingText, null, starColor, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false,
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                    TextComposables.Text(
+                            ratingText, null, starColor, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false,
                             0, 0, bodyStyle, composer, 196992, 0, 65498);
                 } else {
                     composer.startReplaceGroup(-744171648);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function4 {
                 composer.end(false);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 12.0F));
-                Texts.text(
+                TextComposables.Text(
                         item.description, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                         ((TypeScale) composer.consume(typography)).body, composer, 384, 3072, 57338);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, 16.0F));
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function4 {
                         "Play Now",
                         (Function0) action,
                         null,
-                        PlaybackIcons.play(),
+                        AppIcons.play(),
                         composer,
                         6,
                         4);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function4 {
                         "My List",
                         (Function0) action2,
                         null,
-                        ListIcons.add(),
+                        AppIcons.addIcon(),
                         composer,
                         6,
                         4);

@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Function2 {
                 String value = (String) this.handlerRef;
                 String value2 = (String) this.runnableRef;
                 Modifier modifier = (Modifier) this.threadRef;
-                IconGraphic imageVector = (IconGraphic) this.taskRef;
+                ImageVector imageVector = (ImageVector) this.taskRef;
                 // The pass-through cases discard the incoming flag value and hand the child a
                 // fixed flag set. The cast still requires cv2 to be an Integer.
                 Composer composer = (Composer) cv;
@@ -136,7 +136,7 @@ public final class ContentLambda2 implements Function2 {
                 // must call skipToGroupEnd so the composer moves past this group's stored slots.
                 if (composer.shouldExecute(_known & 1, (_known & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 1);
-                    BorderSpec cornerRadius = SpacingTokens.spacing28;
+                    RoundedCornerShape cornerRadius = SpacingTokens.spacing28;
                     Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, Alignments.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -165,9 +165,9 @@ public final class ContentLambda2 implements Function2 {
                         MethodSwitch.updateNode(keyHash, composer, keyHash, nodeKey);
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, composed);
-                    TextStyleSpec textStyle = ((ThemeColors) composer.consume(ThemeLocalKey.current)).sectionTitle;
-                    TextParams textParams = TextParams.bold;
-                    TextComposables.text("Categories", androidx.compose.foundation.layout.a.i(ModifierCompanion.instance, 8.0f), ColorTokens.labelText, 0L, textParams, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
+                    TextStyle textStyle = ((ThemeColors) composer.consume(TypographyLocals.LocalTypography)).sectionTitle;
+                    FontWeight textParams = FontWeight.bold;
+                    TextComposables.Text("Categories", androidx.compose.foundation.layout.a.i(ModifierCompanion.instance, 8.0f), ColorTokens.labelText, 0L, textParams, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
                     String filter = (String) state.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     // Built once per slot, because the lambda captures only a final field and
@@ -287,10 +287,10 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed5);
                     long value10 = ColorValue.highlight;
-                    TextStyleSpec textStyle2 = ((ThemeColors) composer2.consume(ThemeLocalKey.current)).screenTitle;
-                    TextParams textParams2 = TextParams.bold;
-                    TextComposables.text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
-                    BorderSpec cornerRadius4 = SpacingTokens.spacing12;
+                    TextStyle textStyle2 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).screenTitle;
+                    FontWeight textParams2 = FontWeight.bold;
+                    TextComposables.Text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
+                    RoundedCornerShape cornerRadius4 = SpacingTokens.spacing12;
                     Modifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);
                     long alpha = ColorTokens.onSurface;
                     Modifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);
@@ -313,8 +313,8 @@ public final class ContentLambda2 implements Function2 {
                     // true selects the hero label and false the quad-grid label. The layout branch
                     // below tests the same state.
                     String string2 = ((Boolean) state.getValue()).booleanValue() ? "1+3 Sports Hero" : "2x2 Quad Grid";
-                    TextStyleSpec textStyle3 = ((ThemeColors) composer2.consume(ThemeLocalKey.current)).badgeLabel;
-                    TextComposables.text(string2, null, alpha, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 196608, 0, 65498);
+                    TextStyle textStyle3 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).badgeLabel;
+                    TextComposables.Text(string2, null, alpha, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 196608, 0, 65498);
                     // Closes the badge box and then the title row. endGroup calls must pair with
                     // startNode calls in reverse order.
                     composer2.endGroup(true);
@@ -362,8 +362,8 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed8);
                     long alpha2 = ColorTokens.labelText;
-                    TextStyleSpec textStyle4 = ((ThemeColors) composer2.consume(ThemeLocalKey.current)).buttonLabel;
-                    TextComposables.text("Switch Layout", null, alpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 0, 65530);
+                    TextStyle textStyle4 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).buttonLabel;
+                    TextComposables.Text("Switch Layout", null, alpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 0, 65530);
                     // Closes the button box, the button row and the header row, in that order.
                     composer2.endGroup(true);
                     composer2.endGroup(true);

@@ -6,12 +6,12 @@ public final class LiveTvIcon extends NavItem
 
     static {
         // The built icon is cached in a shared static slot and reused.
-        VectorIcon icon = AppIcons.cachedLiveTv;
+        ImageVector icon = AppIcons.cachedLiveTv;
         // The path is built only while the slot is empty; a filled slot's icon is used as is.
         if (icon == null) {
             final IconBuilder builder = new IconBuilder("Filled.LiveTv", false);
-            final int fillRule = FillRules.DEFAULT;
-            final SizeSpec sizeSpec = new SizeSpec(ColorValue.DEFAULT);
+            final int fillRule = VectorDefaults.defaultFillType;
+            final SolidColor sizeSpec = new SolidColor(ColorValue.DEFAULT);
             final IconPathBuilder pathBuilder = new IconPathBuilder();
             // Outer subpath: a 22 by 16 frame from (1,6) to (23,22) with rounded corners, plus a
             // V-shaped antenna that meets the top edge at (12,6).
@@ -53,7 +53,7 @@ public final class LiveTvIcon extends NavItem
         LIVE_TV = new LiveTvIcon("live", "Live TV", icon);
     }
 
-    public LiveTvIcon(final String route, final String label, final VectorIcon icon) {
+    public LiveTvIcon(final String route, final String label, final ImageVector icon) {
         super(route, label, icon);
     }
 }

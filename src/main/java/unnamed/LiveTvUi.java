@@ -25,6 +25,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.PathNode.LineTo;
+import unnamed.PathNode.MoveTo;
+import unnamed.PathNode.RelativeArcTo;
+import unnamed.PathNode.RelativeLineTo;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -98,7 +103,7 @@ public abstract class LiveTvUi {
                     dirty & 0xe | 0xdb0, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0F));
             TextComposables.Text(str, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 390, 0, 65530);
+                    ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge, composer, 390, 0, 65530);
             // Closes the row node opened by startNode above. Every startNode needs exactly one
             // endGroup(true).
             composer.endGroup(true);
@@ -154,27 +159,27 @@ public abstract class LiveTvUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Category", false);
                 int fillType = VectorDefaults.defaultFillType;
                 long black = ColorValue.black;
-                SolidColorBrush fill = new SolidColorBrush(black);
+                SolidColor fill = new SolidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 2.0F));
                 nodes.add(new RelativeLineTo(-5.5F, 9.0F));
-                nodes.add(new RelativeHorizontalLineTo(11.0F));
-                ClosePath close = ClosePath.INSTANCE;
+                nodes.add(new PathNode.RelativeHorizontalTo(11.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
-                SolidColorBrush fill1 = new SolidColorBrush(black);
+                SolidColor fill1 = new SolidColor(black);
                 ArrayList nodes1 = new ArrayList<>(32);
                 nodes1.add(new MoveTo(17.5F, 17.5F));
                 nodes1.add(new RelativeHorizontalMove(-4.5F));
                 nodes1.add(new RelativeArcTo(4.5F, 4.5F, true, true, 9.0F, 0.0F));
                 nodes1.add(new RelativeArcTo(4.5F, 4.5F, true, true, -9.0F, 0.0F));
                 ImageVectorBuilder.addPath(builder, nodes1, fill1);
-                SolidColorBrush fill2 = new SolidColorBrush(black);
+                SolidColor fill2 = new SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new MoveTo(3.0F, 13.5F));
-                nodes2.add(new RelativeHorizontalLineTo(8.0F));
-                nodes2.add(new RelativeVerticalLineTo(8.0F));
-                nodes2.add(new HorizontalLineTo(3.0F));
+                nodes2.add(new PathNode.RelativeHorizontalTo(8.0F));
+                nodes2.add(new PathNode.RelativeVerticalTo(8.0F));
+                nodes2.add(new PathNode.HorizontalTo(3.0F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, fill2);
                 categoryIcon = builder.build();
@@ -203,7 +208,7 @@ public abstract class LiveTvUi {
             }
             Updater.set(composer, setModifier, primaryItem2);
             long textSecondary = ColorTokens.textSecondary;
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextComposables.Text(str, null, textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, dirty & 0xe | 0x180, 3120, 55290);
             // The count is appended as a plain number, for example 12 gives "12 categories".
@@ -217,7 +222,7 @@ public abstract class LiveTvUi {
             if (expandMore == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", false);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                SolidColor fill = new SolidColor(ColorValue.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(16.59F, 8.59F));
                 nodes.add(new LineTo(12.0F, 13.17F));
@@ -225,7 +230,7 @@ public abstract class LiveTvUi {
                 nodes.add(new LineTo(6.0F, 10.0F));
                 nodes.add(new RelativeLineTo(6.0F, 6.0F));
                 nodes.add(new RelativeLineTo(6.0F, -6.0F));
-                nodes.add(ClosePath.INSTANCE);
+                nodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 expandMore = builder.build();
                 AppIcons.expandMore = expandMore;
@@ -434,7 +439,7 @@ public abstract class LiveTvUi {
             // A checked chip uses the accent colour and bold weight. An unchecked chip uses the
             // primary text colour and normal weight.
             long labelColor = z ? ColorValue.accent : ColorTokens.textPrimary;
-            TextStyle style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
             TextComposables.Text(str, null, labelColor, 0L, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, 0L, 2, false, 1, 0, style,
                     composer, dirty & 0xe, 3120, 55258);
             composer.endGroup(true);
@@ -562,7 +567,7 @@ public abstract class LiveTvUi {
             RoundedShape itemShape = SpacingTokens.spacing12;
             Modifier clipped = ChannelImages.clip(focusable, itemShape);
             long background = selected ? ColorTokens.selected : ColorTokens.surfaceVariant;
-            BasicShape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             // Selected rows get no border; otherwise the border depends on focus.
             Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped,
                     background, rectangle)
@@ -603,7 +608,7 @@ public abstract class LiveTvUi {
             } else {
                 numberColor = ColorTokens.textTertiary;
             }
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
             FontWeight semiBold = FontWeight.semiBold;
             TextComposables.Text(paddedNumber, null, numberColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 196608, 0, 65498);
@@ -673,14 +678,14 @@ public abstract class LiveTvUi {
             composer.endGroup(true);
             // A favourite wins over selection for the tint. Otherwise a selected row uses the
             // accent colour, and anything else the tertiary text colour.
-            ImageVector favoriteIcon = isFav ? FavoriteIcons.filledFavorite() : OutlineFavoriteIcons.favoriteBorder();
+            ImageVector favoriteIcon = isFav ? AppIcons.filledFavorite() : AppIcons.favoriteBorder();
             String favoriteDescription = isFav ? "Remove from favorites" : "Add to favorites";
             long tint = isFav ? ColorTokens.liveColor : selected ? ColorValue.accent : ColorTokens.textTertiary;
             // The favourite icon has its own circular click area, 20 dp with 4 dp padding, so its
             // click runs onFavoriteClick instead of onClick.
             IconComposables.Icon(favoriteIcon, favoriteDescription,
                     androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(ChannelImages.clip(modifierCompanion,
-                    CircleShapeHolder.shape), null, onFavoriteClick, 7), 4.0F), 20.0F), tint, composer, 0, 0);
+                    CornerShapes.circle), null, onFavoriteClick, 7), 4.0F), 20.0F), tint, composer, 0, 0);
             // Closes the whole row.
             composer.endGroup(true);
         } else {
@@ -748,7 +753,7 @@ public abstract class LiveTvUi {
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set(composer, setModifier, primaryItem);
             long textTertiary = ColorTokens.textTertiary;
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).labelSmall;
             FontWeight semiBold = FontWeight.semiBold;
             // The section title has 8 dp of padding of its own.
@@ -778,7 +783,7 @@ public abstract class LiveTvUi {
                 long textPrimary = ColorTokens.textPrimary;
                 TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextComposables.Text("No EPG yet.\nXtream providers load it automatically; M3U users can add an EPG URL.", null, textPrimary, 0L,
-                        null, null, 0L, new TextIndentSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 65018);
+                        null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 65018);
                 composer.endGroup(true);
                 // Closes the hint branch's replace group. The box node was closed on the line
                 // above.
@@ -848,7 +853,7 @@ public abstract class LiveTvUi {
             RoundedShape panelShape = SpacingTokens.spacing16;
             Modifier clippedPanel = ChannelImages.clip(aspect, panelShape);
             long black = ColorValue.black;
-            BasicShape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier playerArea = androidx.compose.foundation.a.b(clippedPanel, black, rectangle);
             Alignment2D topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(topStart, false);
@@ -912,7 +917,7 @@ public abstract class LiveTvUi {
                 }
                 Updater.set(composer, setModifier, primaryItem3);
                 TextComposables.Text("\u25b6", null, ColorValue.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(LocalTypography.local)).titleLarge, composer, 390, 0, 65530);
+                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 390, 0, 65530);
                 // Closes the play button box.
                 composer.endGroup(true);
             } else {
@@ -928,7 +933,7 @@ public abstract class LiveTvUi {
             if (channelModel == null || (title = channelModel.name) == null) {
                 title = "Select a channel";
             }
-            ProvidableCompositionLocal typographyKey = LocalTypography.local;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
             TextComposables.Text(title, null, ColorTokens.textSecondary, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     196992, 0, 65498);
@@ -1024,7 +1029,7 @@ public abstract class LiveTvUi {
                 ComposeHelpers.updateCompositeKeyHash(hashKey4, composer, hashKey4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, primaryItem4);
-            ImageVector reminderIcon = FavoriteIcons.notificationsNone;
+            ImageVector reminderIcon = AppIcons.notificationsNone;
             long iconFill;
             // iconFill is assigned on both paths because the record icon built below takes its
             // fill from it.
@@ -1034,7 +1039,7 @@ public abstract class LiveTvUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsNone", false);
                 int fillType = VectorDefaults.defaultFillType;
                 iconFill = black;
-                SolidColorBrush fill = new SolidColorBrush(iconFill);
+                SolidColor fill = new SolidColor(iconFill);
                 PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.horizontalLineToRelative(-4.0F);
@@ -1064,16 +1069,16 @@ public abstract class LiveTvUi {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 reminderIcon = builder.build();
-                FavoriteIcons.notificationsNone = reminderIcon;
+                AppIcons.notificationsNone = reminderIcon;
             }
             // The three action rows share one fixed click handler inside IconLabelRow. No
             // per-action callback is passed.
             IconLabelRow(reminderIcon, "Reminder", composer, 48);
-            ImageVector recordIcon = RecordIcons.fiberManualRecord;
+            ImageVector recordIcon = AppIcons.fiberManualRecord;
             if (recordIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FiberManualRecord", false);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColorBrush fill = new SolidColorBrush(iconFill);
+                SolidColor fill = new SolidColor(iconFill);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 12.0F));
                 nodes.add(new RelativeHorizontalMove(-8.0F));
@@ -1081,10 +1086,10 @@ public abstract class LiveTvUi {
                 nodes.add(new RelativeArcTo(8.0F, 8.0F, true, true, -16.0F, 0.0F));
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 recordIcon = builder.build();
-                RecordIcons.fiberManualRecord = recordIcon;
+                AppIcons.fiberManualRecord = recordIcon;
             }
             IconLabelRow(recordIcon, "Record", composer, 48);
-            IconLabelRow(OutlineFavoriteIcons.favoriteBorder(), "Favorite", composer, 48);
+            IconLabelRow(AppIcons.favoriteBorder(), "Favorite", composer, 48);
             // Closes the action row. The next endGroup closes the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -93,7 +93,7 @@ public final class MovieDetailContent implements Function2 {
                     Updater.set(composer3, LayoutNode.SetModifier, materialize2);
                     Modifier fill = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 1.7777778f);
                     long shiftLeft322 = StreamUtilsKt.shiftLeft32(4279902522L);
-                    Shape shape = Shapes.RectangleShape;
+                    Shape shape = RectangleShapes.rectangle;
                     Modifier background = androidx.compose.foundation.a.b(fill, shiftLeft322, shape);
                     BoxMeasurePolicy boxMeasurePolicy = Images.boxMeasurePolicy(Alignments.Middle, false);
                     int boxHash = composer3.compoundKeyHash;
@@ -112,7 +112,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize3);
                     Modifier align = androidx.compose.foundation.layout.a.c(companion, Alignments.CenterStart);
-                    Modifier backButtonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(align, 8.0f), Colors.withAlpha(Colors.Black, 0.5f), CornerShapes.rounded(20.0f));
+                    Modifier backButtonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.i(align, 8.0f), ColorValue.copyAlpha(ColorValue.Black, 0.5f), CornerShapes.rounded(20.0f));
                     ContentLambda contentLambda = ContentLambdas.Content;
                     // The button in the box reuses the caller's click action, the same one passed
                     // on to this instance.
@@ -137,11 +137,11 @@ public final class MovieDetailContent implements Function2 {
                     long j2 = StreamUtilsKt.shiftLeft32(4294296856L);
                     Surfaces.surface(null, CornerShapes.rounded(4.0f), j2, 0L, 0.0f, ContentLambdas.BadgeContent, composer3, 12583296, 121);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 8.0f));
-                    ProvidableCompositionLocal themeKey = LocalTheme.KEY;
-                    TextAppearance titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
-                    long white = Colors.White;
-                    TextOverflow ellipsis = TextOverflow.Ellipsis;
-                    Texts.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);
+                    ProvidableCompositionLocal themeKey = TypographyLocals.LocalTypography;
+                    TextStyle titleStyle = ((AppTheme) composer3.consume(themeKey)).titleStyle;
+                    long white = ColorValue.White;
+                    FontWeight ellipsis = FontWeight.Ellipsis;
+                    TextComposables.Text(str, null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196992, 0, 65498);
                     // These two ends close the title column and then the box, returning to the
                     // root column before the content column opens.
                     composer3.end(true);
@@ -197,13 +197,13 @@ public final class MovieDetailContent implements Function2 {
                         MethodSwitch.reconcileHash(ratingHash, composer3, ratingHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize7);
-                    ImageVector defaultIcon = Icons.defaultIcon();
+                    ImageVector defaultIcon = AppIcons.placeholderIcon();
                     long j3 = StreamUtilsKt.shiftLeft32(4294296856L);
-                    IconViews.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 20.0f), j3, composer3, 3504, 0);
+                    IconComposables.Icon(defaultIcon, null, androidx.compose.foundation.layout.b.i(companion, 20.0f), j3, composer3, 3504, 0);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 8.0f));
-                    Texts.Text("8.9/10", null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
+                    TextComposables.Text("8.9/10", null, white, 0L, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.l(companion, 16.0f));
-                    Texts.Text("2023 \u2022 3h 1m", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    TextComposables.Text("2023 \u2022 3h 1m", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                     // Closes the inner icon-and-rating row. The button below then lands in the
                     // outer SpaceBetween row, at its far end from the rating.
                     composer3.end(true);
@@ -222,9 +222,9 @@ public final class MovieDetailContent implements Function2 {
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 16.0f));
                     // The title is spliced into the synopsis text, so the synopsis changes
                     // whenever the title does.
-                    Texts.Text(MethodSwitch.concat("Detailed synopsis for ", str, " will be fetched from TMDb API. Includes cast, crew, and high-quality backdrops."), null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).bodyStyle, composer3, 384, 0, 65530);
+                    TextComposables.Text(MethodSwitch.concat("Detailed synopsis for ", str, " will be fetched from TMDb API. Includes cast, crew, and high-quality backdrops."), null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).bodyStyle, composer3, 384, 0, 65530);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 24.0f));
-                    Texts.Text("Cast", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).headingStyle, composer3, 390, 0, 65530);
+                    TextComposables.Text("Cast", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(themeKey)).headingStyle, composer3, 390, 0, 65530);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 12.0f));
                     RowMeasureHelper castRowPolicy = Rows.rowMeasurePolicy(new SpacingDp(16.0f), Alignments.Bottom, composer3, 6);
                     int castRowHash = composer3.compoundKeyHash;
@@ -270,7 +270,7 @@ public final class MovieDetailContent implements Function2 {
                         Updater.set(composer3, LayoutNode.SetModifier, materialize9);
                         Images.box(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(companion, 60.0f), CornerShapes.rounded(30.0f)), StreamUtilsKt.shiftLeft32(4279902522L), shape), composer3, 0);
                         SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b.d(companion, 4.0f));
-                        Texts.Text("Actor Name", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(LocalTheme.KEY)).captionStyle, composer3, 390, 0, 65530);
+                        TextComposables.Text("Actor Name", null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(TypographyLocals.LocalTypography)).captionStyle, composer3, 390, 0, 65530);
                         // Closes the column started for this cast entry. It must stay inside the
                         // loop so each iteration is balanced.
                         composer3.end(true);

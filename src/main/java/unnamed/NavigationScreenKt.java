@@ -172,7 +172,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(brandKey, composer, brandKey, setKeyHash);
             }
             Updater.set(composer, setModifier, brandModifier);
-            Modifier logoBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 28.0F), CornerShapes.headerLogo),
+            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 28.0F), CornerShapes.headerLogo),
                     Gradients.brand);
             MeasurePolicy logoPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int logoKey = composer.compoundKeyHash;
@@ -193,13 +193,13 @@ public abstract class NavigationScreenKt {
             long white = ColorValue.white;
             FontWeight extraBold = FontWeight.extraBold;
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextKt.Text("S", null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0, 65498);
+            TextComposables.Text("S", null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0, 65498);
             // This closes the logo box. The next two true calls close the brand row, then the
             // actions row, then the header row, in reverse order of opening.
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
             TextStyle titleLarge = ((Typography) composer.consume(localTypography)).titleLarge;
-            TextKt.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
+            TextComposables.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
             composer.endGroup(true);
             RowMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int actionsKey = composer.compoundKeyHash;
@@ -217,7 +217,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
-            ImageVector searchIcon = SearchIcons.search();
+            ImageVector searchIcon = AppIcons.search();
             // These are onNavigate's slot bits. A value of 4 means a new instance arrived, so
             // every remembered callback that captures it must be rebuilt. A value of 2 lets the
             // stored callbacks be reused. A callback is also built on first composition, when the
@@ -232,7 +232,7 @@ public abstract class NavigationScreenKt {
             }
             iconButton(searchIcon, (Function0) searchClick, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            ImageVector personIcon = PersonIcons.person();
+            ImageVector personIcon = AppIcons.personIcon();
             int profileChanged = onNavigateBits == 4 ? 1 : 0;
             Object profileClick = composer.rememberedValue();
             if (profileChanged != 0 || profileClick == empty) {
@@ -311,9 +311,9 @@ public abstract class NavigationScreenKt {
             // argument. Example: icon changed gives dirty bit 5 (32), and 32>>3=4, which tells
             // Icon "changed" without a second comparison. 0xdb0 fills the slots of the constant
             // arguments.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 16.0F), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 16.0F), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextKt.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 390, 0, 65530);
+            TextComposables.Text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, composer, 390, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(brandKey, composer, brandKey, setKeyHash);
             }
             Updater.set(composer, setModifier, brandModifier);
-            Modifier logoBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 34.0F), CornerShapes.item),
+            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 34.0F), CornerShapes.item),
                     Gradients.brand);
             MeasurePolicy logoPolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int logoKey = composer.compoundKeyHash;
@@ -398,11 +398,11 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(logoKey, composer, logoKey, setKeyHash);
             }
             Updater.set(composer, setModifier, logoModifier);
-            TextKt.Text("S", null, ColorValue.white, 0L, FontWeight.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            TextComposables.Text("S", null, ColorValue.white, 0L, FontWeight.extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             TextStyle titleLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
-            TextKt.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
+            TextComposables.Text("StreamHD", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 196998, 0, 65498);
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
             // Weight 1 with fill lets the item list take whatever height remains between the brand
@@ -507,7 +507,7 @@ public abstract class NavigationScreenKt {
             }
             SetterBlock cardSetModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, cardSetModifier, cardModifier);
-            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CircleShapes.circle),
+            Modifier avatarBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
                     Gradients.brand);
             MeasurePolicy avatarPolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int avatarKey = composer.compoundKeyHash;
@@ -528,7 +528,7 @@ public abstract class NavigationScreenKt {
             long white = ColorValue.white;
             FontWeight bold = FontWeight.bold;
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextKt.Text("JD", null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0,
+            TextComposables.Text("JD", null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelLarge, composer, 196998, 0,
                     65498);
             composer.endGroup(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
@@ -548,11 +548,11 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(profileKey, composer, profileKey, cardSetKeyHash);
             }
             Updater.set(composer, cardSetModifier, profileModifier);
-            TextKt.Text("John Doe", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390,
+            TextComposables.Text("John Doe", null, Palette.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyLarge, composer, 390,
                     0, 65530);
             long accent = Palette.accent;
             TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
-            TextKt.Text("Premium", null, accent, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 196998, 0, 65498);
+            TextComposables.Text("Premium", null, accent, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 196998, 0, 65498);
             composer.endGroup(true);
             // These close, in order, the text column, the profile card row and the outer panel
             // column.
@@ -602,7 +602,7 @@ public abstract class NavigationScreenKt {
             RoundedCornerShape shape = CornerShapes.item;
             // Clip, background, border and click are applied in that order. The background fills
             // the clipped item shape, and the outline follows the same shape.
-            Modifier rowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ShapeModifiers.clip(rowFocus,
+            Modifier rowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(rowFocus,
                     shape), ((ColorValue) background.getValue()).value, RectangleShapes.rectangle), 1.0F, borderColor, shape), null, onClick, 7), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -625,12 +625,12 @@ public abstract class NavigationScreenKt {
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, rowModifier);
             ImageVector icon = item.icon;
             long tint = ((ColorValue) foreground.getValue()).value;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, 432, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
             String label = item.label;
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
             // Weight is the one visual cue that depends on selection alone, not on focus.
-            TextKt.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, selected ? FontWeight.semiBold : FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer,
+            TextComposables.Text(label, null, ((ColorValue) foreground.getValue()).value, 0L, selected ? FontWeight.semiBold : FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                     0, 0, 65498);
             composer.endGroup(true);
         } else {
@@ -674,7 +674,7 @@ public abstract class NavigationScreenKt {
             }
             SetterBlock setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, barModifier);
-            ImageVector searchIcon = SearchIcons.search();
+            ImageVector searchIcon = AppIcons.search();
             int onNavigateBits = dirty & 0xe;
             int searchChanged = onNavigateBits == 4 ? 1 : 0;
             Object searchClick = composer.rememberedValue();
@@ -688,13 +688,13 @@ public abstract class NavigationScreenKt {
             labeledIconButton(6, composer, (Function0) searchClick, searchIcon, "Search");
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             // The microphone vector is built once and cached
-            ImageVector micIcon = MicIconCache.micIcon;
+            ImageVector micIcon = AppIcons.micIcon;
             // The vector is built on the first call that finds the cache empty. Every later call,
             // on any screen, reuses the same instance.
             if (micIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Mic", false);
-                int fillType = PathFill.nonZero;
-                SolidBrush fill = new SolidBrush(ColorValue.black);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = PathBuilders.startPath(12.0F, 14.0F);
                 path.relativeCurveTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                 path.lineTo(15.0F, 5.0F);
@@ -716,7 +716,7 @@ public abstract class NavigationScreenKt {
                 path.close();
                 IconBuilder.addPath(builder, path.nodes, fill);
                 micIcon = builder.build();
-                MicIconCache.micIcon = micIcon;
+                AppIcons.micIcon = micIcon;
             }
             int voiceChanged = onNavigateBits == 4 ? 1 : 0;
             Object voiceClick = composer.rememberedValue();
@@ -727,12 +727,12 @@ public abstract class NavigationScreenKt {
             labeledIconButton(6, composer, (Function0) voiceClick, micIcon, "Voice Search");
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             // The notifications vector is built once and cached
-            ImageVector notificationsIcon = NotificationIconCache.notificationsIcon;
+            ImageVector notificationsIcon = AppIcons.notificationsIcon;
             // This uses the same build-once rule as the microphone icon above.
             if (notificationsIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Notifications", false);
-                int fillType = PathFill.nonZero;
-                SolidBrush fill = new SolidBrush(ColorValue.black);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = PathBuilders.startPath(12.0F, 22.0F);
                 path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.relativeHorizontalLineTo(-4.0F);
@@ -755,7 +755,7 @@ public abstract class NavigationScreenKt {
                 path.close();
                 IconBuilder.addPath(builder, path.nodes, fill);
                 notificationsIcon = builder.build();
-                NotificationIconCache.notificationsIcon = notificationsIcon;
+                AppIcons.notificationsIcon = notificationsIcon;
             }
             // This callback captures no parameter, so it is remembered without a key and never
             // rebuilt after first composition.
@@ -769,7 +769,7 @@ public abstract class NavigationScreenKt {
             // replaced.
             iconButton(notificationsIcon, (Function0) notificationsClick, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            Modifier avatarBase = androidx.compose.foundation.a.a(ShapeModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CircleShapes.circle),
+            Modifier avatarBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 36.0F), CornerShapes.circle),
                     Gradients.brand);
             // This uses the same rebuild rule as the search callback: a new one only when
             // onNavigate's slot reads 4.
@@ -796,7 +796,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarModifier);
-            IconKt.Icon(PersonIcons.person(), null, null, ColorValue.white, composer, 3120, 4);
+            IconComposables.Icon(AppIcons.personIcon(), null, null, ColorValue.white, composer, 3120, 4);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -837,7 +837,7 @@ public abstract class NavigationScreenKt {
             }
             Modifier focusModifier = androidx.compose.ui.focus.a.b(buttonSize, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
-            RoundedCornerShape circle = CircleShapes.circle;
+            RoundedCornerShape circle = CornerShapes.circle;
             Modifier buttonBase = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, circle), circle, false), null, onClick, 7);
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int boxKey = composer.compoundKeyHash;
@@ -860,7 +860,7 @@ public abstract class NavigationScreenKt {
             long tint = Palette.textPrimary;
             // icon already sits in slot 1, so its bits pass straight through to Icon. 0xdb0 covers
             // the remaining constant arguments.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(companion, 20.0F), tint, composer, dirty & 0xe | 0xdb0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

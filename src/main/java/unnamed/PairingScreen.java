@@ -106,7 +106,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setModifier, materialized2);
             RoundedShape smallShape = CornerShapes.small;
-            Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape,
+            Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(ClipModifiers.clip(companion, smallShape), smallShape,
                     false), null, this.onBackClick, 7), 16.0F, 12.0F);
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy backRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -149,10 +149,10 @@ public final class PairingScreen implements Function2 {
                 backIcon = iconBuilder.build();
                 AppIcons.arrowBackIcon = backIcon;
             }
-            long textPrimary = BackgroundColors.textPrimary;
-            Icons.icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
+            long textPrimary = AppColors.textPrimary;
+            IconComposables.Icon(backIcon, "Back", null, textPrimary, composer, 3120, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextComposables.text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
+            TextComposables.Text("Back", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             // Closes the back row. The header row stays open until the spacer call below.
             composer.end(true);
             State deviceIdState = this.deviceId;
@@ -164,7 +164,7 @@ public final class PairingScreen implements Function2 {
                 // and non-blank ids swaps the group instead of patching it. end(false) below
                 // closes whichever group was opened.
                 composer.startReplaceGroup(15580421);
-                TextComposables.text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, BackgroundColors.textMuted, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
+                TextComposables.Text(MethodSwitch.concat("Device ID: ", (String) deviceIdState.getValue()), null, AppColors.textTertiary, 0L, null, monospace, 0L, null, 0L, 0, false, 0,
                         0, TypographyLocals.typography(composer).bodySmall, composer, 384, 0, 65466);
             } else {
                 // This is an empty group with a distinct key. It keeps the slot structure the same
@@ -175,7 +175,7 @@ public final class PairingScreen implements Function2 {
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 24.0F, composer);
             Modifier card = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(companion, 1.0F), 840.0F);
             RoundedShape largeShape = CornerShapes.large;
-            Modifier focusableCard = UiExtras.surfaceBackground(Clipping.clip(card, largeShape), largeShape, false);
+            Modifier focusableCard = UiExtras.surfaceBackground(ClipModifiers.clip(card, largeShape), largeShape, false);
             long white = ColorValue.white;
             Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
             Alignment topStart = Alignments.topStart;
@@ -229,8 +229,8 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized6);
-            Modifier badge = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.b.i(companion, 42.0F), smallShape),
-                    Brushes.badgeBrush);
+            Modifier badge = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 42.0F), smallShape),
+                    Gradients.brand);
             Alignment centerAlignment = Alignments.center;
             MeasurePolicy badgeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash7 = composer.compoundKeyHash;
@@ -248,17 +248,17 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized7);
-            Icons.icon(IconSet.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.badgeIcon(), null, androidx.compose.foundation.layout.b.i(companion, 24.0F), white, composer, 3504, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0F));
             TextStyle titleStyle = TypographyLocals.typography(composer).titleLarge;
-            long textHeading = BackgroundColors.textHeading;
+            long textHeading = AppColors.textPrimary;
             FontWeight bold = FontWeight.bold;
-            TextComposables.text("Connect TV to Vistacast Portal", null, textHeading, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998,
+            TextComposables.Text("Connect TV to Vistacast Portal", null, textHeading, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998,
                     0, 65498);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextStyle bodyStyle = TypographyLocals.typography(composer).bodyMedium;
-            TextComposables.text("Activate this screen remotely without typing credentials on your TV remote.", null, textPrimary, 0L, null,
+            TextComposables.Text("Activate this screen remotely without typing credentials on your TV remote.", null, textPrimary, 0L, null,
                     null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65018);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
             Modifier columnsField = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -306,11 +306,11 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized9);
-            TextComposables.text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
-            Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
+            Modifier identityCard = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             long backgroundCard = StreamUtilsKt.color(4278915099L);
-            RectangleShape rectangle = BasicShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.border(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
                     ColorValue.withAlpha(white, 0.1F), smallShape), 16.0F, 12.0F);
             MeasurePolicy urlBox = BoxKt.boxMeasurePolicy(topStart, false);
@@ -329,14 +329,14 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized10);
-            TextComposables.text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyLarge, composer, 196998, 0, 65434);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
-            TextComposables.text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
-            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(Clipping.clip(codeBlock, mediumShape),
+            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(codeBlock, mediumShape),
                     StreamUtilsKt.color(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.color(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash11 = composer.compoundKeyHash;
@@ -387,7 +387,7 @@ public final class PairingScreen implements Function2 {
                 }
                 // The chars are joined with two spaces and drawn at 38 sp with 4 sp letter
                 // spacing. "AB12" renders as "A  B  1  2".
-                TextComposables.text(ListUtil.joinToString(list, "  ", null, null, null, 62), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
+                TextComposables.Text(ListUtil.joinToString(list, "  ", null, null, null, 62), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130834);
                 composer.end(false);
             }
@@ -417,7 +417,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash12, composer, compositeKeyHash12, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized12);
-            Modifier qrPanel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.b.i(companion,
+            Modifier qrPanel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion,
                     190.0F), mediumShape), white, rectangle), 10.0F);
             MeasurePolicy qrBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash13 = composer.compoundKeyHash;
@@ -451,13 +451,13 @@ public final class PairingScreen implements Function2 {
             }
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextStyle groupLabel = TypographyLocals.typography(composer).bodySmall;
-            TextComposables.text("Or scan with camera", null, BackgroundColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
+            TextComposables.Text("Or scan with camera", null, AppColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupLabel, composer, 390, 0,
                     65530);
             // Closes the QR column, then the two-column row.
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
-            Modifier statusBlock = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
+            Modifier statusBlock = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             State isSuccess = this.isActive;
             // isActive drives the panel background, border, icon and text color. All of them read
             // the same state in this pass, so they switch as a set.
@@ -495,7 +495,7 @@ public final class PairingScreen implements Function2 {
             // distinct group keys so Compose swaps them cleanly.
             if ((Boolean) isSuccess.getValue()) {
                 composer.startReplaceGroup(1343175101);
-                ImageVector checkIcon = CheckCircleIconHolder.cachedIcon;
+                ImageVector checkIcon = AppIcons.checkCircleIcon;
                 // The check icon is built once and then reused from the static holder on every
                 // later composition.
                 if (checkIcon == null) {
@@ -518,9 +518,9 @@ public final class PairingScreen implements Function2 {
                     path2.close();
                     IconBuilder.addPath(iconBuilder2, path2.nodes, fill2);
                     checkIcon = iconBuilder2.build();
-                    CheckCircleIconHolder.cachedIcon = checkIcon;
+                    AppIcons.checkCircleIcon = checkIcon;
                 }
-                Icons.icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
+                IconComposables.Icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1343323560);
@@ -531,7 +531,7 @@ public final class PairingScreen implements Function2 {
             String status = (String) statusText.getValue();
             long contentColor = StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
             TextStyle statusStyle = TypographyLocals.typography(composer).bodySmall;
-            TextComposables.text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
+            TextComposables.Text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
             // Closes the status row opened above.
             composer.endNode();
             State error = this.errorMessage;
@@ -546,13 +546,13 @@ public final class PairingScreen implements Function2 {
                 String text2 = errorValue == null ? "" : errorValue;
                 long lightParchment = StreamUtilsKt.color(4294472049L);
                 TextStyle errorStyle = TypographyLocals.typography(composer).bodySmall;
-                TextComposables.text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
+                TextComposables.Text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
             } else {
                 composer.startReplaceGroup(866551116);
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 24.0F));
-            Modifier footerPanel = UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape, false);
+            Modifier footerPanel = UiExtras.surfaceBackground(ClipModifiers.clip(companion, smallShape), smallShape, false);
             // Remember the refresh click handler across recompositions
             Object onRefresh = composer.rememberedValue();
             // EMPTY means this slot has nothing stored yet, so the handler is built once on first
@@ -583,9 +583,9 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash15, composer, compositeKeyHash15, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized15);
-            Icons.icon(IconRefresh.getIcon(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.refresh(), "Refresh Code", androidx.compose.foundation.layout.b.i(companion, 18.0F), textPrimary, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 8.0F));
-            TextComposables.text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
+            TextComposables.Text("Refresh Code", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyLocals.typography(composer).bodyMedium, composer, 390, 0,
                     65530);
             // These four close, innermost first, the refresh row, the form column, the card box
             // and the root column.

@@ -101,13 +101,13 @@ public abstract class PlayerControls {
                 cs1.t(columnHash, composer, columnHash, setHash);
             }
             n62.v(composer, setModifier, columnMaterialized);
-            et2.b(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).o, composer, 390, 0, 65530);
+            TextComposables.Text(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).o, composer, 390, 0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
             Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
             xb2 trackShape = ej.f;
             Modifier clippedTrack = z63.B(trackSize, trackShape);
             long trackColor = bj.q;
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
             gc1 trackPolicy = fm.c(k6.e, false);
             int trackHash = composer.P;
@@ -201,11 +201,11 @@ public abstract class PlayerControls {
             n62.v(composer, gw.d, materialized);
             long white = ls.d;
             // Icon's slot bits pass through as they are; 0xdb0 supplies the remaining slots.
-            ks0.a(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 8.0f));
-            // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of et2.b's
+            // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of TextComposables.Text's
             // first argument.
-            et2.b(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(zx2.a)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
+            TextComposables.Text(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
             composer.o(true);
         } else {
             composer.Q();
@@ -752,7 +752,7 @@ public abstract class PlayerControls {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             long black = ls.b;
             long scrim = ls.b(black, 0.45f);
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
             gc1 boxPolicy = fm.c(k6.e, false);
             int hash = composer.P;
@@ -858,14 +858,14 @@ public abstract class PlayerControls {
             String title = stream.title;
             String subtitle = stream.subtitle;
             long textColor = ls.d;
-            ProvidableCompositionLocal localTypography = zx2.a;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             ut2 titleStyle = ((yx2) composer.j(localTypography)).g;
-            et2.b(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // The subtitle line is drawn only when subtitle is non-null and zn2.R returns false
             // for it.
             if (subtitle != null && !zn2.R(subtitle)) {
                 composer.V(1263825545);
-                et2.b(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
+                TextComposables.Text(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
                         65530);
             } else {
                 composer.V(1248173242);
@@ -1079,7 +1079,7 @@ public abstract class PlayerControls {
             // 384 (0x180) marks the size slot as fixed because 52.0f is a literal. defaults 2
             // makes drawIconButton use the empty modifier in place of the null.
             drawIconButton(replay, null, 52.0f, (Function0) cachedReplay, composer, 384, 2);
-            Modifier playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), yb2.a),
+            Modifier playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), CornerShapes.circle),
                     textColor, rectangle);
             boolean toggleChanged = controllerFlag == 32;
             Object cachedToggle = composer.K();
@@ -1132,7 +1132,7 @@ public abstract class PlayerControls {
                 playIcon = mz0.C();
             }
             // The content description follows isPlaying, like the icon, so both switch together.
-            ks0.a(playIcon, ((Boolean) isPlaying.getValue()).booleanValue() ? "Pause" : "Play",
+            IconComposables.Icon(playIcon, ((Boolean) isPlaying.getValue()).booleanValue() ? "Pause" : "Play",
                     androidx.compose.foundation.layout.b.i(empty, 40.0f), black, composer, 3456, 0);
             composer.o(true);
             xs0 forward = z63.h;
@@ -1157,14 +1157,14 @@ public abstract class PlayerControls {
                 ws0.a(builder, path.a, fill);
                 hm2 digitOneFill = new hm2(forwardColor);
                 ArrayList nodes = new ArrayList(32);
-                nodes.add(new kx1(10.86f, 15.94f));
-                nodes.add(new px1(0.0f, -4.27f));
-                nodes.add(new px1(-0.09f, 0.0f));
-                nodes.add(new px1(-1.77f, 0.63f));
-                nodes.add(new px1(0.0f, 0.69f));
-                nodes.add(new px1(1.01f, -0.31f));
-                nodes.add(new px1(0.0f, 3.26f));
-                nodes.add(gx1.b);
+                nodes.add(new PathNode.MoveTo(10.86f, 15.94f));
+                nodes.add(new PathNode.RelativeLineTo(0.0f, -4.27f));
+                nodes.add(new PathNode.RelativeLineTo(-0.09f, 0.0f));
+                nodes.add(new PathNode.RelativeLineTo(-1.77f, 0.63f));
+                nodes.add(new PathNode.RelativeLineTo(0.0f, 0.69f));
+                nodes.add(new PathNode.RelativeLineTo(1.01f, -0.31f));
+                nodes.add(new PathNode.RelativeLineTo(0.0f, 3.26f));
+                nodes.add(PathNode.Close.INSTANCE);
                 ws0.a(builder, nodes, digitOneFill);
                 hm2 digitZeroFill = new hm2(forwardColor);
                 cx1 digitZero = new cx1();
@@ -1229,7 +1229,7 @@ public abstract class PlayerControls {
                 cs1.t(seekRowHash, composer, seekRowHash, setHash);
             }
             n62.v(composer, setModifier, seekRowMaterialized);
-            et2.b(formatTime(controller.position.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
+            TextComposables.Text(formatTime(controller.position.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
                     0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             // shifted is dirty >> 3. This moves controller from 0x70 to 0x0e and accentColor from
@@ -1238,7 +1238,7 @@ public abstract class PlayerControls {
             // itself.
             drawSeekBar(controller, accentColor, new LayoutWeightElement(1.0f, true), composer, shifted & 0x7e);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
-            et2.b(formatTime(controller.duration.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
+            TextComposables.Text(formatTime(controller.duration.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
                     0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             // onDownload's slot is bits 19 to 21, and shifting right by 9 moves it to the onClick
@@ -1379,7 +1379,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedExternal);
             }
             String externalPlayer = (String) cachedExternal;
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             if (externalPlayer != null && !zn2.R(externalPlayer)) {
                 composer.V(-1743548952);
                 // Launching is keyed on stream.id, so it runs once per stream and again only for a
@@ -1412,7 +1412,7 @@ public abstract class PlayerControls {
                     cs1.t(hash, composer, hash, setHash);
                 }
                 n62.v(composer, gw.d, materialized);
-                et2.b("Opening in external player\u2026", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text("Opening in external player\u2026", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 390, 0, 131066);
                 // This branch returns early. It repeats the composer.o calls and the scope.d
                 // assignment that the normal path does at the end, and both must stay in step.
@@ -1557,7 +1557,7 @@ public abstract class PlayerControls {
             }
             Modifier focusAware = androidx.compose.ui.focus.a.b(sized, (Function1) cachedListener);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
-            xb2 circle = yb2.a;
+            xb2 circle = CornerShapes.circle;
             Modifier buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
             int hash = composer.P;
@@ -1579,7 +1579,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.d, materialized);
             long white = ls.d;
-            ks0.a(icon, null, androidx.compose.foundation.layout.b.i(empty, size * 0.5f), white, composer, dirty & 0xe | 0xc30, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, size * 0.5f), white, composer, dirty & 0xe | 0xc30, 0);
             composer.o(true);
         } else {
             composer.Q();
@@ -1663,7 +1663,7 @@ public abstract class PlayerControls {
             Modifier clippedTrack = z63.B(track, trackShape);
             long white = ls.d;
             long trackColor = ls.b(white, 0.25f);
-            mh1 rectangle = t62.a;
+            Shape rectangle = RectangleShapes.rectangle;
             // The order is track, buffered, played. Keep the played bar last so the buffered bar
             // does not cover it.
             fm.a(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 6);
@@ -1688,9 +1688,9 @@ public abstract class PlayerControls {
         composer.X(917993180);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             long color = bj.n;
-            ut2 style = ((yx2) composer.j(zx2.a)).m;
+            ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).m;
             nk0 fontWeight = nk0.h;
-            et2.b(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
+            TextComposables.Text(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 197046, 0, 65496);
         } else {
             composer.Q();
@@ -1733,13 +1733,13 @@ public abstract class PlayerControls {
             n62.v(composer, gw.d, materialized);
             // A selected row uses bj.e and weight nk0.h; otherwise it uses bj.m and nk0.f.
             long color = selected ? bj.e : bj.m;
-            ut2 style = ((yx2) composer.j(zx2.a)).j;
+            ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).j;
             nk0 fontWeight = selected ? nk0.h : nk0.f;
-            et2.b(label, new LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposables.Text(label, new LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65496);
             if (selected) {
                 composer.V(-1864558093);
-                et2.b("\u2713", null, bj.e, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                TextComposables.Text("\u2713", null, bj.e, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                 composer.V(-1988487568);
             }

@@ -197,12 +197,12 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash3, composer, ambientHash3, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier3);
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).titleStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).titleStyle;
       long textPrimary = ColorTokens.textPrimary;
-      TextKt.Text(playlistItem.name, null, textPrimary, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
-      TextStyle subtitleStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).bodyStyle;
+      TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196992, 0, 65498);
+      TextStyle subtitleStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
       long textMuted = ColorTokens.muted;
-      TextKt.Text(playlistItem.subtitle, null, textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+      TextComposables.Text(playlistItem.subtitle, null, textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
       // Closes the title column. The next endNode(true) after the icon box closes the header row.
       composer.endNode(true);
       Modifier moreModifier = androidx.compose.foundation.a.a(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(modifierCompanion, 48.0f), ShapeTokens.circle), Gradients.accent);
@@ -222,7 +222,7 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash4, composer, ambientHash4, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier4);
-      IconKt.Icon(AppIcons.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
+      IconComposables.Icon(AppIcons.getMoreIcon(), null, null, ColorValue.White, composer, 3120, 4);
       composer.endNode(true);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0f));
@@ -373,7 +373,7 @@ public abstract class PlaylistUi {
       // Both tints derive from color at 0.15 and 0.5 alpha, so one color argument restyles the
       // label, icon, fill and outline.
       Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(modifierCompanion,
-          shape), ColorValue.withAlpha(color, 0.15f), ShapeDefaults.small), 1.0f, ColorValue.withAlpha(color, 0.5f), shape), null, onClick, 7), 16.0f, 8.0f);
+          shape), ColorValue.withAlpha(color, 0.15f), CornerShapes.small), 1.0f, ColorValue.withAlpha(color, 0.5f), shape), null, onClick, 7), 16.0f, 8.0f);
       VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash = composer.currentCompoundKeyHash;
@@ -399,12 +399,12 @@ public abstract class PlaylistUi {
       // Shifting by 3 moves color's lane (128/256) into Icon's tint lane (1024/2048). For example,
       // 256 << 3 = 2048.
       int i3 = i2 << 3;
-      IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0f), color, composer, (i2 & 14) | 432 | (i3 & 7168), 0);
+      IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0f), color, composer, (i2 & 14) | 432 | (i3 & 7168), 0);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 8.0f));
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).labelStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
       // (i2 >> 3) & 14 moves label's lane into Text's first lane. i2 & 896 keeps color in the
       // third lane, which lines up unchanged.
-      TextKt.Text(label, null, color, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 0, 65498);
+      TextComposables.Text(label, null, color, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 0, 65498);
       composer.endNode(true);
     } else {
       composer.skipToGroupEnd();
@@ -448,13 +448,13 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash, composer, ambientHash, setHashCode);
       }
       Updater.set(composer, ComposeNodeFields.setModifier, composeModifier);
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).bodyStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
       long textSecondary = ColorTokens.textSecondary;
       // The label takes all free width, which pushes the value to the row's end at its natural
       // width.
-      TextKt.Text(label, new LayoutWeightElement(1.0f, true), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
-      TextStyle textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).bodyStyle;
-      TextKt.Text(value, null, valueColor, 0L, FontStyles.medium, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 3072, 57306);
+      TextComposables.Text(label, new LayoutWeightElement(1.0f, true), textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
+      TextStyle textStyle2 = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+      TextComposables.Text(value, null, valueColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer, ((i2 >> 3) & 14) | 196608 | (i2 & 896), 3072, 57306);
       composer.endNode(true);
     } else {
       composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public abstract class PlaylistUi {
       // A selected row uses the accent at 0.18 alpha plus a 1-unit accent border. An unselected
       // row uses surface and no border.
       long background = selected ? ColorValue.withAlpha(ColorTokens.accent, 0.18f) : ColorTokens.surface;
-      Shape smallShape = ShapeDefaults.small;
+      Shape smallShape = CornerShapes.small;
       Modifier background2 = androidx.compose.foundation.a.b(composeModifier, background, smallShape);
       Modifier border = selected ? StreamUtilsKt.addBorder(modifierCompanion, 1.0f, ColorTokens.accent, rowShape) : modifierCompanion;
       Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(background2.then(border), null, onClick, 7), 16.0f);
@@ -525,7 +525,7 @@ public abstract class PlaylistUi {
       Updater.set(composer, setModifier, composeModifier3);
       // Locale.ROOT keeps the initial independent of the device locale.
       String upperCase = StringsUtil.firstChars(1, playlistItem.name).toUpperCase(Locale.ROOT);
-      TextKt.Text(upperCase, null, ColorValue.White, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+      TextComposables.Text(upperCase, null, ColorValue.White, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f));
       LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
@@ -545,15 +545,15 @@ public abstract class PlaylistUi {
         MethodSwitch.setCompositeKeyHash(ambientHash3, composer, ambientHash3, setHashCode);
       }
       Updater.set(composer, setModifier, composeModifier4);
-      TextStyle textStyle = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).itemTitleStyle;
+      TextStyle textStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).itemTitleStyle;
       long textPrimary = ColorTokens.textPrimary;
-      TextKt.Text(playlistItem.name, null, textPrimary, 0L, FontStyles.semiBold, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
+      TextComposables.Text(playlistItem.name, null, textPrimary, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 196992, 3072, 57306);
       // For 12 channels and 3 VOD this gives "12 channels • 3 VOD". There is no singular form, so
       // 1 gives "1 channels".
       String subtitle = playlistItem.channelCount + " channels \u2022 " + playlistItem.vodCount + " VOD";
       long textTertiary = ColorTokens.textSecondary;
-      TextStyle textStyle2 = ((ThemeTokens) composer.consume(LocalTypography.typographyKey)).captionStyle;
-      TextKt.Text(subtitle, null, textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
+      TextStyle textStyle2 = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+      TextComposables.Text(subtitle, null, textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
       composer.endNode(true);
       String status = playlistItem.status;
       long statusColor = ObjectsUtil.equal(status, "Active") ? ColorTokens.success : ObjectsUtil.equal(status, "Refreshing") ? ColorTokens.warning : ColorTokens.error;

@@ -92,7 +92,7 @@ public final class PlaylistsScreen implements Function2 {
         // Group keys are fixed constants. Each must stay the same across recompositions and differ
         // from its siblings' keys, or slots are matched to the wrong content.
         composer.startReplaceGroup(809518561);
-        ModifierRoot companion2 = ModifierRoot.INSTANCE;
+        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
         Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion2, 1.0f);
 
         VerticalAlignment centerVertically2 = Alignments.centerVertically;
@@ -116,17 +116,17 @@ public final class PlaylistsScreen implements Function2 {
         }
         NodeUpdater.set(composer, onEnd5, noInspectorInfo);
 
-        ProvidableCompositionLocal valueLocal = TypographyLocals.localTypography;
-        MaterialTextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
+        ProvidableCompositionLocal valueLocal = TypographyLocals.LocalTypography;
+        TextStyle value = ((TypographySet) composer.consume(valueLocal)).headlineStyle;
         long onPrimary = Palette.textPrimary;
-        FontWeightValue fontFamily = FontWeightValue.bold;
+        FontWeight fontFamily = FontWeight.bold;
         // The weight is the constant 1, so this check never fails. A weight of 1 gives the title
         // the row's remaining width, which pushes both buttons to the end.
         if (1.0f <= 0.0d) {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         Modifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        TextViews.text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
+        TextComposables.Text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
 
         AppNavigator onClick = this.controller;
 
@@ -140,7 +140,7 @@ public final class PlaylistsScreen implements Function2 {
             composer.updateRememberedValue(currentComposer3);
         }
         Function0 onClick2 = (Function0) currentComposer3;
-        ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, IconLibrary.syncIcon(), composer, 6, 4);
+        ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, AppIcons.syncIcon(), composer, 6, 4);
 
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 12.0f));
 
@@ -186,9 +186,9 @@ public final class PlaylistsScreen implements Function2 {
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 48.0f));
 
-            TextViews.text("No sources yet", null, onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).titleStyle, composer, 390, 0, 65530);
+            TextComposables.Text("No sources yet", null, onPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).titleStyle, composer, 390, 0, 65530);
 
-            TextViews.text("Add your M3U, Xtream, or Stalker source to begin.", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).bodyStyle, composer, 390, 0, 65530);
+            TextComposables.Text("Add your M3U, Xtream, or Stalker source to begin.", null, Palette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(valueLocal)).bodyStyle, composer, 390, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 24.0f));
             Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
 

@@ -49,7 +49,7 @@ public final class ProfileEditScreen implements Function2 {
             Shape dialogShape = Shapes.LARGE;
             Modifier dialogClipped = ComposeHelpers.clip(dialogWidth, dialogShape);
             long surface = AppColors.SURFACE;
-            RectangleShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.rectangle;
             // The border uses the same dialogShape as the clip, so the outline follows the clipped
             // corners.
             Modifier dialogModifier = androidx.compose.foundation.layout.a.i(BorderModifiers.border(androidx.compose.foundation.a.b(dialogClipped, surface, rectangle), 1.0F,
@@ -118,18 +118,18 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, titleMaterialized);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
-            TextComposables.text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
+            TextComposables.Text("ADD NEW PROFILE", null, AppColors.TEXT_PRIMARY, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0,
                     65498);
             long textSecondary = AppColors.TEXT_SECONDARY;
-            TextComposables.text("Configure personalization and viewing permissions", null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
+            TextComposables.Text("Configure personalization and viewing permissions", null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((AppTypography) composer.consume(typographyLocal)).caption, composer, 390, 0, 65530);
             // Closes the title column.
             composer.end(true);
             Modifier cancelSize = androidx.compose.foundation.layout.b.i(modifier, 36.0F);
-            Shape circle = RoundShapes.CIRCLE;
-            Modifier cancelFocus = FocusModifiers.focusHighlight(ComposeHelpers.clip(cancelSize, circle), circle, false);
+            Shape circle = CornerShapes.circle;
+            Modifier cancelFocus = UiExtras.surfaceBackground(ComposeHelpers.clip(cancelSize, circle), circle, false);
             Function0 cancel = this.onCancel;
             // The same onCancel drives both this close icon and the Cancel button below.
             Modifier cancelClickable = androidx.compose.foundation.a.e(cancelFocus, null, cancel, 7);
@@ -149,7 +149,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(cancelHash, composer, cancelHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, cancelMaterialized);
-            IconComposables.icon(CloseIcons.closeIcon(), "Cancel", androidx.compose.foundation.layout.b.i(modifier, 18.0F), textSecondary, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.closeIcon(), "Cancel", androidx.compose.foundation.layout.b.i(modifier, 18.0F), textSecondary, composer, 3504, 0);
             // Closes the cancel box. The next end(true) closes the header row.
             composer.end(true);
             composer.end(true);
@@ -201,7 +201,7 @@ public final class ProfileEditScreen implements Function2 {
                 // selection 2 highlights the third brush.
                 boolean isSelected = index == selection.getIntValue();
                 Modifier avatarSize = androidx.compose.foundation.layout.b.i(modifier, 52.0F);
-                Shape avatarShape = RoundShapes.CIRCLE;
+                Shape avatarShape = CornerShapes.circle;
                 Modifier avatarBackground = androidx.compose.foundation.a.a(ComposeHelpers.clip(avatarSize, avatarShape), brush);
                 Modifier selectionBorder;
                 if (isSelected) {
@@ -242,15 +242,15 @@ public final class ProfileEditScreen implements Function2 {
                 // groups, so switching selection swaps them cleanly.
                 if (isSelected) {
                     composer.startReplaceGroup(-1385523829);
-                    VectorIcon checkIcon = AppIcons.checkIcon();
-                    long white = ColorUtils.WHITE;
-                    IconComposables.icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
+                    ImageVector checkIcon = AppIcons.checkIcon();
+                    long white = ColorValue.White;
+                    IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.i(modifier, 22.0F), white, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1385411082);
-                    VectorIcon personIcon = AppIcons.personIcon();
-                    long fadedWhite = ColorUtils.withAlpha(ColorUtils.WHITE, 0.85F);
-                    IconComposables.icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
+                    ImageVector personIcon = AppIcons.personIcon();
+                    long fadedWhite = ColorValue.copyAlpha(ColorValue.White, 0.85F);
+                    IconComposables.Icon(personIcon, null, androidx.compose.foundation.layout.b.i(modifier, 24.0F), fadedWhite, composer, 3504, 0);
                     composer.end(false);
                 }
                 // Closes this avatar box. The next two ends close the loop's replace group and
@@ -274,7 +274,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             ProfileEditComponents.inputField(nameValue, "e.g. Living Room TV, Sarah, Cinema Mode", (Function1) onNameChange, 0, composer, 432, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
-            Modifier kidsRowModifier = androidx.compose.foundation.layout.a.i(FocusModifiers.focusHighlight(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+            Modifier kidsRowModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     Shapes.MEDIUM, false), 16.0F);
             RowMeasurePolicy kidsRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int kidsRowHash = composer.compoundKeyHash;
@@ -300,7 +300,7 @@ public final class ProfileEditScreen implements Function2 {
             UpdaterHelpers.set(composer, modifierSetter, kidsRowMaterialized);
             Modifier kidsIconClipped = ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(modifier, 36.0F), Shapes.SMALL);
             long accent = AppColors.ACCENT;
-            Modifier kidsIconBackground = androidx.compose.foundation.a.b(kidsIconClipped, ColorUtils.withAlpha(accent, 0.2F), rectangle);
+            Modifier kidsIconBackground = androidx.compose.foundation.a.b(kidsIconClipped, ColorValue.copyAlpha(accent, 0.2F), rectangle);
             MeasurePolicy kidsIconPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int kidsIconHash = composer.compoundKeyHash;
             CompositionLocalMap kidsIconLocals = composer.currentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(kidsIconHash, composer, kidsIconHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsIconMaterialized);
-            IconComposables.icon(KidsIcons.childIcon(), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), accent, composer, 3504, 0);
+            IconComposables.Icon(AppIcons.childIcon(), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), accent, composer, 3504, 0);
             composer.end(true);
             // This is a 12-unit gap between the kids icon box and its text column.
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 12.0F));
@@ -342,11 +342,11 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsTextMaterialized);
             long textPrimary = AppColors.TEXT_PRIMARY;
-            ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
-            TextComposables.text("Kids Experience", null, textPrimary, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
+            TextComposables.Text("Kids Experience", null, textPrimary, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             long captionColor = AppColors.TEXT_SECONDARY;
-            TextComposables.text("Show only family-friendly content", null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("Show only family-friendly content", null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typography)).caption, composer, 390, 0, 65530);
             // Closes the kids text column.
             composer.end(true);
@@ -357,7 +357,7 @@ public final class ProfileEditScreen implements Function2 {
                 onKidsModeChange = new StateSetter(kidsMode, (byte) 22);
                 composer.updateRememberedValue(onKidsModeChange);
             }
-            androidx.compose.material3.a.a(kidsModeValue, (Function1) onKidsModeChange, null, false, SwitchColorsFactory.colors(ColorUtils.WHITE, AppColors.PRIMARY, captionColor, AppColors.SURFACE_VARIANT, AppColors.BORDER, composer),
+            androidx.compose.material3.a.a(kidsModeValue, (Function1) onKidsModeChange, null, false, SwitchColorsFactory.colors(ColorValue.White, AppColors.PRIMARY, captionColor, AppColors.SURFACE_VARIANT, AppColors.BORDER, composer),
                     composer, 48);
             // Stands in for the end(true) of the kids row and then adds the 16-unit gap. The kids
             // row has no other matching end.
@@ -378,9 +378,9 @@ public final class ProfileEditScreen implements Function2 {
                 ComposeShortcuts.applyCompositeKeyHash(pinLabelHash, composer, pinLabelHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, pinLabelMaterialized);
-            VectorIcon lockIcon = AppIcons.lockIcon();
+            ImageVector lockIcon = AppIcons.lockIcon();
             long highlight = AppColors.HIGHLIGHT;
-            IconComposables.icon(lockIcon, null, androidx.compose.foundation.layout.b.i(modifier, 14.0F), highlight, composer, 3504, 0);
+            IconComposables.Icon(lockIcon, null, androidx.compose.foundation.layout.b.i(modifier, 14.0F), highlight, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 6.0F));
             ProfileEditComponents.sectionLabel("SECURITY PIN (OPTIONAL)", composer, 6);
             // Likewise closes the PIN label row before the 8-unit gap.

@@ -66,9 +66,9 @@ public final class ProfileScreenContent implements Function2 {
             }
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal typographyLocal = zx2.a;
-            et2.b("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
-            et2.b("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+            TextComposables.Text("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
+            TextComposables.Text("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
             kf1 base = kf1.a;
             b62.d(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
             cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
@@ -160,31 +160,31 @@ public final class ProfileScreenContent implements Function2 {
                 cs1.t(headerHash, composer, headerHash, cardSetHash);
             }
             n62.v(composer, cardSetModifier, headerModifier);
-            // Built only while f52.b is null and then stored there, so later compositions reuse
+            // Built only while AppIcons.shieldIcon is null and then stored there, so later compositions reuse
             // the same vector.
-            xs0 shieldIcon = f52.b;
+            xs0 shieldIcon = AppIcons.shieldIcon;
             if (shieldIcon == null) {
                 ws0 builder = new ws0("Filled.Shield", false);
                 int defaultFillType = f03.a;
                 hm2 fill = new hm2(ls.b);
                 // 32 is only the initial capacity. Eight nodes are added.
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new kx1(12.0F, 1.0F));
-                pathNodes.add(new jx1(3.0F, 5.0F));
-                pathNodes.add(new sx1(6.0F));
-                pathNodes.add(new nx1(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
-                pathNodes.add(new nx1(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
-                pathNodes.add(new tx1(5.0F));
-                pathNodes.add(new px1(-9.0F, -4.0F));
-                pathNodes.add(gx1.b);
+                pathNodes.add(new PathNode.MoveTo(12.0F, 1.0F));
+                pathNodes.add(new PathNode.LineTo(3.0F, 5.0F));
+                pathNodes.add(new PathNode.RelativeVerticalTo(6.0F));
+                pathNodes.add(new PathNode.RelativeCurveTo(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
+                pathNodes.add(new PathNode.RelativeCurveTo(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
+                pathNodes.add(new PathNode.VerticalTo(5.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-9.0F, -4.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 ws0.a(builder, pathNodes, fill);
                 shieldIcon = builder.b();
-                f52.b = shieldIcon;
+                AppIcons.shieldIcon = shieldIcon;
             }
             long iconTint = bj.f;
-            ks0.a(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
+            IconComposables.Icon(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
-            et2.b("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
+            TextComposables.Text("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
             cs1.w(composer, true, base, 8.0F, composer);
             boolean navigatorChanged = composer.h(this.profileNavigator);
             Object toggleHandler = composer.K();

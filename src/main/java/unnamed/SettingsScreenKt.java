@@ -52,12 +52,12 @@ public abstract class SettingsScreenKt {
     public static final List<LanguageOption> languages;
 
     static {
-        VectorIcon settingsIcon = GeneralIcons.getSettingsIcon();
+        ImageVector settingsIcon = AppIcons.getSettingsIcon();
         SettingsSection general = new SettingsSection("General", settingsIcon);
-        VectorIcon playerIcon = AppIcons.getPlayerIcon();
+        ImageVector playerIcon = AppIcons.getPlayerIcon();
         SettingsSection player = new SettingsSection("Player", playerIcon);
         // Icons are built once and cached in their holder fields.
-        VectorIcon paletteIcon = IconCache.paletteIcon;
+        ImageVector paletteIcon = AppIcons.paletteIcon;
         // A null field triggers a build; the built icon is written back to the same field. When
         // the field is already set, no path work happens.
         if (paletteIcon == null) {
@@ -102,10 +102,10 @@ public abstract class SettingsScreenKt {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill);
             paletteIcon = builder.build();
-            IconCache.paletteIcon = paletteIcon;
+            AppIcons.paletteIcon = paletteIcon;
         }
         SettingsSection appearance = new SettingsSection("Appearance", paletteIcon);
-        VectorIcon insightsIcon = AppIcons.insightsIcon;
+        ImageVector insightsIcon = AppIcons.insightsIcon;
         if (insightsIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Insights", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -162,11 +162,11 @@ public abstract class SettingsScreenKt {
             AppIcons.insightsIcon = insightsIcon;
         }
         SettingsSection statistics = new SettingsSection("Statistics", insightsIcon);
-        VectorIcon parentalIcon = AppIcons.getParentalIcon();
+        ImageVector parentalIcon = AppIcons.getParentalIcon();
         SettingsSection parental = new SettingsSection("Parental Control", parentalIcon);
-        VectorIcon profileIcon = AppIcons.getProfileIcon();
+        ImageVector profileIcon = AppIcons.getProfileIcon();
         SettingsSection profiles = new SettingsSection("Profiles", profileIcon);
-        VectorIcon downloadingIcon = AppIcons.downloadingIcon;
+        ImageVector downloadingIcon = AppIcons.downloadingIcon;
         if (downloadingIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Downloading", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -218,7 +218,7 @@ public abstract class SettingsScreenKt {
             AppIcons.downloadingIcon = downloadingIcon;
         }
         SettingsSection downloads = new SettingsSection("Downloads", downloadingIcon);
-        VectorIcon backupIcon = AppIcons.backupIcon;
+        ImageVector backupIcon = AppIcons.backupIcon;
         if (backupIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Backup", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -247,7 +247,7 @@ public abstract class SettingsScreenKt {
             AppIcons.backupIcon = backupIcon;
         }
         SettingsSection backup = new SettingsSection("Backup & Restore", backupIcon);
-        VectorIcon languageIcon = AppIcons.languageIcon;
+        ImageVector languageIcon = AppIcons.languageIcon;
         if (languageIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Language", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -318,7 +318,7 @@ public abstract class SettingsScreenKt {
             AppIcons.languageIcon = languageIcon;
         }
         SettingsSection language = new SettingsSection("Language", languageIcon);
-        VectorIcon infoIcon = AppIcons.infoIcon;
+        ImageVector infoIcon = AppIcons.infoIcon;
         if (infoIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Info", false);
             int fillType = VectorDefaults.defaultFillType;
@@ -395,7 +395,7 @@ public abstract class SettingsScreenKt {
             // changed 6 gives (6 & 3) == 2, so SectionTitle treats its literal title as unchanged
             // and may skip.
             SectionTitle("Legal Disclaimer & Platform Specs", composer, 6);
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RoundedShape cardShape = SpacingTokens.spacing16;
             Modifier clipped = ComposeHelpers.clip(fillWidth, cardShape);
@@ -454,7 +454,7 @@ public abstract class SettingsScreenKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             // Same lazy build-and-store as the static icons. This runs inside composition, but
             // only while the field is null.
-            VectorIcon warningIcon = WarningIcons.warningAmberIcon;
+            ImageVector warningIcon = AppIcons.warningAmberIcon;
             if (warningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.WarningAmber", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -473,35 +473,35 @@ public abstract class SettingsScreenKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, outlineFill);
                 SolidFill markFill = new SolidFill(black);
-                // Nodes are listed by hand with room for 32. The one CloseNode instance ends both
+                // Nodes are listed by hand with room for 32. The one Close instance ends both
                 // small shapes.
                 ArrayList markNodes = new ArrayList<>(32);
-                markNodes.add(new MoveToNode(13.0F, 16.0F));
-                markNodes.add(new RelativeLineToNode(-2.0F, 0.0F));
-                markNodes.add(new RelativeLineToNode(0.0F, 2.0F));
-                markNodes.add(new RelativeLineToNode(2.0F, 0.0F));
-                CloseNode close = CloseNode.instance;
+                markNodes.add(new PathNode.MoveTo(13.0F, 16.0F));
+                markNodes.add(new PathNode.RelativeLineTo(-2.0F, 0.0F));
+                markNodes.add(new PathNode.RelativeLineTo(0.0F, 2.0F));
+                markNodes.add(new PathNode.RelativeLineTo(2.0F, 0.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 markNodes.add(close);
                 VectorBuilder.addPath(builder, markNodes, markFill);
                 SolidFill barFill = new SolidFill(black);
                 ArrayList barNodes = new ArrayList<>(32);
-                barNodes.add(new MoveToNode(13.0F, 10.0F));
-                barNodes.add(new RelativeLineToNode(-2.0F, 0.0F));
-                barNodes.add(new RelativeLineToNode(0.0F, 5.0F));
-                barNodes.add(new RelativeLineToNode(2.0F, 0.0F));
+                barNodes.add(new PathNode.MoveTo(13.0F, 10.0F));
+                barNodes.add(new PathNode.RelativeLineTo(-2.0F, 0.0F));
+                barNodes.add(new PathNode.RelativeLineTo(0.0F, 5.0F));
+                barNodes.add(new PathNode.RelativeLineTo(2.0F, 0.0F));
                 barNodes.add(close);
                 VectorBuilder.addPath(builder, barNodes, barFill);
                 warningIcon = builder.build();
-                WarningIcons.warningAmberIcon = warningIcon;
+                AppIcons.warningAmberIcon = warningIcon;
             }
             // 3504 is the changed mask for the icon call; icon and tint come from static sources
             // here.
             IconComposables.Icon(warningIcon, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), warning,
                     composer, 3504, 0);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-            TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
-            FontWeightValue bold = FontWeightValue.bold;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((ThemeTokens) composer.consume(localTheme)).titleStyle;
+            FontWeight bold = FontWeight.bold;
             // Title uses the warning color in bold with the theme title style; the long notice
             // below uses the secondary text color.
             TextComposables.Text("Neutral Player Compliance Notice", null, warning, 0L, bold, null, 0L, null, 0L, 0,
@@ -553,7 +553,7 @@ public abstract class SettingsScreenKt {
      * defaults means danger was not supplied, and then danger is forced to false. danger switches
      * both the title and the icon tint to the error color.
      */
-    public static final void SettingsItem(VectorIcon icon, String title, String subtitle, boolean danger,
+    public static final void SettingsItem(ImageVector icon, String title, String subtitle, boolean danger,
             Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-548087908);
         // The icon slot is always compared. The other slots are compared only when the caller left
@@ -583,7 +583,7 @@ public abstract class SettingsScreenKt {
                 danger = false;
             }
             long titleColor = danger ? ThemeColors.error : ThemeColors.text;
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The clip comes before clickable, so the click area and its indication follow the
             // rounded shape. The vertical padding of 12 is applied inside the clickable area.
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
@@ -638,9 +638,9 @@ public abstract class SettingsScreenKt {
                 MethodSwitch.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, textMaterialized);
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-            TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
-            TextComposables.Text(title, null, titleColor, 0L, FontWeightValue.normal, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+            TextStyle itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
+            TextComposables.Text(title, null, titleColor, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0,
                     itemStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
             // Different replace-group keys for a present and an absent subtitle keep the slot
             // table aligned when subtitle flips between null and a value.
@@ -655,7 +655,7 @@ public abstract class SettingsScreenKt {
             // Ends the subtitle replace group, then the text column.
             composer.end(false);
             composer.end(true);
-            VectorIcon chevron = AppIcons.getChevronIcon();
+            ImageVector chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -699,8 +699,8 @@ public abstract class SettingsScreenKt {
             MutableState selectedAccent = (MutableState) remembered;
             SectionTitle("Customize Accent Color", composer, 6);
             long secondary = ThemeColors.textSecondary;
-            TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).labelStyle;
-            BaseModifier modifier = BaseModifier.instance;
+            TextStyle labelStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextComposables.Text("Select a brand accent color to change the player's visual scheme. Applied to the player controls throughout the app.",
                     androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), secondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 438, 0, 65528);
@@ -740,14 +740,14 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean empty = entries.isEmpty();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The empty case shows a message and returns early. It ends the restart group and
             // attaches the update block itself, because the shared tail at the bottom is not
             // reached.
             if (empty) {
                 composer.startReplaceGroup(-1355725809);
                 long secondary = ThemeColors.textSecondary;
-                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).bodyStyle;
+                TextStyle bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 TextComposables.Text("No data yet \u2014 watch something and your stats will appear here.",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
@@ -854,8 +854,8 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 long textColor = ThemeColors.text;
-                ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-                TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
+                ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+                TextStyle labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 // A weight of 1 on the name pushes the duration to the right edge. The 1 among the
                 // arguments limits the name to a single line.
                 TextComposables.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L,
@@ -906,7 +906,7 @@ public abstract class SettingsScreenKt {
                 BoxLayouts.Box(androidx.compose.foundation.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(modifier,
                                 RangeUtils.coerceIn((float) watchedMs / maxValue, 0.02F, 1.0F)), 8.0F), barShape),
-                        ThemeBrushes.barFill), composer, 0);
+                        Gradients.brand), composer, 0);
                 composer.end(true);
                 composer.end(true);
             }
@@ -935,7 +935,7 @@ public abstract class SettingsScreenKt {
         // 0x93 keeps bit 0 and the low bit of the section, selected and onClick slots. 146 (0x92)
         // means all three are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             RoundedShape shape = SpacingTokens.spacing12;
             // Selected items get a 15% primary background and a 1-unit border at 40%. Unselected
@@ -967,7 +967,7 @@ public abstract class SettingsScreenKt {
                 MethodSwitch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
-            VectorIcon icon = section.icon;
+            ImageVector icon = section.icon;
             long tint = selected ? ThemeColors.primary : ThemeColors.textSecondary;
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), tint, composer, 432,
                     0);
@@ -975,8 +975,8 @@ public abstract class SettingsScreenKt {
             // Locale.ROOT keeps the uppercased title the same whatever the device locale is.
             String upperCase = section.title.toUpperCase(Locale.ROOT);
             long textColor = selected ? ThemeColors.primary : ThemeColors.textSecondary;
-            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).sectionStyle;
-            TextComposables.Text(upperCase, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
+            TextComposables.Text(upperCase, null, textColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     sectionStyle, composer, 196608, 0, 65498);
             composer.end(true);
         } else {
@@ -996,7 +996,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(141830886);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier boxModifier = androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 180.0F);
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 180.0F);
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignCenter, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localValues = composer.getCompositionLocalMap();
@@ -1048,7 +1048,7 @@ public abstract class SettingsScreenKt {
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionTitle("Data & Session", composer, 6);
-            VectorIcon cleaningIcon = AppIcons.cleaningIcon;
+            ImageVector cleaningIcon = AppIcons.cleaningIcon;
             if (cleaningIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.CleaningServices", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreenKt {
             // SettingsItem treat danger as not supplied, so it resolves to false.
             SettingsItem(cleaningIcon, "Clear Cache", "Free space; artwork & lists rebuild automatically", false,
                     (Function0) clearCache, composer, 432, 8);
-            VectorIcon logoutIcon = IconCache.logoutIcon;
+            ImageVector logoutIcon = AppIcons.logoutIcon;
             if (logoutIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Logout", false);
                 int fillType = VectorDefaults.defaultFillType;
@@ -1137,7 +1137,7 @@ public abstract class SettingsScreenKt {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 logoutIcon = builder.build();
-                IconCache.logoutIcon = logoutIcon;
+                AppIcons.logoutIcon = logoutIcon;
             }
             // Non-short-circuit | so both changedInstance calls always run. Each call reads and
             // updates its own slot, and skipping one would shift the slots read after it.
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsWidgets.ToggleRow("Show Channel Numbers", showChannelNumbersValue, (Function1) onNumbersToggle,
                     null, null, composer, 390, 24);
-            VectorIcon speedTestIcon = AppIcons.getSpeedTestIcon();
+            ImageVector speedTestIcon = AppIcons.getSpeedTestIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openSpeedTest = composer.rememberedValue();
             // The speed test action is rebuilt when the navigator instance changes.
@@ -1293,13 +1293,13 @@ public abstract class SettingsScreenKt {
         ListActionPair recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean empty = genres.isEmpty();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The empty case returns early, so it closes the restart group and registers its own
             // update block here.
             if (empty) {
                 composer.startReplaceGroup(181437048);
                 long secondary = ThemeColors.textSecondary;
-                TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).bodyStyle;
+                TextStyle bodyStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
                 TextComposables.Text("No data yet \u2014 watch something and your genres will appear here.",
                         androidx.compose.foundation.layout.a.k(modifier, 0.0F, 12.0F, 1), secondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 65528);
@@ -1421,7 +1421,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(composer, ComposeNodes.SetModifier, entryMaterialized);
                 Modifier dotModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(modifier, 10.0F),
-                        CircleShapes.circle);
+                        CornerShapes.circle);
                 List colors = SettingsScreenKt.genreColors;
                 // colorIndex % size cycles the eight colors, so index 8 gets color 0 again.
                 BoxLayouts.Box(androidx.compose.foundation.a.b(dotModifier,
@@ -1429,8 +1429,8 @@ public abstract class SettingsScreenKt {
                         0);
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 8.0F));
                 long textColor = ThemeColors.text;
-                ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-                TextStyleSpec labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
+                ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+                TextStyle labelStyle = ((ThemeTokens) composer.consume(localTheme)).labelStyle;
                 TextComposables.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L,
                         0, false, 1, 0, labelStyle, composer, 384, 3072, 57336);
                 // Each share is rounded on its own: 1 of 3 gives 33.33, shown as "33%". Three
@@ -1473,7 +1473,7 @@ public abstract class SettingsScreenKt {
             MenuSize cells = new MenuSize(200.0F);
             Spacing rowSpacing = new Spacing(12.0F);
             Spacing columnSpacing = new Spacing(12.0F);
-            Modifier gridModifier = androidx.compose.foundation.layout.b.d(BaseModifier.instance, 240.0F);
+            Modifier gridModifier = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 240.0F);
             Object content = composer.rememberedValue();
             // Created once. It captures only the selection state, so it never needs rebuilding.
             if (content == empty) {
@@ -1556,7 +1556,7 @@ public abstract class SettingsScreenKt {
             SettingsWidgets.ToggleRow("PIN Protection", hasPinValue, (Function1) onToggle, null,
                     ((Boolean) hasPin.getValue()).booleanValue() ? "A parental PIN is set"
                     : "Require a PIN for adult profiles", composer, 6, 8);
-            VectorIcon parentalIcon = AppIcons.getParentalIcon();
+            ImageVector parentalIcon = AppIcons.getParentalIcon();
             String pinTitle = ((Boolean) hasPin.getValue()).booleanValue() ? "Change PIN" : "Set PIN";
             Object onSetPin = composer.rememberedValue();
             if (onSetPin == empty) {
@@ -1679,7 +1679,7 @@ public abstract class SettingsScreenKt {
             }
             composer.end(false);
             SectionTitle("Playback", composer, 6);
-            VectorIcon playerIcon = AppIcons.getPlayerIcon();
+            ImageVector playerIcon = AppIcons.getPlayerIcon();
             String packageName = (String) externalPlayer.getValue();
             // This replace group is ended in both branches below. Each branch must keep its own
             // end call.
@@ -1749,7 +1749,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsWidgets.ToggleRow("Auto Play Live", autoPlayLiveValue, (Function1) onLiveToggle, null,
                     "Resume the last channel on launch", composer, 24966, 8);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(BaseModifier.instance, 8.0F));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 8.0F));
             List audioOptions = ListUtils.listOf(new String[]{"Original", "English", "Spanish", "Arabic"});
             String audioValue = (String) audioTrack.getValue();
             Object onAudioSelect = composer.rememberedValue();
@@ -1811,7 +1811,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SectionTitle("Profiles Management", composer, 6);
-            VectorIcon profileIcon = AppIcons.getProfileIcon();
+            ImageVector profileIcon = AppIcons.getProfileIcon();
             boolean navigatorChanged = composer.changedInstance(multiViewState);
             Object openProfiles = composer.rememberedValue();
             if (navigatorChanged || openProfiles == ComposerDefaults.empty) {
@@ -1838,9 +1838,9 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String upperCase = title.toUpperCase(Locale.ROOT);
             long color = ThemeColors.textTertiary;
-            TextStyleSpec sectionStyle = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).sectionStyle;
-            FontWeightValue bold = FontWeightValue.bold;
-            TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(BaseModifier.instance, 0.0F, 12.0F,
+            TextStyle sectionStyle = ((ThemeTokens) composer.consume(TypographyLocals.LocalTypography)).sectionStyle;
+            FontWeight bold = FontWeight.bold;
+            TextComposables.Text(upperCase, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0F, 12.0F,
                     0.0F, 8.0F, 5), color, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 197040,
                     0, 65496);
         } else {
@@ -1883,7 +1883,7 @@ public abstract class SettingsScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.alignTopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier boxMaterialized = ComposeUtils.materialize(composer, modifier);
             NodeFactory constructor = ComposeNodes.Constructor;
             composer.startReusableNode();
@@ -1930,16 +1930,16 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             long textColor = ThemeColors.text;
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-            TextStyleSpec itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+            TextStyle itemStyle = ((ThemeTokens) composer.consume(localTheme)).itemStyle;
             TextComposables.Text(title, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, itemStyle, composer, 390, 0, 65528);
             long valueColor = ThemeColors.highlight;
-            TextStyleSpec bodyStyle = ((ThemeTokens) composer.consume(localTheme)).bodyStyle;
+            TextStyle bodyStyle = ((ThemeTokens) composer.consume(localTheme)).bodyStyle;
             // dirty >> 6 & 0xe moves the selected slot into Text's first slot.
-            TextComposables.Text(selected, null, valueColor, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false,
+            TextComposables.Text(selected, null, valueColor, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, dirty >> 6 & 0xe | 0x30180, 0, 65498);
-            VectorIcon chevron = AppIcons.getChevronIcon();
+            ImageVector chevron = AppIcons.getChevronIcon();
             long chevronTint = ThemeColors.textTertiary;
             IconComposables.Icon(chevron, null, androidx.compose.foundation.layout.b.i(modifier, 18.0F), chevronTint,
                     composer, 3504, 0);
@@ -2036,7 +2036,7 @@ public abstract class SettingsScreenKt {
                     composer.end(false);
                     break;
             }
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(BaseModifier.instance, 32.0F));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 32.0F));
             // dirty >> 3 & 0x7e passes both slots: the view model lands at 0x6 and the navigator
             // at 0x30, matching DataSettings' slot order.
             DataSettings(dirty >> 3 & 0x7e, playViewModel, composer, multiViewState);
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(158520553);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.layout.b.c(BaseModifier.instance, 1.0F), 0.0F, 4.0F, 1);
+                    androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
             RowPolicy rowPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.startAlignment, Alignments.alignTop,
                     composer, 0);
             int keyHash = composer.compositeKeyHash;
@@ -2120,8 +2120,8 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long labelColor = ThemeColors.textTertiary;
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-            TextStyleSpec valueStyle = ((ThemeTokens) composer.consume(localTheme)).valueStyle;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+            TextStyle valueStyle = ((ThemeTokens) composer.consume(localTheme)).valueStyle;
             TextComposables.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, 390, 0, 65528);
             TextComposables.Text(value, null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2169,10 +2169,10 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             long textColor = ThemeColors.text;
-            ProvidableCompositionLocal localTheme = ThemeLocals.localTheme;
-            TextStyleSpec captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
+            ProvidableCompositionLocal localTheme = TypographyLocals.LocalTypography;
+            TextStyle captionStyle = ((ThemeTokens) composer.consume(localTheme)).captionStyle;
             // dirty >> 3 & 0xe moves the value slot into Text's first slot.
-            TextComposables.Text(value, null, textColor, 0L, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(value, null, textColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, dirty >> 3 & 0xe | 0x30180, 0, 65498);
             TextComposables.Text(label, null, ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTokens) composer.consume(localTheme)).labelStyle, composer, 390, 0, 65530);
@@ -2222,7 +2222,7 @@ public abstract class SettingsScreenKt {
             // recompositions do not restart it.
             EffectUtils.LaunchedEffect(composer, (Function2) loader, UnitValue.instance);
             WatchStats value = (WatchStats) stats.getValue();
-            BaseModifier modifier = BaseModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             // Stats are still loading. The spinner sits in a full-width box 120 tall.
             if (value == null) {

@@ -98,11 +98,11 @@ public abstract class SportsScheduleKt {
             Updater.set(composer, setModifier, logoRowMaterialized);
 
             // Logo box size is 32 when vertical and 40 otherwise.
-            Modifier logoBoxClipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, isVertical ? 32.0f : 40.0f), DpValues.of(8.0f));
+            Modifier logoBoxClipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, isVertical ? 32.0f : 40.0f), CornerShapes.rounded(8.0f));
             // This colour constant is also used for the card border and the date divider; change
             // all of them together.
             long logoBackground = StreamUtilsKt.shiftLeft32(4279902522L);
-            OutlineShape backgroundShape = Shapes.ROUNDED;
+            Shape backgroundShape = Shapes.ROUNDED;
             Modifier logoBoxModifier = androidx.compose.foundation.a.b(logoBoxClipped, logoBackground, backgroundShape);
             MeasurePolicy logoBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int logoBoxHash = composer.compoundHash;
@@ -123,12 +123,12 @@ public abstract class SportsScheduleKt {
             // the logo shows the first letter of the channel name
             String initial = StringsUtil.take(1, name);
             long textColor = ColorValue.DEFAULT;
-            TextComponents.render(initial, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            TextComposables.Text(initial, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             // Closes the logo box; the next endBlock closes the logo row, in reverse order of
             // creation.
             composer.endBlock(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, isVertical ? 8.0f : 12.0f));
-            TextComponents.render(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyHolder) composer.consume(TypographyLocal.INSTANCE)).subtitle, composer, 384, 3072, 57338);
+            TextComposables.Text(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).subtitle, composer, 384, 3072, 57338);
             composer.endBlock(true);
 
             // The programme row takes the remaining width with weight 1, and its scroll position
@@ -161,9 +161,9 @@ public abstract class SportsScheduleKt {
                 boolean highlighted = sportsProgram.highlighted;
                 // width follows the programme duration; highlighted programmes get the accent colour
                 Modifier programModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.l(companion,
-                        baseWidth * duration).then(androidx.compose.foundation.layout.b.b), 2.0f, 0.0f, 2), DpValues.of(8.0f)),
+                        baseWidth * duration).then(androidx.compose.foundation.layout.b.b), 2.0f, 0.0f, 2), CornerShapes.rounded(8.0f)),
                         highlighted ? ColorValue.copyWithAlpha(Palette.PRIMARY, 0.3f) : StreamUtilsKt.shiftLeft32(4279047204L), backgroundShape), 1.0f, highlighted ? Palette.PRIMARY : StreamUtilsKt.shiftLeft32(4279902522L),
-                        DpValues.of(8.0f)), isVertical ? 8.0f : 12.0f);
+                        CornerShapes.rounded(8.0f)), isVertical ? 8.0f : 12.0f);
                 MeasurePolicy programBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
                 int programBoxHash = composer.compoundHash;
                 CompositionLocalMap programBoxLocals = composer.getCompositionLocalMap();
@@ -203,10 +203,10 @@ public abstract class SportsScheduleKt {
                 Updater.set(composer, programSetModifier, columnMaterialized);
                 String title = sportsProgram.title;
                 long titleColor = ColorValue.DEFAULT;
-                ProvidableCompositionLocal typographyLocal = TypographyLocal.INSTANCE;
-                TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).style;
-                TextComponents.render(title, null, titleColor, 0L, TextDecorations.UNDERLINE, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
-                TextComponents.render(sportsProgram.time, null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).style, composer, 384, 0, 65530);
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).style;
+                TextComposables.Text(title, null, titleColor, 0L, FontWeight.UNDERLINE, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 196992, 3072, 57306);
+                TextComposables.Text(sportsProgram.time, null, StreamUtilsKt.shiftLeft32(4290299869L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).style, composer, 384, 0, 65530);
                 // Closes the text column, then the card box; each card must end balanced before
                 // the next one starts.
                 composer.endBlock(true);
@@ -253,12 +253,12 @@ public abstract class SportsScheduleKt {
             Updater.set(composer, ComposeNode.setModifier, rowMaterialized);
             // Dim divider, label and accent divider, with 16 spacers between them.
             long dividerColor = StreamUtilsKt.shiftLeft32(4279902522L);
-            DividerKt.render(null, DpValues.of(8.0f), dividerColor, 0L, 0.0f, StreamUtilsKt.sharedSlotOne, composer, 12583296, 121);
+            DividerKt.render(null, CornerShapes.rounded(8.0f), dividerColor, 0L, 0.0f, StreamUtilsKt.sharedSlotOne, composer, 12583296, 121);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0f));
-            TextComponents.render("17 May", null, ColorValue.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocal.INSTANCE)).subtitle, composer, 390, 0, 65530);
+            TextComposables.Text("17 May", null, ColorValue.DEFAULT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocals.LocalTypography)).subtitle, composer, 390, 0, 65530);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.b.l(companion, 16.0f));
             long accentColor = Palette.PRIMARY;
-            DividerKt.render(null, DpValues.of(8.0f), accentColor, 0L, 0.0f, StreamUtilsKt.sharedSlotTwo, composer, 12583296, 121);
+            DividerKt.render(null, CornerShapes.rounded(8.0f), accentColor, 0L, 0.0f, StreamUtilsKt.sharedSlotTwo, composer, 12583296, 121);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public abstract class StreamListScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             Modifier withBrush = ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.c, SpacingTokens.spacing16);
             long backgroundColor = AppColors.cardBackground;
-            BasicShape rectangle = BasicShapes.rectangle;
+            Shape rectangle = RectangleShapes.rectangle;
             // A selected tile gets a 2.5 border in the selected color; any other tile gets 1.0 in
             // the default color.
             Modifier addBorder = StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(withBrush, backgroundColor, rectangle), selected ? 2.5f : 1.0f, selected ? AppColors.selectedBorder : AppColors.defaultBorder, SpacingTokens.spacing16);
@@ -135,8 +135,8 @@ public abstract class StreamListScreen {
                     // AppIcons.volumeUpIcon, so later tiles reuse the same vector.
                     if (imageVector == null) {
                         IconBuilder iconBuilder = new IconBuilder("Filled.VolumeUp", false);
-                        int defaultFillType = FillTypes.defaultFillType;
-                        SizeSpec sizeSpec = new SizeSpec(ColorValue.black);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        SolidColor sizeSpec = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(3.0f, 9.0f);
                         path.verticalLineToRelative(6.0f);
@@ -164,12 +164,12 @@ public abstract class StreamListScreen {
                         AppIcons.volumeUpIcon = built;
                         imageVector = built;
                     }
-                    IconView.draw(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), AppColors.accent, composer, 432, 0);
+                    IconComposables.Icon(imageVector, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), AppColors.accent, composer, 432, 0);
                 } else {
                     composer.startReplaceGroup(-362277610);
                 }
                 composer.end(false);
-                TextLabel.draw(streamInfo.name, null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 384, 3072, 57338);
+                TextComposables.Text(streamInfo.name, null, ColorValue.white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelSmall, composer, 384, 3072, 57338);
                 // Closes the badge row; the close button below sits in the outer row beside it.
                 composer.end(true);
                 Modifier closeModifier = androidx.compose.foundation.a.b(ComposeHelpers.withBrush(androidx.compose.foundation.layout.b.i(modifierCompanion, 24.0f), SpacingTokens.spacing999), ColorValue.withAlpha(ColorValue.black, 0.6f), rectangle);
@@ -197,7 +197,7 @@ public abstract class StreamListScreen {
                     MethodSwitch.applyKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, closeMaterialized);
-                IconView.draw(AppIcons.closeIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), ColorValue.white, composer, 3504, 0);
+                IconComposables.Icon(AppIcons.closeIcon(), null, androidx.compose.foundation.layout.b.i(modifierCompanion, 14.0f), ColorValue.white, composer, 3504, 0);
                 // Closes the close-button box, then the overlay row, then the non-null replace
                 // group.
                 composer.end(true);
@@ -232,9 +232,9 @@ public abstract class StreamListScreen {
                 }
                 NodeUpdater.set(composer, UiNodeOps.setModifier, columnMaterialized);
                 ImageVector placeholderIcon = AppIcons.placeholderIcon();
-                IconView.draw(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
+                IconComposables.Icon(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
                 // The label shows index + 1, so the tile at index 0 reads as stream 1.
-                TextLabel.draw(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0, 65530);
+                TextComposables.Text(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 // Closes the placeholder column, then the null-branch replace group.
                 composer.end(true);
                 composer.end(false);

@@ -62,7 +62,7 @@ public abstract class StreamUtilsKt {
     public static BitmapImage placeholderBitmap;
     public static ImageLoaderHandle defaultLoader;
     public static PlaceholderSpec defaultPlaceholder;
-    public static VectorIcon fallbackVector;
+    public static ImageVector fallbackVector;
     public static ImageVector placeholderVector;
     public static final ComposableLambda sharedSlotOne = new ComposableLambda(-1121844553, new ComposableLambdaDispatcher((byte) 2), false);
     public static final ComposableLambda sharedSlotTwo = new ComposableLambda(-1910821650, new ComposableLambdaDispatcher((byte) 3), false);
@@ -515,12 +515,12 @@ public abstract class StreamUtilsKt {
         return (int) (ColorValue.convert(j, ColorSpaceCatalog.SRGB) >>> 32);
     }
 
-    public static final Modifier addBorder(Modifier modifier, float f, long j, OutlineShape shape) {
-        SolidBrush brush = new SolidBrush(j);
+    public static final Modifier addBorder(Modifier modifier, float f, long j, Shape shape) {
+        SolidColor brush = new SolidColor(j);
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
     }
 
-    public static final Modifier border(Modifier modifier, float f, long j, OutlineShape shape) {
+    public static final Modifier border(Modifier modifier, float f, long j, Shape shape) {
         return addBorder(modifier, f, j, shape);
     }
 
@@ -1009,17 +1009,17 @@ public abstract class StreamUtilsKt {
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long textColor = z ? AppColors.ACCENT : AppColors.TEXT_PRIMARY;
-            TypeStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
-            FontWeightSpec weight = z ? FontWeightSpec.BOLD : FontWeightSpec.REGULAR;
-            Texts.text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).body;
+            FontWeight weight = z ? FontWeight.BOLD : FontWeight.REGULAR;
+            TextComposables.Text(str, new LayoutWeightElement(1.0f, true), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 14, 0, 65496);
             // Both branches open a replace group under different keys, so the empty branch never
             // reuses the icon's slots. The end(false) below closes whichever group was opened.
             if (z) {
                 composer.startReplaceGroup(1195182156);
-                VectorIcon checkIcon = AppIcons.checkIcon();
+                ImageVector checkIcon = AppIcons.checkIcon();
                 long tint = AppColors.ACCENT;
-                IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
+                IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0f), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(1190647941);
             }
@@ -1103,7 +1103,7 @@ public abstract class StreamUtilsKt {
                 long cachedContent = actualColors.content;
                 // If the cached content colour still matches, the cached set is reused. Otherwise
                 // a new set is built for this call only, and the cache keeps the old one.
-                if (ColorEquality.same(cachedContent, contentColor)) {
+                if (cachedContent == contentColor) {
                     composer.end(false);
                 } else {
                     long disabledContent = ColorValue.withAlpha(contentColor, 0.38f);
@@ -1120,7 +1120,7 @@ public abstract class StreamUtilsKt {
             composer.endDefaults();
             ProvidableCompositionLocal interactionLocal = InteractionLocals.LOCAL;
             Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(actualModifier.then(MinimumInteractiveModifier.INSTANCE),
-                    40.0f), ShapeTokens.resolve(5, composer)), z ? actualColors.container : actualColors.disabledContainer, RectShape.INSTANCE), null, Ripples.create(54, 4, composer, false), z, new SemanticRole(0),
+                    40.0f), ShapeTokens.resolve(5, composer)), z ? actualColors.container : actualColors.disabledContainer, RectangleShapes.rectangle), null, Ripples.create(54, 4, composer, false), z, new SemanticRole(0),
                     onClick, 8);
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(UiDefaults.CENTER, false);
             int hash = composer.compoundKeyHash;
@@ -1574,9 +1574,9 @@ public abstract class StreamUtilsKt {
                 SharedHelpers.updateCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            VectorIcon icon = kind.icon;
+            ImageVector icon = kind.icon;
             long tint = ColorValue.BASE_TINT;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 20.0f), tint, composer, 3504, 0);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(modifier, 20.0f), tint, composer, 3504, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1599,7 +1599,7 @@ public abstract class StreamUtilsKt {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             RoundedShape cardShape = AppShapes.MEDIUM;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth,
-                    cardShape), AppColors.SURFACE, RectShape.INSTANCE), 1.0f, AppColors.BORDER, cardShape), null, onClick, 7), 16.0f);
+                    cardShape), AppColors.SURFACE, RectangleShapes.rectangle), 1.0f, AppColors.BORDER, cardShape), null, onClick, 7), 16.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1642,10 +1642,10 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
-            ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            Texts.text(title, null, titleColor, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            Texts.text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
+            ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+            TextComposables.Text(title, null, titleColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
             composer.end(true);
             composer.end(true);
@@ -1672,7 +1672,7 @@ public abstract class StreamUtilsKt {
             Modifier clipped = ClipModifiers.clip(fullWidth, cardShape);
             long accent = AppColors.ACCENT;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(addBorder(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(accent, 0.15f),
-                    RectShape.INSTANCE), 1.0f, accent, cardShape), 16.0f);
+                    RectangleShapes.rectangle), 1.0f, accent, cardShape), 16.0f);
             VerticalAlignment verticalAlignment = UiDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hash = composer.compoundKeyHash;
@@ -1716,17 +1716,17 @@ public abstract class StreamUtilsKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = kind.title;
             long titleColor = AppColors.TEXT_PRIMARY;
-            ProvidableCompositionLocal typeLocal = TypeLocals.LOCAL_TYPE_SCALE;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            FontWeightSpec bold = FontWeightSpec.BOLD;
-            Texts.text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            Texts.text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
+            ProvidableCompositionLocal typeLocal = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+            FontWeight bold = FontWeight.BOLD;
+            TextComposables.Text(title, null, titleColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+            TextComposables.Text(kind.subtitle, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeLocal)).caption, composer, 384, 0,
                     65530);
             // Closes the weighted column so the pill follows it in the row.
             composer.end(true);
             long changeColor = AppColors.ON_ACCENT;
-            TypeStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
-            Texts.text("Change",
+            TextStyle labelStyle = ((TypeScale) composer.consume(typeLocal)).label;
+            TextComposables.Text("Change",
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ClipModifiers.clip(modifier, AppShapes.PILL), null, onChange, 7),
                     12.0f, 4.0f), changeColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 0, 65496);
             composer.end(true);
@@ -1933,7 +1933,7 @@ public abstract class StreamUtilsKt {
                 throwUnsupportedType("ImageBitmap");
                 throw null;
             }
-            if (data instanceof VectorIcon) {
+            if (data instanceof ImageVector) {
                 throwUnsupportedType("ImageVector");
                 throw null;
             }

@@ -95,7 +95,7 @@ public final class SwitchedLambda implements Function2 {
                     NodeUpdater.set(composer2, modifier, materialized);
                     final Modifier sized = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 96.0f);
                     final float floatValue = ((Number) observableState.getValue()).floatValue();
-                    final Modifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), BackgroundTokens.surface);
+                    final Modifier glassBackground = androidx.compose.foundation.a.a(ComposeHelpers.withBrush((floatValue == 1.0f && floatValue == 1.0f) ? sized : androidx.compose.ui.graphics.a.b(sized, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), SpacingTokens.spacing28), Gradients.surface);
                     final LayoutPolicy policy = BoxPolicies.create(Alignments.boxAlignment, false);
                     final int innerKeyHash = composer2.groupKeyHash;
                     final CompositionLocalMap currentCompositionLocalMap2 = composer2.currentLocals();
@@ -112,12 +112,12 @@ public final class SwitchedLambda implements Function2 {
                         MethodSwitch.applyKeyHash(innerKeyHash, composer2, innerKeyHash, state);
                     }
                     NodeUpdater.set(composer2, modifier, innerMaterialized);
-                    TextElements.text("", null, ColorValue.defaultColor, 0L, FontWeights.iconWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.readLocal(TypographyLocals.current)).displayStyle, composer2, 196998, 0, 65498);
+                    TextComposables.Text("", null, ColorValue.defaultColor, 0L, FontWeight.iconWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.readLocal(TypographyLocals.LocalTypography)).displayStyle, composer2, 196998, 0, 65498);
                     MethodSwitch.endWithSpacer(composer2, true, ModifierCompanion.INSTANCE, 24.0f, composer2);
-                    final TextStyleSpec headlineSmall = ((TypographySet) composer2.readLocal(TypographyLocals.current)).headlineStyle;
-                    TextElements.text("StreamHD", null, AppColors.titleColor, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer2, 196998, 0, 65498);
-                    final TextStyleSpec titleMedium = ((TypographySet) composer2.readLocal(TypographyLocals.current)).titleStyle;
-                    TextElements.text("Your sources, beautifully played.", null, AppColors.blue300, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer2, 390, 0, 65530);
+                    final TextStyle headlineSmall = ((TypographySet) composer2.readLocal(TypographyLocals.LocalTypography)).headlineStyle;
+                    TextComposables.Text("StreamHD", null, AppColors.titleColor, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer2, 196998, 0, 65498);
+                    final TextStyle titleMedium = ((TypographySet) composer2.readLocal(TypographyLocals.LocalTypography)).titleStyle;
+                    TextComposables.Text("Your sources, beautifully played.", null, AppColors.blue300, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer2, 390, 0, 65530);
                     composer2.endNode(true);
                 } else {
                     composer2.skipGroup();
