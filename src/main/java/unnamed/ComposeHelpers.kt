@@ -1841,7 +1841,7 @@ abstract class ComposeHelpers {
             // With no intervals and no pinned items, the shared empty list is returned without
             // allocating.
             if (committed.size == 0 && plan.items.isEmpty()) {
-                return EmptyListHolder.instance
+                return emptyList<Int>()
             }
             val itemRange = ArrayList<Int>()
             var visibleIndexRange: IntSpan

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The dashboard's body inside the responsive layout (StreamUtilsKt.DashboardScreen): a column with the hero
@@ -67,7 +68,7 @@ public final class DashboardContent implements Function2 {
         Pagers.HorizontalPager(items.size(), androidx.compose.foundation.layout.b.d(modifier, compact ? 420.0f : 520.0f),
                 ComposeSupport.rememberLambda(-1427034540, new ComposeLambda(items, null, onPlay, onAddToList, (byte) 0), composer), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0f));
-        List history = viewModel == null ? EmptyLists.INSTANCE : (List) FlowStates.collectAsState(viewModel.history, composer).getValue();
+        List history = viewModel == null ? CollectionsKt.emptyList() : (List) FlowStates.collectAsState(viewModel.history, composer).getValue();
         ComposeHelpers.ListSection("Continue Watching", history, modifier, horizontalPadding, null,
                 ComposeSupport.rememberLambda(-1983502121, new MediaCardRenderer(compact, navigator, (byte) 1), composer), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 24.0f));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * isHorizontal is fixed to true, and maxItemsInMainAxis and maxLines are fixed to
@@ -179,7 +180,7 @@ public final class FlowMeasurePolicy implements zb2 {
     public final MeasureOutcome f(final Placeable[] placeables, final MeasureScope scope, final int[] positions, final int width, final int height, final int[] crossPositions, final int from, final int to, final int line) {
         // Placement always uses Ltr, unlike b, which reads the direction from scope.
         final LayoutLambda placement = new LayoutLambda(crossPositions, from, to, line, placeables, this, height, LayoutDirection.Ltr, positions);
-        return scope.layout(width, height, wc0.d, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

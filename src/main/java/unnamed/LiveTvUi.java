@@ -27,6 +27,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the live TV screen, written directly against the composer. Every function
@@ -1211,7 +1212,7 @@ public abstract class LiveTvUi {
             // channel with the same id keeps the current flow.
             boolean epgIdChanged = composer.changed(selected != null ? selected.epgId : null);
             Object programsFlow = composer.rememberedValue();
-            List emptyPrograms = EmptyDefaults.emptyValue;
+            List emptyPrograms = CollectionsKt.emptyList();
             if (epgIdChanged || programsFlow == empty) {
                 ChannelModel channel = (ChannelModel) selectedChannel.getValue();
                 String epgId;

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
 
 public abstract class MapUtilsKt extends MapUtilsBase {
 
@@ -57,7 +58,7 @@ public abstract class MapUtilsKt extends MapUtilsBase {
     public static Map pairsToMap(ArrayList pairs) {
         switch (pairs.size()) {
             case 0:
-                return EmptyMapObject.INSTANCE;
+                return MapsKt.emptyMap();
             case 1: {
                 KeyValuePair pair = (KeyValuePair) pairs.get(0);
                 return Collections.singletonMap(pair.first, pair.second);
@@ -77,7 +78,7 @@ public abstract class MapUtilsKt extends MapUtilsBase {
     public static Map copyToMap(Map map) {
         switch (map.size()) {
             case 0:
-                return EmptyMapObject.INSTANCE;
+                return MapsKt.emptyMap();
             case 1: {
                 Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
                 return Collections.singletonMap(entry.getKey(), entry.getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /** rememberSaveable's init in StreamUtilsKt.ScreenContent (kind 15): a fresh registry with nothing restored. */
 public final class RegistryInitLambda implements Function0 {
@@ -16,6 +17,6 @@ public final class RegistryInitLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ScreenStateRegistry(parent, EmptyMaps.INSTANCE, holder);
+        return new ScreenStateRegistry(parent, MapsKt.emptyMap(), holder);
     }
 }

@@ -57,6 +57,8 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class StreamUtilsKt {
     public static BitmapImage placeholderBitmap;
@@ -968,7 +970,7 @@ public abstract class StreamUtilsKt {
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
-        return (List) (result instanceof FailureResult ? EmptyLists.INSTANCE : result);
+        return (List) (result instanceof FailureResult ? CollectionsKt.emptyList() : result);
     }
 
     /**
@@ -1451,7 +1453,7 @@ public abstract class StreamUtilsKt {
                 liveState = StateCollectors.collectAsState(liveFlow, liveFlow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
-            List vodItems = EmptyLists.INSTANCE;
+            List vodItems = CollectionsKt.emptyList();
             List liveEntries;
             if (liveState == null || (liveEntries = (List) liveState.getValue()) == null) {
                 liveEntries = vodItems;
@@ -1841,7 +1843,7 @@ public abstract class StreamUtilsKt {
             }
             return Collections.singletonList(ListUtil.single(list));
         }
-        return EmptyLists.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -1865,7 +1867,7 @@ public abstract class StreamUtilsKt {
             Map.Entry entry = (Map.Entry) ListUtil.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMaps.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**

@@ -760,7 +760,7 @@ open class TaggedWrapper : io2, d00 {
         }
 
         val parameters = request.u.d
-        val emptyExtras = wc0.d
+        val emptyExtras = emptyMap<Any?, Any?>()
         val extraKeys: Map<*, *>
 
         if (parameters.isEmpty()) {

@@ -28,6 +28,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Instances only carry kind, which decode, encode and isValid read to pick an implementation. The
@@ -888,7 +889,7 @@ public final class Utf8Codec {
             // failure.
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
-            anchors = EmptyList.INSTANCE;
+            anchors = CollectionsKt.emptyList();
         }
         if (!anchors.isEmpty()) {
             HashMap sourceInformation = fromWriter.sourceInformationMap;
