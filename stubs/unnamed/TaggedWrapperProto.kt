@@ -86,7 +86,7 @@ private fun messageOperation(method: Int, default: GeneratedMessageBase, create:
         3 -> create()
         4 -> CloneableNode(default)
         5 -> default
-        else -> CoroutineErrors.unsupported()
+        else -> throw UnsupportedOperationException()
     }
 
 /** KeyTemplate: the key type's URL, its format (value) and the output prefix type (y). */

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dialog body for adding a playlist source. With no type chosen it lists every source type. Once a
@@ -227,8 +228,7 @@ public final class AddPlaylistScreen implements Function2 {
                                 // start and end calls stay paired.
                                 params.startReplaceGroup(-1044742356);
                                 params.end(false);
-                                KindDispatcher.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -254,8 +254,7 @@ public final class AddPlaylistScreen implements Function2 {
                         isValid = false;
                         break;
                     default:
-                        KindDispatcher.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The two buttons share the row with a 12 dp gap between them.
                 RowLayoutPolicy circularReveal = RowPolicies.rowMeasurePolicy(new SpacedBy(12.0F), Alignments.rowAlignment, params, 6);
@@ -278,11 +277,11 @@ public final class AddPlaylistScreen implements Function2 {
                 // the clamp to Float.MAX_VALUE never applies, so both buttons take equal halves of
                 // the row.
                 if (!(1.0F > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ComposeHelpers.SecondaryButton("Cancel", onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, params, 3078, 0);
                 if (!(1.0F > 0.0)) {
-                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // The non-short-circuit | makes every changed() call run, so each one records its

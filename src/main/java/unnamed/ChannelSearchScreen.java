@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the channel search screen. It builds one of two layouts, chosen by
@@ -99,7 +100,7 @@ public final class ChannelSearchScreen implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // unchanged recompositions skip the setter.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     SharedHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -133,7 +134,7 @@ public final class ChannelSearchScreen implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, listColumnPolicy);
                 NodeUpdater.set(composer, setLocals, listLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     SharedHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, listModifier);
@@ -178,7 +179,7 @@ public final class ChannelSearchScreen implements Function2 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, previewColumnPolicy);
                 NodeUpdater.set(composer, setLocals, previewLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     SharedHelpers.applyKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, previewColumn);
@@ -223,7 +224,7 @@ public final class ChannelSearchScreen implements Function2 {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);

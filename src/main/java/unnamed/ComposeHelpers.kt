@@ -81,7 +81,7 @@ abstract class ComposeHelpers {
             if (i.toLong() == x) {
                 return i
             }
-            Throwers.illegalArgument(Messages.lenientFormat("Out of range: %s", x))
+            throw IllegalArgumentException(Messages.lenientFormat("Out of range: %s", x))
             return 0
         }
 
@@ -138,7 +138,7 @@ abstract class ComposeHelpers {
             // byteCount must lie within bytes, which is checked before any reading.
             Bounds.checkOffsetAndCount(limit, 0L, count)
             if (source.closed) {
-                Throwers.illegalState("closed")
+                throw IllegalStateException("closed")
                 return 0L
             }
 
@@ -496,10 +496,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun requireLineRange(minLines: Int, maxLines: Int) {
             if (minLines <= 0 || maxLines <= 0) {
-                InlineErrors.illegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                throw IllegalArgumentException("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             if (minLines <= maxLines) return
-            InlineErrors.illegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
+            throw IllegalArgumentException("minLines $minLines must be less than or equal to maxLines $maxLines")
         }
 
         // Draws a placeholder-backed box clipped to a shape, with an async image inside when num
@@ -1785,7 +1785,7 @@ abstract class ComposeHelpers {
             if (size >= 0) {
                 return Messages.lenientFormat("%s (%s) must not be greater than size (%s)", name, index, size)
             }
-            Throwers.illegalArgument(TextConcat.withPrefix(size, "negative size: "))
+            throw IllegalArgumentException(TextConcat.withPrefix(size, "negative size: "))
             return null
         }
 
@@ -1848,7 +1848,7 @@ abstract class ComposeHelpers {
             if (prefetchState.intervals.size != 0) {
                 visibleIndexRange = IntSpanRange.EMPTY
                 if (committed.size == 0) {
-                    Throwers.noSuchElement("MutableVector is empty.")
+                    throw NoSuchElementException("MutableVector is empty.")
                     return null
                 }
                 // The range runs from the smallest interval start to the largest interval end
@@ -1862,9 +1862,9 @@ abstract class ComposeHelpers {
                     }
                     j++
                 }
-                if (minIndex < 0) InlineErrors.illegalArgument("negative minIndex")
+                if (minIndex < 0) throw IllegalArgumentException("negative minIndex")
                 if (committed.size == 0) {
-                    Throwers.noSuchElement("MutableVector is empty.")
+                    throw NoSuchElementException("MutableVector is empty.")
                     return null
                 }
                 var maxIndex = (committed.content[0] as IntervalBounds).end
@@ -1920,7 +1920,7 @@ abstract class ComposeHelpers {
                 val str = if (index < 0) {
                     Messages.lenientFormat("%s (%s) must not be negative", "index", index)
                 } else if (size < 0) {
-                    Throwers.illegalArgument(TextConcat.withPrefix(size, "negative size: "))
+                    throw IllegalArgumentException(TextConcat.withPrefix(size, "negative size: "))
                     return
                 } else {
                     Messages.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
@@ -1937,7 +1937,7 @@ abstract class ComposeHelpers {
         // A position index may equal size, unlike an element index.
         @JvmStatic
         fun checkPositionIndex(index: Int, size: Int) {
-            if (index < 0 || index > size) Throwers.indexOutOfBounds(checkIndexMessage(index, size, "index"))
+            if (index < 0 || index > size) throw IndexOutOfBoundsException(checkIndexMessage(index, size, "index"))
         }
 
         // Requires 0 <= start <= end <= size. For start 2, end 1 and size 5, the message reports

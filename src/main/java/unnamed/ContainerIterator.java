@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * One iterator type for BuilderMap: kind 0 yields entries, kind 1 yields keys, and any other kind
@@ -37,8 +38,7 @@ public final class ContainerIterator extends BuilderMapIteratorBase implements I
                    initNext();
                    return result;
                } else {
-                   ErrorHelpers.noSuchElement();
-                   return null;
+                   throw new NoSuchElementException();
                }
            }
            case 1: {
@@ -51,8 +51,7 @@ public final class ContainerIterator extends BuilderMapIteratorBase implements I
                    initNext();
                    return result;
                } else {
-                   ErrorHelpers.noSuchElement();
-                   return null;
+                   throw new NoSuchElementException();
                }
            }
            default: {
@@ -66,8 +65,7 @@ public final class ContainerIterator extends BuilderMapIteratorBase implements I
                  initNext();
                  return result;
                } else {
-                 ErrorHelpers.noSuchElement();
-                 return null;
+                 throw new NoSuchElementException();
                }
             }
         }

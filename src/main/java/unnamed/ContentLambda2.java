@@ -408,10 +408,10 @@ public final class ContentLambda2 implements Function2 {
                         // width left after the 16 spacing, the hero gets 70% and the column 30%; a
                         // row 1016 wide gives 700 and 300.
                         float value11 = 0.7f;
-                        // Preconditions.check is reached only for a non-positive weight. The
+                        // A non-positive weight throws IllegalArgumentException. The
                         // weight is also capped at Float.MAX_VALUE; 0.7 passes both.
                         if (!(value11 > 0.0d)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weight = new LayoutWeightElement(value11 > Float.MAX_VALUE ? Float.MAX_VALUE : value11, true);
                         FillElement fillHeight = androidx.compose.foundation.layout.b.b;
@@ -464,7 +464,7 @@ public final class ContentLambda2 implements Function2 {
                         composer2.endGroup(true);
                         float value12 = 0.3f;
                         if (!(value12 > 0.0d)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weight2 = new LayoutWeightElement(value12 > Float.MAX_VALUE ? Float.MAX_VALUE : value12, true);
                         Modifier weightElement2 = weight2.then(fillHeight);

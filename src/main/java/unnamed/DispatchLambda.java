@@ -22,6 +22,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlinx.coroutines.Deferred;
 
 import okhttp3.internal.cache.DiskLruCache;
+import java.util.NoSuchElementException;
 
 public final class DispatchLambda implements Function1 {
     public final byte kind;
@@ -126,16 +127,13 @@ public final class DispatchLambda implements Function1 {
                         if (!it.hasNext()) {
                             int j = NavGraph.j;
                             NavGraph navGraph = navGraphState.graph;
-                            // If there is no graph, or the filtered sequence is empty, an error is
-                            // reported and null is returned in place of my2.a.
+                            // If there is no graph, or the filtered sequence is empty, it throws.
                             if (navGraph == null) {
-                                CoroutineErrors.fail("You must call setGraph() before calling getGraph()");
-                                return unit;
+                                throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                             }
                             Iterator it2 = SequenceOps.filterNodes(new NodeFilter((byte) 12), navGraph).iterator();
                             if (!it2.hasNext()) {
-                                CoroutineErrors.failNoElement("Sequence is empty.");
-                                return unit;
+                                throw new NoSuchElementException("Sequence is empty.");
                             }
                             Object next = it2.next();
                             // The whole sequence is read so that the last matching node becomes

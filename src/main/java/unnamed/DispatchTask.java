@@ -49,12 +49,11 @@ public final class DispatchTask extends LambdaBase implements Function0 {
           LazyValueHolder deferred = (LazyValueHolder) this.target;
           ValueTransform transform = deferred.transform;
           Object value = deferred.value;
-          // The transform needs a value. Without one, StateChecks.fail is called and null is
-          // returned if that call returns.
+          // The transform needs a value. Without one, it throws IllegalStateException.
           if (value != null) {
             result = transform.apply(deferred, value);
           } else {
-            StateChecks.fail("Value should be initialized");
+            throw new IllegalStateException("Value should be initialized");
           }
           return result;
         }

@@ -23,13 +23,12 @@ public class FilteredSet extends AbstractCollection implements Set {
 
     @Override
     public final boolean add(Object obj) {
-        // An element the predicate refuses is never added; the call goes to Checks.rejectArgument
+        // An element the predicate refuses is never added; it throws IllegalArgumentException
         // instead.
         if (this.predicate.apply(obj)) {
             return this.delegate.add(obj);
         }
-        Checks.rejectArgument();
-        return false;
+        throw new IllegalArgumentException();
     }
 
     @Override
@@ -39,8 +38,7 @@ public class FilteredSet extends AbstractCollection implements Set {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!this.predicate.apply(it.next())) {
-                Checks.rejectArgument();
-                return false;
+                throw new IllegalArgumentException();
             }
         }
         return this.delegate.addAll(collection);

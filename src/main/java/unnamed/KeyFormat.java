@@ -28,8 +28,7 @@ public final class KeyFormat extends GeneratedMessageBase {
     public final Object dynamicMethod(final int n) {
         switch (MethodSwitch.ordinal(n)) {
             default: {
-                CoroutineErrors.unsupported();
-                return null;
+                throw new UnsupportedOperationException();
             }
             case 0: {
                 return (byte) 1;

@@ -33,7 +33,7 @@ public abstract class KeyTypeRegistrar {
                 throw new ExceptionInInitializerError(e);
             }
         } else {
-            CoroutineErrors.reportError(MethodSwitch.describe(cls, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            Failures.fail(MethodSwitch.describe(cls, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
         }
     }
 

@@ -39,7 +39,7 @@ public final class MacTagVerifier implements MacVerifier {
     if (MessageDigest.isEqual(computeTag(data), tag)) {
       return;
     }
-    Checks.fail("invalid MAC");
+    Failures.fail("invalid MAC");
   }
 
   @Override

@@ -233,7 +233,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         step = 6
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -390,7 +390,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             ResultUtils.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     latestRef = identity as ObjectHolder
@@ -433,7 +433,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scaleRef = identity as FloatHolder?
@@ -472,7 +472,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                                 step = 1
                                 continue
                             }
-                            Unreachable.fail()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                         1 -> {
@@ -525,7 +525,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     val loaded: Any?
                     if (label != 0) {
                         if (label != 1) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
@@ -600,13 +600,13 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             continue
                         }
                         iterator.next()
-                        Unreachable.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     // Id, title, poster and plot come from the stored row.
                     return Series(series.id, series.title, series.posterUrl, series.plot, seasons)
                 }
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -618,7 +618,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // failure and returns Unit.
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -631,7 +631,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // If the current state differs from the target, the active transition is snapped
                 // to the target under runLock. Without an active transition, the body returns Unit
                 // and changes nothing.
-                if (!Checks.areEqual(current.value, target)) {
+                if (current.value != target) {
                     resumeState = 1
                     val transition = controller.activeTransition
                     val outcome: Any? = if (transition == null) {
@@ -679,7 +679,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             // No path stores label 1; this branch always throws.
                             val holder = (state as Mutex?) as Any? as LockedState?
                             if (identity as LockedState? != null) {
-                                Unreachable.fail()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                             ResultUtils.throwOnFailure(result)
@@ -691,7 +691,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             throw NullPointerException()
                         }
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         producerScope = self as PageProducerScope
@@ -702,7 +702,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         // A paging snapshot can be collected only once. A second collector fails
                         // with the message below.
                         if (!snapshot.collectedOnce.compareAndSet(false, true)) {
-                            Errors.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
+                            throw IllegalStateException("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
                             return null
                         }
                         producerScope.launch(block = LaunchedBlock(snapshot, producerScope, null, 23) as suspend CoroutineScope.() -> Unit)
@@ -755,7 +755,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             ResultUtils.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = state as FlowCollector<Any?>
@@ -811,7 +811,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             mutex.unlock(null)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     work = state as LockedWork?
@@ -865,7 +865,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         current = self as ScopedValue
@@ -929,7 +929,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             ResultUtils.throwOnFailure(result)
                             return result
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultUtils.throwOnFailure(result)
@@ -951,7 +951,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // IllegalStateException that names the worker class.
                 val foregroundInfo = awaited as ForegroundDetails?
                 if (foregroundInfo == null) {
-                    Errors.illegalState(MethodSwitch.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    throw IllegalStateException(MethodSwitch.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = ForegroundTag.TAG
@@ -979,7 +979,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         // An ExecutionException that carries no cause is replaced by a
                         // MissingCauseException.
                         val missing = MissingCauseException()
-                        Checks.sanitizeStackTrace(missing, Checks::class.java.name)
+                        ObjectsUtil.sanitizeStackTrace(missing, ObjectsUtil::class.java.name)
                         throw missing
                     }
                 } else {

@@ -92,9 +92,9 @@ public final class OffsetTracker implements NodeApplier, VectorSpec {
 
    @Override
    public void up() {
-      // An unmatched up() is reported through ErrorReporter before depth is decremented.
+      // An unmatched up() throws IllegalStateException, and depth is not decremented.
       if (this.depth <= 0) {
-         ErrorReporter.report("OffsetApplier up called with no corresponding down");
+         throw new IllegalStateException("OffsetApplier up called with no corresponding down");
       }
 
       this.depth = this.depth - 1;

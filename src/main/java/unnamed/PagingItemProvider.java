@@ -48,7 +48,7 @@ public final class PagingItemProvider {
 
     /**
      * Records the access and sends an access hint for index v, then reads the item from the
-     * snapshot list. Valid indices are 0 until size; others go to Failures.failIndex.
+     * snapshot list. Valid indices are 0 until size; others throw IndexOutOfBoundsException.
      */
     public final Object getItem(int v) {
         PagingPresenter pagingHandler = this.pagingHandler;
@@ -89,8 +89,7 @@ public final class PagingItemProvider {
         } else {
             list2.getClass();
         }
-        Failures.failIndex(Strings.describe(v, "Index: ", ", Size: "), list2.size());
-        return null;
+        throw new IndexOutOfBoundsException(Strings.describe(v, "Index: ", ", Size: ") + list2.size());
     }
 
     /** The item at index (the callers' name for getItem). */

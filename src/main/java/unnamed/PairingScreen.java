@@ -284,7 +284,7 @@ public final class PairingScreen implements Function2 {
             // A weight must be above zero. The constant always passes, but the guard must stay if
             // the value ever becomes variable.
             if (!(1.3F > 0.0)) {
-                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weights 1.3 here and 0.9 on the QR column split the row's free width in a
             // 1.3:0.9 ratio after the 32 dp gap. With 220 dp left, the steps column gets 130 dp
@@ -396,7 +396,7 @@ public final class PairingScreen implements Function2 {
             composer.end(true);
             float f = 0.9F;
             if (!(0.9F > 0.0)) {
-                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Same weight rule as the steps column. Changing either weight changes the split
             // between the two columns.

@@ -123,7 +123,7 @@ public final class PlaylistsScreen implements Function2 {
         // The weight is the constant 1, so this check never fails. A weight of 1 gives the title
         // the row's remaining width, which pushes both buttons to the end.
         if (1.0f <= 0.0d) {
-            ArgumentChecks.fail("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
         Modifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         TextViews.text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
@@ -343,7 +343,7 @@ public final class PlaylistsScreen implements Function2 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 24.0f));
 
                 if (1.0f <= 0.0d) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Same constant weight as the title. The details pane takes whatever width the 320
                 // list and the 24 spacer leave.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberAlignment {
    public static final AlignmentHolder defaultAlignment = new AlignmentHolder(Arrangements.start, Alignments.top);
 
@@ -9,7 +11,7 @@ public abstract class RememberAlignment {
     */
    public static final AlignmentHolder rememberAlignmentHolder(HorizontalArrangement boxAlignment, VerticalAlign parentContainerAlignment, Composer composer, int origin) {
       AlignmentHolder existingHolderFromState;
-      if (boxAlignment.equals(Arrangements.start) && Checks.areEqual(parentContainerAlignment, Alignments.top)) {
+      if (boxAlignment.equals(Arrangements.start) && Intrinsics.areEqual(parentContainerAlignment, Alignments.top)) {
          // An empty group is still opened, so both branches keep a group at this position.
          composer.startReplaceGroup(-848964613);
          composer.end(false);

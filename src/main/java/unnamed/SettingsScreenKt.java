@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.NoSuchElementException;
 
 /**
  * Compose screen for the settings area: static tables for sections, chart colors, accent presets
@@ -766,8 +767,7 @@ public abstract class SettingsScreenKt {
             // The longest watch time scales every bar.
             Iterator iterator = entries.iterator();
             if (!iterator.hasNext()) {
-                CollectionErrors.noSuchElement();
-                return;
+                throw new NoSuchElementException();
             }
             // The first value seeds the maximum, and the loop keeps the largest. Ties keep the
             // earlier value, which gives the same result.
@@ -2288,14 +2288,14 @@ public abstract class SettingsScreenKt {
             String hoursWatched = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(value.totalWatchedMs / 3.6E06)}, 1));
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Equal weights give the two stat cards the same width in the row.
             LabeledStat("Hours Watched", hoursWatched,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
             String itemsWatched = String.valueOf(value.itemsWatched);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LabeledStat("Items Watched", itemsWatched,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);

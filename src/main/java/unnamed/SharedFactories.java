@@ -157,8 +157,7 @@ public class SharedFactories implements HorizontalOrVertical, StateFactory, Equi
             }
             return new ByteStr(array);
         }
-        Throwers.illegalArgument("Unexpected hex string: ".concat(str));
-        return null;
+        throw new IllegalArgumentException("Unexpected hex string: ".concat(str));
     }
 
     public static ByteStr encodeString(final String text) {

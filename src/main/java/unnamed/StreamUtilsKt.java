@@ -59,6 +59,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StreamUtilsKt {
     public static BitmapImage placeholderBitmap;
@@ -128,7 +129,7 @@ public abstract class StreamUtilsKt {
         // An id of -1 means the space has no value for the 6-bit id field, so the colour cannot be
         // encoded.
         if (id == -1) {
-            ArgumentChecks.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each channel is clamped to the color space range and stored as a half-precision float.
         float redLow = colorSpace.minValue(0);
@@ -466,7 +467,7 @@ public abstract class StreamUtilsKt {
     public static final float getLuminance(long j) {
         ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(j);
         if (!ColorModels.sameModel(colorSpace.model, 12884901888L)) {
-            ArgumentChecks.throwIllegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is " + ColorModels.describe(colorSpace.model));
+            throw new IllegalArgumentException("The specified color must be encoded in an RGB color space. The supplied color space is " + ColorModels.describe(colorSpace.model));
         }
         // The cast depends on the model check above, which throws for a non-RGB space before this
         // line is reached.
@@ -585,7 +586,7 @@ public abstract class StreamUtilsKt {
         boolean attached = target.node.attached;
         if (attached) {
             if (!attached) {
-                StateChecks.throwIllegalState("visitChildren called on an unattached node");
+                throw new IllegalStateException("visitChildren called on an unattached node");
             }
             NodeStack stack = new NodeStack(new ModifierNode[16]);
             ModifierNode self = target.node;
@@ -789,8 +790,7 @@ public abstract class StreamUtilsKt {
             } else {
                 if (largest >= 262143) {
                     ConstraintsFactory.throwInvalidSize(largest);
-                    ErrorHelpers.unreachable();
-                    return 0L;
+                    throw new NoWhenBranchMatchedException();
                 }
                 widthLimit = 8190;
             }
@@ -829,8 +829,7 @@ public abstract class StreamUtilsKt {
             } else {
                 if (largest >= 262143) {
                     ConstraintsFactory.throwInvalidSize(largest);
-                    ErrorHelpers.unreachable();
-                    return 0L;
+                    throw new NoWhenBranchMatchedException();
                 }
                 heightLimit = 8190;
             }
@@ -869,13 +868,12 @@ public abstract class StreamUtilsKt {
     public static final void checkScrollConstraints(long j, ScrollOrientation orientation) {
         if (orientation == ScrollOrientation.Vertical) {
             if (ConstraintValues.maxHeight(j) == Integer.MAX_VALUE) {
-                LayoutChecks.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
             return;
         }
         if (ConstraintValues.maxWidth(j) == Integer.MAX_VALUE) {
-            LayoutChecks.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 
@@ -1946,10 +1944,9 @@ public abstract class StreamUtilsKt {
             if (request.target == null) {
                 return;
             }
-            ImageChecks.throwIllegalState("request.target must be null.");
-            return;
+            throw new IllegalStateException("request.target must be null.");
         }
-        ImageChecks.throwIllegalState("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+        throw new IllegalStateException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
     }
 
     /**

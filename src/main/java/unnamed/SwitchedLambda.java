@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import java.util.NoSuchElementException;
 
 public final class SwitchedLambda implements Function2 {
     public final byte $kind;
@@ -143,12 +144,10 @@ public final class SwitchedLambda implements Function2 {
                     if (list.size() == 1) {
                         int size = list.size();
                         if (size == 0) {
-                            CoroutineErrors.noSuchElement("List is empty.");
-                            return keyValuePair;
+                            throw new NoSuchElementException("List is empty.");
                         }
                         if (size != 1) {
-                            CoroutineErrors.illegalArgument("List has more than one element.");
-                            return keyValuePair;
+                            throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) list.get(0);
                         int index = StringsUtil.indexOfString(charSequence2, single, i, false, 4);

@@ -194,7 +194,7 @@ class TaskCoroutine(
                     }
                 }
                 // The block never returns normally
-                NothingValue.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -264,7 +264,7 @@ class TaskCoroutine(
                 } else if (importResult is ImportFailed) {
                     message.value = "Import failed: ".plus(importResult.error.message)
                 } else {
-                    CoroutineErrors.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 return result
@@ -445,7 +445,7 @@ class TaskCoroutine(
                 if (collected.value) {
                     return result
                 } else {
-                    CoroutineErrors.illegalState("You must collect the progress flow")
+                    throw IllegalStateException("You must collect the progress flow")
                     return null
                 }
             }

@@ -34,9 +34,9 @@ public final class TextInputModifierNode extends DelegatingModifierNode implemen
         final TextFieldStateHolder holder = stateHolder;
 
         // Only one node may be registered per holder. A second attach without a detach in between
-        // is reported through Logs.fail.
+        // throws IllegalStateException.
         if (holder.node != null)
-            Logs.fail("Expected textInputModifierNode to be null");
+            throw new IllegalStateException("Expected textInputModifierNode to be null");
 
         holder.node = this;
     }

@@ -246,8 +246,7 @@ public final class Utf8Codec {
             }
             if (owner == null) {
                 // With no owner found anywhere, nothing is registered.
-                Errors.illegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-                return;
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getBackDispatcher();
             LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -943,7 +942,7 @@ public final class Utf8Codec {
             fromWriter.removeSlots(sourceSlotsStart, slotsToMove, index - 1);
         }
         if (anchorsRemoved) {
-            RuntimeErrors.fail("Unexpectedly removed anchors");
+            throw new IllegalStateException("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[groupOffset + 1];

@@ -93,7 +93,7 @@ class ValueUpdateCoroutine(
 
         } else {
             if (!resumed) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(resumeValue)

@@ -63,8 +63,7 @@ public final class VersionedKeyValue extends GeneratedMessageBase {
                 return parser;
             }
             default:
-                CoroutineErrors.unsupported();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Throw helper: throws IllegalArgumentException.
- */
-object InlineErrors {
-    @JvmStatic
-    fun illegalArgument(message: String?): Nothing = throw IllegalArgumentException(message)
-}
