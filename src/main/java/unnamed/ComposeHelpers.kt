@@ -1137,7 +1137,7 @@ abstract class ComposeHelpers {
                             withBrush(
                                 androidx.compose.foundation.layout.b.c(
                                     androidx.compose.foundation.layout.b.b,
-                                    Ranges.coerceIn(progressValue, 0.0f, 1.0f)
+                                    progressValue.coerceIn(0.0f, 1.0f)
                                 ),
                                 pill
                             ),

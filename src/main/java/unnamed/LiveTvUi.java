@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composables for the live TV screen, written directly against the composer. Every function
@@ -1288,7 +1289,7 @@ public abstract class LiveTvUi {
                 if (programEnd > programStart) {
                     // For example, with start 20:00, end 21:00 and now 20:15, progress is 0.25.
                     // Clamping keeps it within 0..1 when now drifts outside the range.
-                    progress = MathUtils.clamp((float) (((Number) now.getValue()).longValue() - programStart) / (programEnd - programStart), 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) (((Number) now.getValue()).longValue() - programStart) / (programEnd - programStart), 0.0F, 1.0F);
                 } else {
                     // A zero-length or inverted range would divide by zero or go negative, so it
                     // shows no progress.

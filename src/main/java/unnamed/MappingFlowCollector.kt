@@ -11,6 +11,7 @@ import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlin.math.roundToInt
 
 // Maps each emitted value according to kind and forwards the result to collector.
 class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any?> {
@@ -36,10 +37,10 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
                     if (wk2.d(packed) >= 0.5f && wk2.b(packed) >= 0.5f) {
                         val width = wk2.d(packed)
                         val widthDimension: s42 =
-                            if (!width.isInfinite() && !width.isNaN()) c80(yb1.F(wk2.d(packed))) else undefined
+                            if (!width.isInfinite() && !width.isNaN()) c80(wk2.d(packed).roundToInt()) else undefined
                         val height = wk2.b(packed)
                         val heightDimension: s42 =
-                            if (!height.isInfinite() && !height.isNaN()) c80(yb1.F(wk2.b(packed))) else undefined
+                            if (!height.isInfinite() && !height.isNaN()) c80(wk2.b(packed).roundToInt()) else undefined
                         size = vk2(widthDimension, heightDimension)
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders one card for the item passed in. kind 0 draws a poster card, kind 1 a stream card with a
@@ -67,7 +68,7 @@ public final class MediaCardRenderer implements Function3 {
             // position 30000 and duration 120000 give 0.25, and a position past the duration
             // clamps to 1.
             if (duration > 0L) {
-                progress = MathUtils.clamp((float) item.position / duration, 0.0f, 1.0f);
+                progress = RangesKt.coerceIn((float) item.position / duration, 0.0f, 1.0f);
             }
 
             float width = this.compact ? 180.0F : 236.0F;

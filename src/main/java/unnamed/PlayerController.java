@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 public final class PlayerController {
     public final ExoPlayer player;
@@ -43,7 +44,7 @@ public final class PlayerController {
         MutableLongState mDuration = this.duration;
         // The upper bound is the duration once it is positive, and Long.MAX_VALUE before that, so
         // seeks still go through. Negative times clamp to 0.
-        long coercedTime = h52.g(timeMs, 0L, mDuration.f() > 0 ? mDuration.f() : Long.MAX_VALUE);
+        long coercedTime = RangesKt.coerceIn(timeMs, 0L, mDuration.f() > 0 ? mDuration.f() : Long.MAX_VALUE);
         Player player = this.player;
         player.seekTo(coercedTime);
         // position is taken from what the player reports after the seek, not from coercedTime.
@@ -56,7 +57,7 @@ public final class PlayerController {
         // Does nothing until a positive duration is known. Example: duration 200000 and fraction
         // 0.25 seek to 50000, while 1.5 clamps to 1 and seeks to 200000.
         if (mDuration.f() > 0) {
-            float coercedFraction = h52.e(fraction, 0f, 1f);
+            float coercedFraction = RangesKt.coerceIn(fraction, 0f, 1f);
             seekTo((long)(mDuration.f() * coercedFraction));
         }
     }

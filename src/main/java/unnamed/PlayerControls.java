@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 // Defines interaction on the player such as seeking, skipping etc
 
@@ -48,7 +49,7 @@ public abstract class PlayerControls {
 
     /**
      * A column with a label over a 4dp wide, 100dp tall track, placed in a box by alignment. The
-     * filled bar's height is level after h52.e with bounds 0 and 1, multiplied by 100dp.
+     * filled bar's height is level after coerceIn with bounds 0 and 1, multiplied by 100dp.
      */
     public static final void drawLevelIndicator(float level, String label, il alignment, Composer composer, int changed) {
         composer.X(1500142997);
@@ -127,7 +128,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, trackMaterialized);
             // The filled part grows from the bottom of the 100dp track
             fm.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty,
-                    4.0f), h52.e(level, 0.0f, 1.0f) * 100.0f), trackShape), bj.e, rectangle), k6.l), composer, 0);
+                    4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), bj.e, rectangle), k6.l), composer, 0);
             composer.o(true);
             composer.o(true);
             composer.o(true);
@@ -368,9 +369,9 @@ public abstract class PlayerControls {
                     WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                     if (attributes != null) {
                         // screenBrightness is -1 when the window follows the system level, so it
-                        // goes through h52.e with bounds 0 and 1 and is not used raw. If there is
+                        // goes through coerceIn with bounds 0 and 1 and is not used raw. If there is
                         // no activity, window or attributes, 0.5 stays.
-                        initialBrightness = h52.e(attributes.screenBrightness, 0.0f, 1.0f);
+                        initialBrightness = RangesKt.coerceIn(attributes.screenBrightness, 0.0f, 1.0f);
                     }
                 }
                 MutableFloatState brightnessState = new MutableFloatState(initialBrightness);
@@ -702,12 +703,12 @@ public abstract class PlayerControls {
     }
 
     /**
-     * Stores the value after h52.e with bounds 0 and 1, and writes the stored value, not the raw
+     * Stores the value after coerceIn with bounds 0 and 1, and writes the stored value, not the raw
      * input, to the window, so the state and the screen agree. With a null activity, only the
      * state and the indicator flag change.
      */
     public static final void setBrightness(Activity activity, MutableFloatState brightness, MutableState showBrightness, float value) {
-        brightness.h(h52.e(value, 0.0f, 1.0f));
+        brightness.h(RangesKt.coerceIn(value, 0.0f, 1.0f));
         if (activity != null) {
             Window window = activity.getWindow();
             // This assumes getWindow() is non-null whenever activity is non-null.
@@ -724,7 +725,7 @@ public abstract class PlayerControls {
      * UI.
      */
     public static final void setVolume(int maxVolume, AudioManager audioManager, MutableState volPercent, MutableState showVolume, int newPos) {
-        volPercent.setValue(h52.f(newPos, 0, maxVolume));
+        volPercent.setValue(RangesKt.coerceIn(newPos, 0, maxVolume));
         audioManager.setStreamVolume(3, ((Number) volPercent.getValue()).intValue(), 0);
         showVolume.setValue(Boolean.TRUE);
     }
@@ -1668,9 +1669,9 @@ public abstract class PlayerControls {
             // does not cover it.
             fm.a(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 6);
             fm.a(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
-                    h52.e(buffered, 0.0f, 1.0f)), 4.0f), trackShape), ls.b(white, 0.4f), rectangle), composer, 0);
+                    RangesKt.coerceIn(buffered, 0.0f, 1.0f)), 4.0f), trackShape), ls.b(white, 0.4f), rectangle), composer, 0);
             fm.a(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
-                    h52.e(played, 0.0f, 1.0f)), 4.0f), trackShape), color, rectangle), composer, 0);
+                    RangesKt.coerceIn(played, 0.0f, 1.0f)), 4.0f), trackShape), color, rectangle), composer, 0);
             composer.o(true);
         } else {
             composer.Q();

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Compose screen for the settings area: static tables for sections, chart colors, accent presets
@@ -905,7 +907,7 @@ public abstract class SettingsScreenKt {
                 // sliver.
                 BoxLayouts.Box(androidx.compose.foundation.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(modifier,
-                                RangeUtils.coerceIn((float) watchedMs / maxValue, 0.02F, 1.0F)), 8.0F), barShape),
+                                RangesKt.coerceIn((float) watchedMs / maxValue, 0.02F, 1.0F)), 8.0F), barShape),
                         ThemeBrushes.barFill), composer, 0);
                 composer.end(true);
                 composer.end(true);
@@ -1435,7 +1437,7 @@ public abstract class SettingsScreenKt {
                         0, false, 1, 0, labelStyle, composer, 384, 3072, 57336);
                 // Each share is rounded on its own: 1 of 3 gives 33.33, shown as "33%". Three
                 // equal genres therefore show 33% each, and the legend need not add up to 100.
-                TextComposables.Text(SettingsWidgets.roundToInt(value * 100.0 / total) + "%", null,
+                TextComposables.Text(MathKt.roundToInt(value * 100.0 / total) + "%", null,
                         ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTokens) composer.consume(localTheme)).valueStyle, composer, 384, 0, 65530);
                 composer.end(true);

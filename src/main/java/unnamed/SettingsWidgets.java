@@ -3,15 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 
-/** The Settings screen's toggle row, and roundToInt for its percentages. */
+/** The Settings screen's toggle row. */
 public final class SettingsWidgets {
     private SettingsWidgets() {
-    }
-
-    public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Placement block run after measuring that positions the text-field slots. Null slots are skipped
@@ -59,8 +60,8 @@ public final class TextFieldPlacement extends LambdaBase implements Function1 {
         // Height left for the field row once the supporting text is taken off. For example, height
         // 80 with 24-high supporting text gives 56, and the supporting text is placed at y=56.
         int i2 = this.height - i;
-        int roundToInt = MathUtils.roundToInt(paddingValues.calculateTopPadding() * density);
-        int roundToInt2 = MathUtils.roundToInt(androidx.compose.foundation.layout.a.f(paddingValues, layoutDirection) * density);
+        int roundToInt = MathKt.roundToInt(paddingValues.calculateTopPadding() * density);
+        int roundToInt2 = MathKt.roundToInt(androidx.compose.foundation.layout.a.f(paddingValues, layoutDirection) * density);
         float f3 = TextFieldSpacing.ICON_PADDING * density;
         Placeable placeable2 = this.leading;
         if (placeable2 != null) {
@@ -74,7 +75,7 @@ public final class TextFieldPlacement extends LambdaBase implements Function1 {
             // top edge.
             int lerp = ObjectsUtil.lerp(f, z ? Math.round(((i2 - placeable3.height) / 2.0f) * 1.0f) : roundToInt, -(placeable3.height / 2));
             // The leading-icon offset shrinks linearly to zero as progress reaches 1.
-            PlacementScope.placeRelative(placementScope, placeable3, MathUtils.roundToInt(placeable2 == null ? 0.0f : (1.0f - f) * (placeable2.width - f3)) + roundToInt2, lerp);
+            PlacementScope.placeRelative(placementScope, placeable3, MathKt.roundToInt(placeable2 == null ? 0.0f : (1.0f - f) * (placeable2.width - f3)) + roundToInt2, lerp);
         }
         Placeable placeable4 = this.prefix;
         if (placeable4 != null) {

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 
 /**
- * R8 holder yb1: F = kotlin.math.MathKt.roundToInt; h and i = the settings rows of the profile screen (a switch
+ * R8 holder yb1: h and i = the settings rows of the profile screen (a switch
  * row and a value row); u = Coil's byte size of a bitmap. Its other member (f) belongs to other concepts.
  */
 public final class yb1 {
@@ -16,10 +15,6 @@ public final class yb1 {
 
     public static int u(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
-    }
-
-    public static int F(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** A switch row: title, subtitle and a switch handing the new state to onCheckedChange. */
