@@ -10,6 +10,7 @@ import okhttp3.Headers;
 import okhttp3.Response;
 import okio.BufferedSink;
 import okio.BufferedSource;
+import kotlin.text.StringsKt;
 
 public final class CacheEntry {
     public final Lazy lazyPrimary;
@@ -39,9 +40,9 @@ public final class CacheEntry {
             String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             Bitmap.Config config = l.a;
             // Splits at the first colon, so header values may themselves contain colons.
-            int colon = zn2.O(line, ':', 0, 6);
+            int colon = StringsKt.indexOf(line, ':', 0, false);
             if (colon != -1) {
-                builder.addUnsafeNonAscii(zn2.g0(line.substring(0, colon)).toString(), line.substring(colon + 1));
+                builder.addUnsafeNonAscii(StringsKt.trim(line.substring(0, colon)).toString(), line.substring(colon + 1));
             } else {
                 // A line without a colon aborts reading the whole entry.
                 c.n("Unexpected header: ".concat(line));

@@ -577,7 +577,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 // A null or blank num skips the image but still draws the shaped placeholder box.
-                if (num != null && !StringHelpers.isBlank(num)) {
+                if (num != null && !num.isBlank()) {
                     pw1.startReplaceGroup(-1776906721)
                     RemoteImages.asyncImage(
                         num, title, androidx.compose.foundation.layout.b.c, pw1,
@@ -1157,7 +1157,7 @@ abstract class ComposeHelpers {
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
-                if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
+                if (subtitle != null && !subtitle.isBlank()) {
                     pw1.startReplaceGroup(1198638445)
                     TextSupport.text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1505,7 +1505,7 @@ abstract class ComposeHelpers {
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
-                if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
+                if (subtitle != null && !subtitle.isBlank()) {
                     pw1.startReplaceGroup(138760411)
                     TextSupport.text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,

@@ -551,7 +551,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     series = entity
                     // Trailing '/' characters are trimmed from the stored server before it is
                     // passed to ApiClients.forServer.
-                    val server = StringUtils.trimEnd(series.server, '/')
+                    val server = series.server.trimEnd('/')
                     try {
                         val api = ApiClients.forServer(server)
                         val username = series.username

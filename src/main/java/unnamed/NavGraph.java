@@ -7,6 +7,7 @@ import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public class NavGraph extends NavDestination implements Iterable, KMappedMarker {
     public static final int j = 0;
@@ -126,7 +127,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
         // The start destination is resolved by non-blank route first, then by id. If neither is
         // found, the text falls back to the route, then impl.d, then the id in hex. For example,
         // 255 becomes "0xff".
-        NavDestination start = (startRoute == null || WStringUtils.isBlank(startRoute)) ? null : impl.b(startRoute, true);
+        NavDestination start = (startRoute == null || StringsKt.isBlank(startRoute)) ? null : impl.b(startRoute, true);
         if (start == null) {
             start = impl.a(impl.c);
         }

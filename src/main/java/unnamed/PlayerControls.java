@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 // Defines interaction on the player such as seeking, skipping etc
 
@@ -862,9 +863,9 @@ public abstract class PlayerControls {
             ProvidableCompositionLocal localTypography = zx2.a;
             ut2 titleStyle = ((yx2) composer.j(localTypography)).g;
             et2.b(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            // The subtitle line is drawn only when subtitle is non-null and zn2.R returns false
+            // The subtitle line is drawn only when subtitle is non-null and isBlank returns false
             // for it.
-            if (subtitle != null && !zn2.R(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.V(1263825545);
                 et2.b(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
                         65530);
@@ -1371,9 +1372,9 @@ public abstract class PlayerControls {
             if (idChanged || cachedExternal == emptyMarker) {
                 if (syncer != null) {
                     String stored = syncer.settings.preferences.getString("external_player", null);
-                    // A null value, or one for which zn2.R returns true, becomes null, so the
+                    // A null value, or one for which isBlank returns true, becomes null, so the
                     // in-app player is used.
-                    cachedExternal = stored == null || zn2.R(stored) ? null : stored;
+                    cachedExternal = stored == null || StringsKt.isBlank(stored) ? null : stored;
                 } else {
                     cachedExternal = null;
                 }
@@ -1381,7 +1382,7 @@ public abstract class PlayerControls {
             }
             String externalPlayer = (String) cachedExternal;
             mh1 rectangle = t62.a;
-            if (externalPlayer != null && !zn2.R(externalPlayer)) {
+            if (externalPlayer != null && !StringsKt.isBlank(externalPlayer)) {
                 composer.V(-1743548952);
                 // Launching is keyed on stream.id, so it runs once per stream and again only for a
                 // new id.

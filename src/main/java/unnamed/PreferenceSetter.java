@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Settings choices saved in the settings file (merged lambda class, picked by kind):
@@ -33,7 +34,7 @@ public final class PreferenceSetter implements Function1 {
             case 2: {
                 // first: whether a PIN is set, second: whether the dialog shows.
                 String pin = (String) value;
-                if (!StringChecks.isBlank(pin)) {
+                if (!StringsKt.isBlank(pin)) {
                     editor.putString("parental_pin", pin).apply();
                     first.setValue(Boolean.TRUE);
                 }

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screen for the settings area: static tables for sections, chart colors, accent presets
@@ -1512,7 +1513,7 @@ public abstract class SettingsScreenKt {
                 // PIN presence is read once from "parental_pin" when the state is first created. A
                 // null or blank value counts as no PIN.
                 String pin = playViewModel.settings.prefs.getString("parental_pin", null);
-                remembered = StateFactory.mutableStateOf(!(pin == null || StringChecks.isBlank(pin)));
+                remembered = StateFactory.mutableStateOf(!(pin == null || StringsKt.isBlank(pin)));
                 composer.updateRememberedValue(remembered);
             }
             MutableState hasPin = (MutableState) remembered;
@@ -1648,7 +1649,7 @@ public abstract class SettingsScreenKt {
                 String player = settings.prefs.getString("external_player", null);
                 // A blank stored package is treated like no package, so the row shows "Built-in
                 // Player".
-                remembered8 = StateFactory.mutableStateOf(player == null || StringChecks.isBlank(player) ? null : player);
+                remembered8 = StateFactory.mutableStateOf(player == null || StringsKt.isBlank(player) ? null : player);
                 composer.updateRememberedValue(remembered8);
             }
             MutableState externalPlayer = (MutableState) remembered8;
@@ -1687,7 +1688,7 @@ public abstract class SettingsScreenKt {
             // end call.
             composer.startReplaceGroup(-848582275);
             String playerLabel;
-            if (packageName != null && !StringChecks.isBlank(packageName)) {
+            if (packageName != null && !StringsKt.isBlank(packageName)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 boolean packageChanged = composer.changed(packageName);
                 Object label = composer.rememberedValue();

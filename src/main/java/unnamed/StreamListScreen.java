@@ -234,7 +234,7 @@ public abstract class StreamListScreen {
                 ImageVector placeholderIcon = AppIcons.placeholderIcon();
                 IconView.draw(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
                 // The label shows index + 1, so the tile at index 0 reads as stream 1.
-                TextLabel.draw(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0, 65530);
+                TextLabel.draw("Select Stream #" + (index + 1), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyMedium, composer, 0, 0, 65530);
                 // Closes the placeholder column, then the null-branch replace group.
                 composer.end(true);
                 composer.end(false);

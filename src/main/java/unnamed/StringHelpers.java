@@ -1,21 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 /**
- * Kotlin string helpers: isBlank hands on to kotlin.text.StringsKt, appendInt is prefix + number.
- * hashCombine and builderOf are data-class hashCode/toString outlines.
+ * Data-class hashCode/toString outlines: hashCombine and builderOf.
  */
 public final class StringHelpers {
     private StringHelpers() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static String appendInt(int value, String prefix) {
-        return prefix + value;
     }
 
     /** Data-class hash step for a string field: (hash + text.hashCode()) * multiplier. */

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Instances only carry kind, which decode, encode and isValid read to pick an implementation. The
@@ -115,7 +116,7 @@ public final class Utf8Codec {
                     ((Typography) composer.consume(typography)).cardTitle, composer, 384, 3120, 55290);
             String category = movie.category;
             // A blank category is shown as "Movie".
-            Texts.Text(StringUtils.isBlank(category) ? "Movie" : category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L,
+            Texts.Text(StringsKt.isBlank(category) ? "Movie" : category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, ((Typography) composer.consume(typography)).cardSubtitle, composer, 384, 3072, 57338);
             composer.end(true);
         } else {
@@ -505,7 +506,7 @@ public final class Utf8Codec {
             // Gives "1 Season" but "0 Seasons" and "2 Seasons".
             Texts.Text(((Series) seriesState.getValue()).seasons.size() + " Season" + (((Series) seriesState.getValue()).seasons.size() == 1 ? "" : "s"), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).body, composer, 384, 0, 65530);
-            if (!StringUtils.isBlank(((Series) seriesState.getValue()).plot)) {
+            if (!StringsKt.isBlank(((Series) seriesState.getValue()).plot)) {
                 composer.startReplaceGroup(353570585);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 Texts.Text(((Series) seriesState.getValue()).plot, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
@@ -978,13 +979,13 @@ public final class Utf8Codec {
     public static final String buildPlayerUrl(String id, String name, String imageUrl, String subtitle, String category) {
         String route = "player/" + Uri.encode(id) + "/" + Uri.encode(name);
         ListBuilder params = ListUtils.newBuilder();
-        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             params.add("image=" + Uri.encode(imageUrl));
         }
-        if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             params.add("sub=" + Uri.encode(subtitle));
         }
-        if (category != null && !StringUtils.isBlank(category)) {
+        if (category != null && !StringsKt.isBlank(category)) {
             params.add("cat=" + Uri.encode(category));
         }
         ListBuilder built = ListUtils.build(params);
