@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AccentColorSaver implements Function0 {
 
@@ -34,6 +35,6 @@ public final class AccentColorSaver implements Function0 {
         SharedPreferences.Editor obj2 = preferenceStore.preferences.edit();
         obj2.putInt("player_accent", intComponent);
         obj2.apply();
-        return my2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
         val empty = kw.a
         val arrangement = eg.c
         val baseModifier = kf1.a
-        val unit = my2.a
+        val unit = Unit
         // Any kind outside 0 to 11 runs the speed-test branch.
         when (kind.toInt()) {
             0 -> {

@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object cv, Object cv2) {
-        Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Masking with 255 reads the byte as 0 to 255. A negative byte therefore reaches the
         // default case rather than a negative label.
         switch ((this.type & 255) | 0) {

@@ -35,7 +35,7 @@ public final class DaoQueryAction implements Function1 {
         // so callers see the statement's own exception type.
         try {
             int i = this.kind;
-            Unit unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String str = this.arg;
             switch (i) {
                 case 0:

@@ -38,7 +38,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = null;
-        Unit unit2 = my2.a;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class EpgContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = my2.a;
+        Unit unit = Unit.INSTANCE;
         boolean compact = this.compact;
         switch (kind) {
             case 0: {

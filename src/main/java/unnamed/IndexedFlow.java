@@ -23,9 +23,9 @@ public final class IndexedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each branch returns COROUTINE_SUSPENDED unchanged so that suspension reaches the caller.
-        // Any other result is replaced by my2.a.
+        // Any other result is replaced by Unit.
         byte b = this.kind;
-        Unit unit = my2.a;
+        Unit unit = Unit.INSTANCE;
         Object coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object obj = this.source;
         switch (b) {

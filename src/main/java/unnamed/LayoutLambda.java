@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places the placeables of one line, from startIndex inclusive to endIndex exclusive.
@@ -49,6 +50,6 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
             // index.
             PlacementScope.place(placementScope, element, this.mainAxisPositions[index2 - index], offset);
         }
-        return my2.a;
+        return Unit.INSTANCE;
     }
 }

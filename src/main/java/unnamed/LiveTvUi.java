@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 /**
  * Composables for the live TV screen, written directly against the composer. Every function
@@ -1252,7 +1253,7 @@ public abstract class LiveTvUi {
             }
             // Keyed on a constant, so the clock effect starts once and lasts as long as this
             // screen is composed.
-            EffectUtils.runEffect(composer, (Function2) clockEffect, UnitValue.INSTANCE);
+            EffectUtils.runEffect(composer, (Function2) clockEffect, Unit.INSTANCE);
             // The program airing now.
             Iterator iterator = ((List) programs.getValue()).iterator();
             long start;

@@ -133,7 +133,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      * captured values on this object, and the lambda can be started again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (_methodId.toInt()) {
             0 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
             1 -> (create(p1 as FlowCollector<*>?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
@@ -154,7 +154,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val lambdaArg = arg
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         when (_methodId.toInt()) {

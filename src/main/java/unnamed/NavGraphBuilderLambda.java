@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Type 0 builds the navigation graph, and type 1 registers an entry observer. The constructor
@@ -119,7 +120,7 @@ public final class NavGraphBuilderLambda implements Function1
                 // Only the player route passes an argument list. selectedValue reaches the player
                 // screen through PlayerScreenContent.
                 NavGraphDsl.composable(graph, "player/{title}/{url}?image={image}&sub={sub}&cat={cat}", arguments, new ComposableContent(1185662105, new PlayerScreenContent(appState, navHost, selectedValue), true), 252);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

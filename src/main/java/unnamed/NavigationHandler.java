@@ -20,7 +20,7 @@ public final class NavigationHandler implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppNavigator multiViewState = this.target;
         switch (i) {
             case 0:

@@ -10,6 +10,7 @@ import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.support.AutoClosingRoomOpenHelper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * type picks which of the three bodies invoke runs, and each branch casts first, second and it on
@@ -70,7 +71,7 @@ public final class PagingQueryFunction implements Function1 {
                 final e9 key = new e9(keyLambda, list2, (byte) 27);
                 final ev contentType = new ev(list2, (byte) 10);
                 scope.addRoute(size, key, contentType, new ComposableLambda(-632812321, new IndexedItemContent(list2, n, selectedState), true));
-                return my2.a;
+                return Unit.INSTANCE;
             }
         }
     }

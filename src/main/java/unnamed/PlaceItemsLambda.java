@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Placement block that places the groups in a fixed order: placeables, headers, bodies, footers,
@@ -122,6 +123,6 @@ public final class PlaceItemsLambda extends Lambda implements Function1 {
          }
       }
 
-      return my2.a;
+      return Unit.INSTANCE;
    }
 }

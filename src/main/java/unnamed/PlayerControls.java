@@ -412,7 +412,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedRequestFocus);
             }
             Function2 requestFocus = (Function2) cachedRequestFocus;
-            Unit unit = my2.a;
+            Unit unit = Unit.INSTANCE;
             yb0.c(composer, requestFocus, unit);
             String streamId = stream.id;
             boolean historyChanged = composer.h(syncer) | composer.h(stream);

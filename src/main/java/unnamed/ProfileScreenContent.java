@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content of the profile management screen. */
 public final class ProfileScreenContent implements Function2 {
@@ -226,6 +227,6 @@ public final class ProfileScreenContent implements Function2 {
             composer.Q();
         }
 
-        return my2.a;
+        return Unit.INSTANCE;
     }
 }

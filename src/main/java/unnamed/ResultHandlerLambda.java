@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards the value of a ValueWrapper. Any other kind treats the argument as an
@@ -21,14 +22,14 @@ public final class ResultHandlerLambda extends LambdaBase implements Function1 {
         switch (kind) {
            case 0: {
               handler.handleValue(((ValueWrapper) arg).value);
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
             }
            default:
                PointerInputChange result = (PointerInputChange) arg;
                handler.handleDelta(MiscFunctions.positionChange(result, false));
                // The change is consumed only after its delta has been read.
                result.consume();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
         }
     }
 }

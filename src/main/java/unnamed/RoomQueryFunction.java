@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.debug.internal.DebugProbesImpl;
+import kotlin.Unit;
 
 // Groups several single-argument functions; kind selects which one runs.
 public final class RoomQueryFunction implements UnaryLambda {
@@ -49,7 +50,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                     // The argument is only cast and never used. A non-null value of another type
                     // still fails with ClassCastException.
                     PlacementScope placementScope = (PlacementScope) p0;
-                    return my2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     // Returns the argument itself; the cast only checks its type.
@@ -64,7 +65,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                     builder.targetId = -1;
                     builder.inclusive = true;
                     builder.saveState = false;
-                    return my2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     PopToBuilder builder = (PopToBuilder) p0;
@@ -73,14 +74,14 @@ public final class RoomQueryFunction implements UnaryLambda {
                     builder.targetId = -1;
                     builder.inclusive = true;
                     builder.saveState = false;
-                    return my2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return p0 instanceof CoroutineDispatcher ? (CoroutineContext.Element) p0 : null;
                 case 7: {
                     // As in kind 1, the argument is cast but unused, so only its type is checked.
                     IgnoredValue value = (IgnoredValue) p0;
-                    return my2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     { CoroutineContext context = ((DebugProbesImpl.CoroutineOwner) p0).info.getContext(); kotlinx.coroutines.Job job = context == null ? null : (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key); return !(job != null && job.isCompleted()); }
@@ -110,7 +111,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                     SQLiteStatement statement = connection.prepare("DELETE FROM playlists");
                     try {
                         statement.step();
-                        return my2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -258,7 +259,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                     SQLiteStatement statement = connection.prepare("DELETE FROM metadata");
                     try {
                         statement.step();
-                        return my2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -371,7 +372,7 @@ public final class RoomQueryFunction implements UnaryLambda {
                     SQLiteStatement statement = connection.prepare("DELETE FROM programs");
                     try {
                         statement.step();
-                        return my2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

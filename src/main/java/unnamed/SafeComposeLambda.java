@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A three-argument composable body whose behaviour is selected by kind. The four captured objects
@@ -79,7 +80,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
                composer.Q();
             }
 
-            return my2.a;
+            return Unit.INSTANCE;
          }
          default: {
             vp1 source = (vp1)fourth;

@@ -23,6 +23,7 @@ import java.util.NoSuchElementException;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Compose screen for the settings area: static tables for sections, chart colors, accent presets
@@ -2223,7 +2224,7 @@ public abstract class SettingsScreenKt {
             }
             // With a constant key the effect launches when it enters the composition, and later
             // recompositions do not restart it.
-            EffectUtils.LaunchedEffect(composer, (Function2) loader, UnitValue.instance);
+            EffectUtils.LaunchedEffect(composer, (Function2) loader, Unit.INSTANCE);
             WatchStats value = (WatchStats) stats.getValue();
             BaseModifier modifier = BaseModifier.instance;
             float weight = 1.0F;

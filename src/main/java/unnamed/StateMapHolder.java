@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Keeps saved state per key in stateMap and gives each composed key its own registry built from
@@ -61,7 +62,7 @@ public final class StateMapHolder implements rc2 {
          composer.g0(effect);
       }
 
-      yb0.a(my2.a, (Function1)effect, composer);
+      yb0.a(Unit.INSTANCE, (Function1)effect, composer);
       // Reset the reuse marker when it points at the current group.
       if (composer.x && composer.F.i == composer.y) {
          composer.y = -1;

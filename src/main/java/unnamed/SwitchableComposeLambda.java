@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that dispatches on kind. Each constructor fixes the kind and how value, extra and
@@ -101,7 +102,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             // Bit 0 is set on the stored flags before they go through updateChangedFlags.
             int i = flags | 1;
             LocalProvider.provide(def, auth, listener, composer, ComposeFlags.updateChangedFlags(i));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) obj;
@@ -112,7 +113,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             // Unlike the other kinds, bit 0 is set after updateChangedFlags is applied.
             int i = ComposeFlags.updateChangedFlags(flags) | 1;
             update.invoke(snackbarVisible, snackbarMessage, composer, i);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) obj;
@@ -123,7 +124,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             BaseModifier modifier = BaseModifier.INSTANCE;
             int i = flags | 1;
             ScreenLayouts.screen(screenModel, message, modifier, slot, composer, ComposeFlags.updateChangedFlags(i));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) obj;
@@ -133,7 +134,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             Function0 onBackPressed = (Function0) target;
             int i = flags | 1;
             BarLayouts.titleBar(title, screenState, onBackPressed, composer, ComposeFlags.updateChangedFlags(i));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer) obj;
@@ -143,7 +144,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             Function2 onBackPress = (Function2) target;
             int i = flags | 1;
             BarLayouts.actionBar(title, screen, onBackPress, composer, ComposeFlags.updateChangedFlags(i));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer) obj;
@@ -156,7 +157,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             int i = this.flags;
             int resultFlag = ComposeFlags.updateChangedFlags(1);
             LazyItems.item(title, onBack, i, screenState, composer, resultFlag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Handles kind 6 and any other value outside 0 to 5.
          default: {
@@ -167,7 +168,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements Functio
             Function2 scope = (Function2) target;
             int i = flags | 1;
             StyledContainers.styledBox(sheetState, onDismiss, scope, composer, ComposeFlags.updateChangedFlags(i));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

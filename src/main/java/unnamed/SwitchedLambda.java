@@ -29,7 +29,7 @@ public final class SwitchedLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte id = this.$kind;
         KeyValuePair keyValuePair = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object function2 = this.captured;
         switch (id) {
             case 0:
@@ -123,7 +123,7 @@ public final class SwitchedLambda implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 final char[] array = (char[]) function2;
                 final CharSequence charSequence = (CharSequence) arg0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextLambda extends i11 implements Function2 {
     public final String text;
@@ -37,6 +38,6 @@ public final class TextLambda extends i11 implements Function2 {
         int updatedFlags = e62.u(this.changed | 1);
         short defaults = this.defaults;
         rn.a(this.text, this.modifier, this.style, this.variant, this.enabled, this.count, this.flag ? 1 : 0, composer, updatedFlags, defaults);
-        return my2.a;
+        return Unit.INSTANCE;
     }
 }

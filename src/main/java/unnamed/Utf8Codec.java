@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Instances only carry kind, which decode, encode and isValid read to pick an implementation. The
@@ -173,12 +174,12 @@ public final class Utf8Codec {
             BackCallback callback = (BackCallback) rememberedCallback;
             boolean blockChanged = composer.changed((Function2) currentOnBack.getValue()) | composer.changed(scope);
             Object rememberedUnit = composer.rememberedValue();
-            // Pushes a new block or scope into the existing callback. UnitValue only fills the
+            // Pushes a new block or scope into the existing callback. Unit only fills the
             // remembered slot.
             if (blockChanged || rememberedUnit == empty) {
                 callback.block = (Function2) currentOnBack.getValue();
                 callback.scope = scope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean key = enabled;
             // (dirty & 0xe) == 4 means enabled changed.
@@ -698,7 +699,7 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on a constant, so the effect starts once when the screen enters composition.
-            EffectUtils.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            EffectUtils.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             Screens.FullScreen(ComposeUtils.composableLambda(-1680265025, new StateLambda(logoScale, (byte) 6), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
