@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewResponder, LayoutAwareModifierNode {
     public ParentNode parentNode;
@@ -39,7 +40,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         Object coroutineScope = CoroutineScopeKt.coroutineScope(new BringIntoViewLambda(this, childCoordinates, boundsProvider, multiTask, null), continuationImpl);
         // Passes COROUTINE_SUSPENDED through while suspended, and returns Unit once the scope
         // completes.
-        return coroutineScope == CoroutineState.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
+        return coroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : Unit.INSTANCE;
     }
 
     @Override // unnamed.LayoutAwareModifierNode

@@ -34,7 +34,7 @@ public final class IntIntHashMap {
         if (jArr != HashSupport.EMPTY_CONTROL) {
             // Every byte is set to empty. This overwrites the sentinel, so it must be written
             // again afterwards.
-            ArrayOps.fillLong(jArr, -9187201950435737472L);
+            Arrays.fill(jArr, -9187201950435737472L);
             long[] jArr2 = this.control;
             int i = this.bucketMask;
             int i2 = i >> 3;
@@ -337,7 +337,7 @@ public final class IntIntHashMap {
                                 // or deleted slots become 128.
                                 control[i] = 0xFEFEFEFEFEFEFEFEL & (~n14 + (n14 >>> 7));
                             }
-                            final int lastIndex = ArrayOps.lastIndex(control);
+                            final int lastIndex = control.length - 1;
                             final int beforeLast = lastIndex - 1;
                             // This writes the sentinel back into the top byte of the word before
                             // the mirror word, then refreshes the mirror.

@@ -26,6 +26,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies share this class; [_methodId] selects the body and
@@ -141,7 +142,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
             // loop never returns Unit.
             2 -> {
                 (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
-                SuspensionMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             3 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
             4 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
@@ -156,7 +157,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val lambdaArg = arg
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (_methodId.toInt()) {
             0 -> {
                 val node = lambdaArg as DragGestureNode
@@ -593,7 +594,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         val seasonNumber = Numbers.toIntOrNull(key)
                         // A key that does not parse as an integer becomes season 0.
                         val number = seasonNumber ?: 0
-                        val episodes = ArrayList<Any?>(CollectionUtils.sizeOrDefault(value, 10))
+                        val episodes = ArrayList<Any?>(if (value is Collection<*>) value.size else 10)
                         val iterator = value.iterator()
                         if (!iterator.hasNext()) {
                             seasons.add(Season(number, episodes))

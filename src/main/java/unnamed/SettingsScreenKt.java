@@ -24,6 +24,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screen for the settings area: static tables for sections, chart colors, accent presets
@@ -2307,7 +2308,7 @@ public abstract class SettingsScreenKt {
             SectionTitle("Most Watched Genres", composer, 6);
             ArrayList topGenres = value.topGenres;
             // Capacity comes from the source size, falling back to 10.
-            ArrayList genreEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topGenres, 10));
+            ArrayList genreEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topGenres, 10));
             int size = topGenres.size();
             int index = 0;
             while (index < size) {
@@ -2323,7 +2324,7 @@ public abstract class SettingsScreenKt {
             GenreBars(genreEntries, composer, 0);
             SectionTitle("Top Channels", composer, 6);
             Iterable topTitles = value.topTitles;
-            ArrayList channelEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topTitles, 10));
+            ArrayList channelEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topTitles, 10));
             for (StatBucket channel : (Iterable<StatBucket>) topTitles) {
                 String name = channel.getLabel();
                 Long count = channel.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachine delegate;
@@ -20,6 +21,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         delegate.resume(null, this);
         // Always reports suspended; the delegate's resume does the actual work.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stream tiles for the multi-view screen, plus the fixed demo list that seeds the first two tiles.
@@ -273,7 +274,7 @@ public abstract class StreamListScreen {
                 initialSlots[2] = null;
                 initialSlots[3] = null;
                 ScopeRef scopeRef = new ScopeRef();
-                scopeRef.addAll(ArrayHelpers.toList(initialSlots));
+                scopeRef.addAll(ArraysKt.toList(initialSlots));
                 composer.updateRememberedValue(scopeRef);
                 slots = scopeRef;
             }

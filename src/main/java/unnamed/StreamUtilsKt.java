@@ -1477,7 +1477,7 @@ public abstract class StreamUtilsKt {
             }
             List items;
             if (!vodItems.isEmpty()) {
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(vodItems, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vodItems, 10));
                 items = arrayList;
                 for (VodModel vod : (List<VodModel>) vodItems) {
                     String title = vod.title;
@@ -1493,7 +1493,7 @@ public abstract class StreamUtilsKt {
                 }
             } else if (!liveEntries.isEmpty()) {
                 Iterable recentEntries = ListUtil.take(5, liveEntries);
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(recentEntries, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentEntries, 10));
                 for (PlaylistEntry entry : (Iterable<PlaylistEntry>) recentEntries) {
                     String groupTitle = entry.groupTitle;
                     // A missing group title is shown as an empty string, and live entries always
