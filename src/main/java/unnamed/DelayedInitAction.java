@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 supplies the standard alpha. Any other type syncs the owner's delegated indication node
  * with the current config.
  */
-public final class DelayedInitAction extends LambdaBase implements Function0 {
+public final class DelayedInitAction extends Lambda implements Function0 {
 
     public final byte type;
 

@@ -10,12 +10,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.work.Worker;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class whose type selects both how target is cast and what runs. Types 0 to 11 are
  * listed; the default treats target as a Worker.
  */
-public final class DispatchTask extends LambdaBase implements Function0 {
+public final class DispatchTask extends Lambda implements Function0 {
   public final byte type;
   public final Object target;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred placement step. It keeps the measured child and box size, and places the child when run
  * inside a placement scope.
  */
-public final class DrawLayoutAction extends LambdaBase implements UnaryLambda {
+public final class DrawLayoutAction extends Lambda implements UnaryLambda {
    public final Placeable placeable;
    public final MeasurableNode measurable;
    public final MeasureScope context;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexSelector extends LambdaBase implements UnaryLambda {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexSelector extends Lambda implements UnaryLambda {
     public final byte index;
 
     /**

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the placeables of one line, from startIndex inclusive to endIndex exclusive.
  */
-public final class LayoutLambda extends LambdaBase implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int[] crossAxisOffsets;
     public final int lineIndex;
     public final int startIndex;

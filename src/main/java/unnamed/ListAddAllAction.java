@@ -5,12 +5,13 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class with three behaviours chosen by type. The Collection constructor always sets
  * type 2, the list insert.
  */
-public final class ListAddAllAction extends LambdaBase implements UnaryLambda {
+public final class ListAddAllAction extends Lambda implements UnaryLambda {
 
     public final byte type;
     public final int index;

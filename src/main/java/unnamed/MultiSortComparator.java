@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the ordering. Kinds 5 and up have no named constant here, and any kind not listed
@@ -221,10 +222,10 @@ public final class MultiSortComparator implements Comparator {
                 return aCompare.compareTo(bCompare);
 
             case 11:
-                var aStrNum = go2.I((String) first);
-                var bStrNum = go2.I((String) second);
+                var aStrNum = StringsKt.toIntOrNull((String) first);
+                var bStrNum = StringsKt.toIntOrNull((String) second);
 
-                // Strings for which go2.I gives null count as 0, so they tie with "0".
+                // Strings for which toIntOrNull gives null count as 0, so they tie with "0".
                 var anum = aStrNum == null ? Integer.valueOf(0) : aStrNum;
                 var bnum = bStrNum == null ? Integer.valueOf(0) : bStrNum;
                 return kotlin.comparisons.ComparisonsKt.compareValues(anum, bnum);

@@ -4,6 +4,7 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
 
 /**
  * One callable whose behaviour is picked by id. first, second and third are cast differently in
@@ -14,7 +15,7 @@ class MultiTask(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val id: Byte,
-) : i11<Any?>(0), ul0<Any?> {
+) : Lambda<Any?>(0), ul0<Any?> {
 
     /**
      * This constructor always selects branch 1. Its fourth argument is never read.

@@ -591,7 +591,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     for (entry in map.entries) {
                         val key = entry.key
                         val value = entry.value
-                        val seasonNumber = Numbers.toIntOrNull(key)
+                        val seasonNumber = key.toIntOrNull()
                         // A key that does not parse as an integer becomes season 0.
                         val number = seasonNumber ?: 0
                         val episodes = ArrayList<Any?>(if (value is Collection<*>) value.size else 10)

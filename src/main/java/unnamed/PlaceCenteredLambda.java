@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceCenteredLambda extends LambdaBase implements Function1 {
+public final class PlaceCenteredLambda extends Lambda implements Function1 {
     public final Placeable firstPlaceable;
     public final Placeable secondPlaceable;
     public final int secondX;

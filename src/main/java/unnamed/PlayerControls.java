@@ -26,12 +26,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 // Defines interaction on the player such as seeking, skipping etc
 
 public abstract class PlayerControls {
     /**
-     * Seven gz0 entries built once when the class loads, passed in this order to sg.o0.
+     * Seven gz0 entries built once when the class loads, passed in this order to setOf.
      */
     public static final Set presetColors;
 
@@ -45,7 +46,7 @@ public abstract class PlayerControls {
         keys[4] = new gz0(gz0.e);
         keys[5] = new gz0(gz0.f);
         keys[6] = new gz0(gz0.i);
-        presetColors = sg.o0(keys);
+        presetColors = SetsKt.setOf(keys);
     }
 
     /**

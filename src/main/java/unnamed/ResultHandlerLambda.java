@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards the value of a ValueWrapper. Any other kind treats the argument as an
  * InputChange and reports its position delta.
  */
-public final class ResultHandlerLambda extends LambdaBase implements Function1 {
+public final class ResultHandlerLambda extends Lambda implements Function1 {
     public final byte kind;
     public final EventSink handler;
 

@@ -27,7 +27,7 @@ public abstract class SegmentIndex {
             absoluteLocation = markerLocation + size;
          }
 
-         int comparison = NumberUtils.compare(absoluteLocation, location);
+         int comparison = Integer.compare(absoluteLocation, location);
          if (comparison < 0) {
             low = mid + 1;
          } else {

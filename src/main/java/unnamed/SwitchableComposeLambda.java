@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that dispatches on kind. Each constructor fixes the kind and how value, extra and
  * target are interpreted.
  */
-public final class SwitchableComposeLambda extends LambdaBase implements Function2 {
+public final class SwitchableComposeLambda extends Lambda implements Function2 {
 
    public final byte kind;
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block run after measuring that positions the text-field slots. Null slots are skipped
  * and count as zero width or height.
  */
-public final class TextFieldPlacement extends LambdaBase implements Function1 {
+public final class TextFieldPlacement extends Lambda implements Function1 {
     public final int height;
     public final int width;
     public final Placeable leading;

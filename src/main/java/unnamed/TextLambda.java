@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLambda extends i11 implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final ut2 style;

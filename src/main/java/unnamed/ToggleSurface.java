@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSurface extends LambdaBase implements Function2 {
+public final class ToggleSurface extends Lambda implements Function2 {
     public ToggleSurface(SwitchColors colors, boolean z, ContentLambda content) {
         super(2);
         this.colors = colors;
