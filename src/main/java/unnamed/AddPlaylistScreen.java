@@ -118,7 +118,7 @@ public final class AddPlaylistScreen implements Function2 {
                 MethodSwitch.endGroupAndSpace(params, false, modifierCompanion, 12.0F, params);
                 Dividers.divider(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), params, 6);
                 Spacers.Spacer(params, androidx.compose.foundation.layout.b.d(modifierCompanion, 16.0F));
-                ComposeHelpers.SecondaryButton("Cancel", onCancel, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), null, params, 3462, 0);
+                ComposeHelpers.Card("Cancel", onCancel, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), null, params, 3462, 0);
                 params.end(false);
             } else {
                 params.startReplaceGroup(1972574674);
@@ -144,14 +144,14 @@ public final class AddPlaylistScreen implements Function2 {
                         onNameChange = new TextStateSetter(playlistName, (byte) 1);
                         params.updateRememberedValue(onNameChange);
                     }
-                    StreamUtilsKt.OptionRow("Playlist name (optional)", nameValue, 0, 0, (Function1) onNameChange, params, 24582, 12);
+                    StreamUtilsKt.LabeledTextField("Playlist name (optional)", nameValue, 0, 0, (Function1) onNameChange, params, 24582, 12);
                     String urlValue = (String) m3uUrl.getValue();
                     Object onUrlChange = params.rememberedValue();
                     if (onUrlChange == empty) {
                         onUrlChange = new TextStateSetter(m3uUrl, (byte) 2);
                         params.updateRememberedValue(onUrlChange);
                     }
-                    StreamUtilsKt.OptionRow("M3U URL", urlValue, 0, 5, (Function1) onUrlChange, params, 27654, 4);
+                    StreamUtilsKt.LabeledTextField("M3U URL", urlValue, 0, 5, (Function1) onUrlChange, params, 27654, 4);
                     params.end(false);
                 } else {
                     if (ordinal == 1) {
@@ -162,14 +162,14 @@ public final class AddPlaylistScreen implements Function2 {
                             onNameChange = new TextStateSetter(playlistName, (byte) 3);
                             params.updateRememberedValue(onNameChange);
                         }
-                        StreamUtilsKt.OptionRow("Playlist name", nameValue, 0, 0, (Function1) onNameChange, params, 24582, 12);
+                        StreamUtilsKt.LabeledTextField("Playlist name", nameValue, 0, 0, (Function1) onNameChange, params, 24582, 12);
                         String contentsValue = (String) playlistContents.getValue();
                         Object onContentChange = params.rememberedValue();
                         if (onContentChange == empty) {
                             onContentChange = new TextStateSetter(playlistContents, (byte) 4);
                             params.updateRememberedValue(onContentChange);
                         }
-                        StreamUtilsKt.OptionRow("Playlist contents (#EXTM3U\u2026)", contentsValue, 4, 0, (Function1) onContentChange, params, 24966, 8);
+                        StreamUtilsKt.LabeledTextField("Playlist contents (#EXTM3U\u2026)", contentsValue, 4, 0, (Function1) onContentChange, params, 24966, 8);
                         params.end(false);
                     } else {
                         if (ordinal == 2) {
@@ -180,21 +180,21 @@ public final class AddPlaylistScreen implements Function2 {
                                 onServerChange = new TextStateSetter(serverUrl, (byte) 5);
                                 params.updateRememberedValue(onServerChange);
                             }
-                            StreamUtilsKt.OptionRow("Server URL (http://host:port)", serverValue, 0, 5, (Function1) onServerChange, params, 27654, 4);
+                            StreamUtilsKt.LabeledTextField("Server URL (http://host:port)", serverValue, 0, 5, (Function1) onServerChange, params, 27654, 4);
                             String usernameValue = (String) username.getValue();
                             Object onUsernameChange = params.rememberedValue();
                             if (onUsernameChange == empty) {
                                 onUsernameChange = new TextStateSetter(username, (byte) 6);
                                 params.updateRememberedValue(onUsernameChange);
                             }
-                            StreamUtilsKt.OptionRow("Username", usernameValue, 0, 0, (Function1) onUsernameChange, params, 24582, 12);
+                            StreamUtilsKt.LabeledTextField("Username", usernameValue, 0, 0, (Function1) onUsernameChange, params, 24582, 12);
                             String passwordValue = (String) password.getValue();
                             Object onPasswordChange = params.rememberedValue();
                             if (onPasswordChange == empty) {
                                 onPasswordChange = new TextStateSetter(password, (byte) 0);
                                 params.updateRememberedValue(onPasswordChange);
                             }
-                            StreamUtilsKt.OptionRow("Password", passwordValue, 0, 7, (Function1) onPasswordChange, params, 27654, 4);
+                            StreamUtilsKt.LabeledTextField("Password", passwordValue, 0, 7, (Function1) onPasswordChange, params, 27654, 4);
                             params.end(false);
                         } else {
                             // This type has no input fields, only a notice in a padded box.
@@ -279,7 +279,7 @@ public final class AddPlaylistScreen implements Function2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                ComposeHelpers.SecondaryButton("Cancel", onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, params, 3078, 0);
+                ComposeHelpers.Card("Cancel", onCancel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, params, 3078, 0);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -295,7 +295,7 @@ public final class AddPlaylistScreen implements Function2 {
                     collapseDefaults = new CreateEntityAction(value, onSubmit, isValid, onAddClick, m3uUrl, playlistName, playlistContents, serverUrl, username, password);
                     params.updateRememberedValue(collapseDefaults);
                 }
-                ComposeHelpers.PrimaryButton("Add Source", (Function0) collapseDefaults, weight2, null, params, 3078, 0);
+                ComposeHelpers.Card("Add Source", (Function0) collapseDefaults, weight2, null, params, 3078, 0);
                 // end(true) closes the row node and end(false) closes the replace group opened for
                 // a chosen type.
                 params.end(true);

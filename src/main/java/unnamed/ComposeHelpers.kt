@@ -805,51 +805,6 @@ abstract class ComposeHelpers {
             }
         }
 
-        // The series detail's "Play" and "My List" buttons: the pill button (Card); a null modifier
-        // is the defaulted one.
-        @JvmStatic
-        fun PlayButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            @Suppress("UNCHECKED_CAST")
-            Card(title, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, icon, pw1, chg, default)
-
-        @JvmStatic
-        fun SecondaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        // The other names the screens call the pill button (Card) by; a null modifier is the
-        // defaulted one.
-        @JvmStatic
-        fun PrimaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        @JvmStatic
-        fun primaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        @JvmStatic
-        fun secondaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        // The onboarding language chip is the selectable Label.
-        @JvmStatic
-        fun languageChip(str: String, selected: Boolean, onClick: Function0<*>, nf: Modifier?, pw1: Composer, chg: Int) =
-            @Suppress("UNCHECKED_CAST")
-            Label(str, selected, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, pw1, chg)
-
-        // The media cards: posterCard is InfoCard (with a badge), wideCard is DetailCard (with a
-        // progress).
-        @JvmStatic
-        fun posterCard(title: String, subtitle: String?, imageUrl: String?, onClick: Function0<*>, nf: Modifier?, width: Float, badge: String?,
-            pw1: Composer, chg: Int, default: Int) =
-            @Suppress("UNCHECKED_CAST")
-            InfoCard(title, subtitle, imageUrl, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, width, badge, pw1, chg, default)
-
-        @JvmStatic
-        fun wideCard(title: String, subtitle: String?, imageUrl: String?, onClick: Function0<*>, nf: Modifier?, width: Float, progress: Float?,
-            pw1: Composer, chg: Int, default: Int) =
-            @Suppress("UNCHECKED_CAST")
-            DetailCard(title, subtitle, imageUrl, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, width, progress, pw1, chg, default)
-
         // The movies screen's message dialog: the message and an "OK" button; both OK and
         // dismissing the dialog run onDismiss.
         @JvmStatic
@@ -857,7 +812,8 @@ abstract class ComposeHelpers {
             Dialogs.Dialog(onDismiss, null, { composer: Any?, _: Any? ->
                 Texts.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer as Composer, 0, 0, 131066)
-                PlayButton("OK", onDismiss, null, null, composer, 6, 4)
+                @Suppress("UNCHECKED_CAST")
+                Card("OK", onDismiss as Callback0, ModifierCompanion.INSTANCE, null, composer, 6, 4)
             }, pw1, 0, 0)
         }
 

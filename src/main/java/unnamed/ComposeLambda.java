@@ -237,10 +237,10 @@ public final class ComposeLambda implements Function4 {
                     action = new FeaturedAction(onPlay, item, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ComposeHelpers.primaryButton(
+                ComposeHelpers.Card(
                         "Play Now",
                         (Function0) action,
-                        null,
+                        ModifierCompanion.INSTANCE,
                         PlaybackIcons.play(),
                         composer,
                         6,
@@ -251,10 +251,10 @@ public final class ComposeLambda implements Function4 {
                     action2 = new FeaturedAction(onAddToList, item, (byte) 1);
                     composer.updateRememberedValue(action2);
                 }
-                ComposeHelpers.secondaryButton(
+                ComposeHelpers.Card(
                         "My List",
                         (Function0) action2,
-                        null,
+                        ModifierCompanion.INSTANCE,
                         ListIcons.add(),
                         composer,
                         6,

@@ -269,7 +269,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     if (!(1.0f > 0.0)) {
                         nu0.a("invalid weight; must be greater than zero")
                     }
-                    AppButtons.SecondaryButton("Cancel", onCancel,
+                    ComposeHelpers.Card("Cancel", onCancel as Callback0,
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), null,
                         composer, 3078, 0)
                     if (!(1.0f > 0.0)) {
@@ -284,7 +284,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         onSaveClick = u3(onSave, pinState, 10.toByte())
                         composer.g0(onSaveClick)
                     }
-                    AppButtons.PrimaryButton("Save PIN", onSaveClick as Function0<*>?, element, null, composer, 3078, 0)
+                    ComposeHelpers.Card("Save PIN", onSaveClick as Callback0, element, null, composer, 3078, 0)
                     // Each Z call must be matched by one o(true) in reverse order: this one closes
                     // the button row, and the next closes the card column.
                     composer.o(true)

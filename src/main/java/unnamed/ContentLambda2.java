@@ -253,7 +253,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeUpdater.set(composer2, nodeKey3, composed2);
                     Modifier composed3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    LayoutPolicy rememberRowMeasurePolicy = RememberAlignment.rememberAlignment(ArrangementTokens.arrangement, centerVertically, composer2, 54);
+                    LayoutPolicy rememberRowMeasurePolicy = RememberAlignment.defaultAlignment(ArrangementTokens.arrangement, centerVertically, composer2, 54);
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap lC3 = composer2.currentCompositionLocalMap();
                     Modifier composed4 = ComposedModifier.composed(composer2, composed3);
@@ -270,7 +270,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed4);
                     SpacedArrangement spacing2 = new SpacedArrangement(12.0f);
-                    LayoutPolicy titleRowPolicy = RememberAlignment.rememberAlignment(spacing2, centerVertically, composer2, 48);
+                    LayoutPolicy titleRowPolicy = RememberAlignment.defaultAlignment(spacing2, centerVertically, composer2, 48);
                     int keyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap lC4 = composer2.currentCompositionLocalMap();
                     Modifier composed5 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
@@ -321,7 +321,7 @@ public final class ContentLambda2 implements Function2 {
                     composer2.endGroup(true);
                     SpacedArrangement spacing3 = new SpacedArrangement(12.0f);
                     VerticalAlignment overlayAlignment = Alignments.top;
-                    LayoutPolicy buttonRowPolicy = RememberAlignment.rememberAlignment(spacing3, overlayAlignment, composer2, 0);
+                    LayoutPolicy buttonRowPolicy = RememberAlignment.defaultAlignment(spacing3, overlayAlignment, composer2, 0);
                     int keyHash6 = composer2.compoundKeyHash;
                     CompositionLocalMap lC6 = composer2.currentCompositionLocalMap();
                     Modifier composed7 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
@@ -388,7 +388,7 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         composer2.startReplaceableGroup(1067091256);
                         SpacedArrangement spacing6 = new SpacedArrangement(16.0f);
-                        LayoutPolicy rememberRowMeasurePolicy2 = RememberAlignment.rememberAlignment(spacing6, overlayAlignment, composer2, 0);
+                        LayoutPolicy rememberRowMeasurePolicy2 = RememberAlignment.defaultAlignment(spacing6, overlayAlignment, composer2, 0);
                         int keyHash8 = composer2.compoundKeyHash;
                         CompositionLocalMap lC8 = composer2.currentCompositionLocalMap();
                         Modifier composed9 = ComposedModifier.composed(composer2, fillWidth);

@@ -48,7 +48,7 @@ public final class MediaCardRenderer implements Function3 {
                         this.onClick, (byte) 7);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ComposeHelpers.posterCard(title, tailSeed, null, (Function0) nextSlot, null, width,
+                ComposeHelpers.InfoCard(title, tailSeed, null, (Function0) nextSlot, ModifierCompanion.INSTANCE, width,
                     movie, composer, 0, 16);
             } else {
                 composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class MediaCardRenderer implements Function3 {
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 sliderRange = (Function0) nextSlot;
-            ComposeHelpers.wideCard(title, streamInfo, animate, sliderRange, null, width,
+            ComposeHelpers.DetailCard(title, streamInfo, animate, sliderRange, ModifierCompanion.INSTANCE, width,
                 progress, composer, 0, 144);
             break;
 		}
@@ -106,7 +106,7 @@ public final class MediaCardRenderer implements Function3 {
                         this.onClick, (byte) 8);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ComposeHelpers.wideCard(title, description, null, (Function0) nextSlot, null, width,
+                ComposeHelpers.DetailCard(title, description, null, (Function0) nextSlot, ModifierCompanion.INSTANCE, width,
                     progress, composer, 0, 144);
             } else {
                 composer.skipToGroupEnd();

@@ -448,7 +448,7 @@ public final class OnboardingScreenContent implements Function2 {
                                 onSelect = new ValueStateCallback(language, selectedLanguage, (byte) 7);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ComposeHelpers.languageChip(language, selected, (Function0) onSelect, null, composer, 0);
+                            ComposeHelpers.Label(language, selected, (Function0) onSelect, ModifierCompanion.INSTANCE, composer, 0);
                         }
                         // Closes the replace group around the loop. The next end(true) closes the
                         // language row.
@@ -486,7 +486,7 @@ public final class OnboardingScreenContent implements Function2 {
                         Modifier buttonWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Uses the same $onClick as the add-source card, so both pages report
                         // through one action.
-                        ComposeHelpers.primaryButton("Get Started", this.$onClick, buttonWidth, arrowIcon, composer, 390, 0);
+                        ComposeHelpers.Card("Get Started", this.$onClick, buttonWidth, arrowIcon, composer, 390, 0);
                         // Closes the root column.
                         composer.end(true);
                     } else {

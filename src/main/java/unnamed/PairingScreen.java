@@ -89,7 +89,7 @@ public final class PairingScreen implements Function2 {
             // The header is limited to 900 wide, while the card below uses 840.
             Modifier maxWidth = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(companion, 1.0F), 900.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerRow = RememberAlignment.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy headerRow = RememberAlignment.defaultAlignment(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = UiHelpers.materializeModifier(composer, maxWidth);
@@ -109,7 +109,7 @@ public final class PairingScreen implements Function2 {
             Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(Clipping.clip(companion, smallShape), smallShape,
                     false), null, this.onBackClick, 7), 16.0F, 12.0F);
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy backRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy backRow = RememberAlignment.defaultAlignment(start, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = UiHelpers.materializeModifier(composer, back);
@@ -213,7 +213,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setModifier, materialized5);
             HorizontalOrVertical center = Arrangements.center;
-            RowMeasurePolicy titleRow = RememberAlignment.rowMeasurePolicy(center, centerVertically, composer, 54);
+            RowMeasurePolicy titleRow = RememberAlignment.defaultAlignment(center, centerVertically, composer, 54);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = UiHelpers.materializeModifier(composer, companion);
@@ -264,7 +264,7 @@ public final class PairingScreen implements Function2 {
             Modifier columnsField = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // The 32 dp spacing sits between the steps column and the QR column. The weights below
             // share out what is left.
-            RowMeasurePolicy columns = RememberAlignment.rowMeasurePolicy(new SpacedArrangement(32.0F), centerVertically, composer, 54);
+            RowMeasurePolicy columns = RememberAlignment.defaultAlignment(new SpacedArrangement(32.0F), centerVertically, composer, 54);
             int compositeKeyHash8 = composer.compoundKeyHash;
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = UiHelpers.materializeModifier(composer, columnsField);
@@ -309,7 +309,7 @@ public final class PairingScreen implements Function2 {
             TextComposables.text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
-            long backgroundCard = StreamUtilsKt.color(4278915099L);
+            long backgroundCard = StreamUtilsKt.colorFromLong(4278915099L);
             RectangleShape rectangle = BasicShapes.rectangle;
             Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.border(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
                     ColorValue.withAlpha(white, 0.1F), smallShape), 16.0F, 12.0F);
@@ -329,7 +329,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized10);
-            TextComposables.text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text("http://vistacast.example/activate", null, StreamUtilsKt.colorFromLong(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyLarge, composer, 196998, 0, 65434);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextComposables.text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -337,7 +337,7 @@ public final class PairingScreen implements Function2 {
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
             Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(Clipping.clip(codeBlock, mediumShape),
-                    StreamUtilsKt.color(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.color(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
+                    StreamUtilsKt.colorFromLong(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.colorFromLong(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash11 = composer.compoundKeyHash;
             CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class PairingScreen implements Function2 {
             // the same isLoading state, so both switch together in one recomposition.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(-471197334);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 36.0F), StreamUtilsKt.color(4282090230L), 3.0F, 0L, 0, composer, 438, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 36.0F), StreamUtilsKt.colorFromLong(4282090230L), 3.0F, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-470851994);
@@ -462,20 +462,20 @@ public final class PairingScreen implements Function2 {
             // isActive drives the panel background, border, icon and text color. All of them read
             // the same state in this pass, so they switch as a set.
             Modifier statusPanel = androidx.compose.foundation.a.b(statusBlock,
-                    StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4278529558L : 4279113514L), rectangle);
+                    StreamUtilsKt.colorFromLong(((Boolean) isSuccess.getValue()).booleanValue() ? 4278529558L : 4279113514L), rectangle);
             long borderColor;
             float borderAlpha;
             // The border color and alpha are chosen together: 0.3 alpha in the active state, 0.2
             // otherwise.
             if ((Boolean) isSuccess.getValue()) {
-                borderColor = StreamUtilsKt.color(4279286145L);
+                borderColor = StreamUtilsKt.colorFromLong(4279286145L);
                 borderAlpha = 0.3F;
             } else {
-                borderColor = StreamUtilsKt.color(4282090230L);
+                borderColor = StreamUtilsKt.colorFromLong(4282090230L);
                 borderAlpha = 0.2F;
             }
             Modifier paddedStatus = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(statusPanel, 1.0F, ColorValue.withAlpha(borderColor, borderAlpha), smallShape), 16.0F);
-            RowMeasurePolicy statusRow = RememberAlignment.rowMeasurePolicy(center, centerVertically, composer, 54);
+            RowMeasurePolicy statusRow = RememberAlignment.defaultAlignment(center, centerVertically, composer, 54);
             int compositeKeyHash14 = composer.compoundKeyHash;
             CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
             Modifier materialized14 = UiHelpers.materializeModifier(composer, paddedStatus);
@@ -520,16 +520,16 @@ public final class PairingScreen implements Function2 {
                     checkIcon = iconBuilder2.build();
                     CheckCircleIconHolder.cachedIcon = checkIcon;
                 }
-                Icons.icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
+                Icons.icon(checkIcon, null, null, StreamUtilsKt.colorFromLong(4279286145L), composer, 3120, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1343323560);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 16.0F), StreamUtilsKt.color(4284524026L), 2.0F, 0L, 0, composer, 438, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 16.0F), StreamUtilsKt.colorFromLong(4284524026L), 2.0F, 0L, 0, composer, 438, 24);
                 composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             String status = (String) statusText.getValue();
-            long contentColor = StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
+            long contentColor = StreamUtilsKt.colorFromLong(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
             TextStyle statusStyle = TypographyLocals.typography(composer).bodySmall;
             TextComposables.text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
             // Closes the status row opened above.
@@ -544,7 +544,7 @@ public final class PairingScreen implements Function2 {
                 // The state is read again here, so it falls back to an empty string if the value
                 // is null on this read.
                 String text2 = errorValue == null ? "" : errorValue;
-                long lightParchment = StreamUtilsKt.color(4294472049L);
+                long lightParchment = StreamUtilsKt.colorFromLong(4294472049L);
                 TextStyle errorStyle = TypographyLocals.typography(composer).bodySmall;
                 TextComposables.text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
             } else {
@@ -567,7 +567,7 @@ public final class PairingScreen implements Function2 {
             // recomposition.
             Modifier refreshButton = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(footerPanel, null, (Function0) onRefresh, 7),
                     24.0F, 12.0F);
-            RowMeasurePolicy refreshRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy refreshRow = RememberAlignment.defaultAlignment(start, centerVertically, composer, 48);
             int compositeKeyHash15 = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
             Modifier materialized15 = UiHelpers.materializeModifier(composer, refreshButton);

@@ -68,7 +68,7 @@ public abstract class PlaylistUi {
         }
         // (i2 & 14) passes playlistSyncer's change lane through. 432 = 48 | 384 marks both
         // callbacks as fixed, since each is remembered once.
-        StreamUtilsKt.ChannelsScreen(playlistSyncer, closeDialog, (Function0) rememberedValue3, composer, (i2 & 14) | 432);
+        StreamUtilsKt.FormDialog(playlistSyncer, closeDialog, (Function0) rememberedValue3, composer, (i2 & 14) | 432);
       } else {
         composer.startReplaceableGroup(1741312799);
       }

@@ -140,7 +140,7 @@ public final class PlaylistsScreen implements Function2 {
             composer.updateRememberedValue(currentComposer3);
         }
         Function0 onClick2 = (Function0) currentComposer3;
-        ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, IconLibrary.syncIcon(), composer, 6, 4);
+        ComposeHelpers.Card("Sync Portal", onClick2, ModifierCompanion.INSTANCE, IconLibrary.syncIcon(), composer, 6, 4);
 
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 12.0f));
 
@@ -151,7 +151,7 @@ public final class PlaylistsScreen implements Function2 {
             currentComposer5 = new ToggleLambda(this.addState, (byte) 14);
             composer.updateRememberedValue(currentComposer5);
         }
-        ComposeHelpers.primaryButton("Add Playlist", (Function0) currentComposer5, null, AppIcons.addIcon(), composer, 54, 4);
+        ComposeHelpers.Card("Add Playlist", (Function0) currentComposer5, ModifierCompanion.INSTANCE, AppIcons.addIcon(), composer, 54, 4);
 
         // Closes the header row node. Group 809518561 and the outer column stay open.
         composer.end(true);

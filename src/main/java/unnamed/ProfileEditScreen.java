@@ -411,7 +411,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, modifierSetter, buttonRowMaterialized);
             // Both buttons use weight 1, so they split the row equally after the 12-unit spacing.
-            ComposeHelpers.secondaryButton("Cancel", cancel, rowScope.weight(modifier, 1.0F), null, composer, 3078, 0);
+            ComposeHelpers.Card("Cancel", cancel, rowScope.weight(modifier, 1.0F), null, composer, 3078, 0);
             Modifier saveModifier = rowScope.weight(modifier, 1.0F);
             Function4 onSave = this.profileState;
             // The save action is rebuilt only when profileState is a different instance. It
@@ -422,7 +422,7 @@ public final class ProfileEditScreen implements Function2 {
                 saveAction = new SaveProfileAction(onSave, name, kidsMode, selection, pin);
                 composer.updateRememberedValue(saveAction);
             }
-            ComposeHelpers.primaryButton("Save & Switch", (Function0) saveAction, saveModifier, null, composer, 3078, 0);
+            ComposeHelpers.Card("Save & Switch", (Function0) saveAction, saveModifier, null, composer, 3078, 0);
             // Closes the button row. The following end(true) closes the dialog column.
             composer.end(true);
             composer.end(true);

@@ -35,16 +35,8 @@ public abstract class RememberAlignment {
       return existingHolderFromState;
    }
 
-   // The names other files call this by (see rememberAlignmentHolder).
+   // The name other files call this by (see rememberAlignmentHolder).
    public static final AlignmentHolder defaultAlignment(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int origin) {
-      return rememberAlignmentHolder(arrangement, (VerticalAlign) alignment, composer, origin);
-   }
-
-   public static final AlignmentHolder rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int origin) {
-      return rememberAlignmentHolder(arrangement, (VerticalAlign) alignment, composer, origin);
-   }
-
-   public static final AlignmentHolder rememberAlignment(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int origin) {
       return rememberAlignmentHolder(arrangement, (VerticalAlign) alignment, composer, origin);
    }
 }

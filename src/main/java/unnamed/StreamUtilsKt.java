@@ -1876,37 +1876,9 @@ public abstract class StreamUtilsKt {
         return value << 32;
     }
 
-    /** colorFromLong under the names other callers use. */
+    /** colorFromLong under the name other callers use. */
     public static final long shiftLeft32(long value) {
         return colorFromLong(value);
-    }
-
-    public static final long color(long value) {
-        return colorFromLong(value);
-    }
-
-    /** FormDialog (the Add Playlist dialog) under the name PlaylistUi uses. */
-    public static final void ChannelsScreen(PlaylistSyncer viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
-        FormDialog(viewModel, onDismiss, onSaved, composer, i);
-    }
-
-    /** PlayerScaffold (a LazyColumn) under the name PlaylistsScreen uses. */
-    public static final void lazyColumn(Modifier modifier, ListState state, PaddingValues padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i, int defaults) {
-        PlayerScaffold(modifier, state, padding, arrangement, alignment, fling, z, overscroll, content, composer, i, defaults);
-    }
-
-    /** queryPlayerApps and ExternalPlayerChooser under the names SettingsScreenKt uses. */
-    public static final List getInstalledPlayers(Context context) {
-        return queryPlayerApps(context);
-    }
-
-    public static final void PlayerChooserDialog(String str, Function1 onSelect, Function0 onDismiss, Composer composer, int i) {
-        ExternalPlayerChooser(str, onSelect, onDismiss, composer, i);
-    }
-
-    /** LabeledTextField under the name AddPlaylistScreen uses. */
-    public static final void OptionRow(String label, String value, int maxLines, int keyboardType, Function1 onValueChange, Composer composer, int i, int defaults) {
-        LabeledTextField(label, value, maxLines, keyboardType, onValueChange, composer, i, defaults);
     }
 
     public static void throwUnsupportedType(String type) {

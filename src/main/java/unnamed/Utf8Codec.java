@@ -541,13 +541,13 @@ public final class Utf8Codec {
                 playAction = new ItemsLambda(firstEpisode, navigator, seriesState, (byte) 6);
                 composer.updateRememberedValue(playAction);
             }
-            ComposeHelpers.PlayButton("Play", (Function0) playAction, null, IconSet.play(), composer, 6, 4);
+            ComposeHelpers.Card("Play", (Function0) playAction, ModifierCompanion.INSTANCE, IconSet.play(), composer, 6, 4);
             Object listAction = composer.rememberedValue();
             if (listAction == empty) {
                 listAction = new ActionLambda((byte) 22);
                 composer.updateRememberedValue(listAction);
             }
-            ComposeHelpers.SecondaryButton("My List", (Function0) listAction, null, AppIcons.addIcon(), composer, 54, 4);
+            ComposeHelpers.Card("My List", (Function0) listAction, ModifierCompanion.INSTANCE, AppIcons.addIcon(), composer, 54, 4);
             // Closes the row, the info column and the header box opened above. The outer column is
             // closed at the end.
             composer.end(true);
