@@ -118,7 +118,7 @@ public final class ChannelSearchScreen implements Function2 {
                 Modifier sidebarWidth = androidx.compose.foundation.layout.b.l(modifier, 210.0F);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.b.b;
                 Modifier sidebarModifier = sidebarWidth.then(fillMaxHeight);
-                ChannelScreenParts.categoryList(this.categories, category, onCategorySelected, sidebarModifier, composer, 3456);
+                LiveTvUi.CategoryFilterSection(this.categories, category, onCategorySelected, sidebarModifier, composer, 3456);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(modifier, 16.0F));
                 // Weight 1 with fill true gives the list column the width left after the fixed 210
                 // + 16 + 16 + 340 = 582 units, minus whatever paddedModifier takes.
@@ -162,7 +162,7 @@ public final class ChannelSearchScreen implements Function2 {
                     openCallback = new ChannelActionLambda(controller, (byte) 0);
                     composer.updateRememberedValue(openCallback);
                 }
-                ChannelScreenParts.channelList(channelList, channel, onChannelSelected, (Function1) openCallback, fillMaxSize, composer, 24968);
+                LiveTvUi.ChannelListContent(channelList, channel, onChannelSelected, (Function1) openCallback, fillMaxSize, composer, 24968);
                 // Closes the list column node opened before the search field. Ends must mirror
                 // starts exactly.
                 composer.end(true);
@@ -194,11 +194,11 @@ public final class ChannelSearchScreen implements Function2 {
                     previewCallback = new NavigatorLambda(navigator, (byte) 6);
                     composer.updateRememberedValue(previewCallback);
                 }
-                ChannelScreenParts.channelPreview(previewChannel, this.primaryHandle, this.secondaryHandle, this.previewRatio, previewModifier, (Function1) previewCallback, composer, 24576);
+                LiveTvUi.ChannelPreview(previewChannel, this.primaryHandle, this.secondaryHandle, this.previewRatio, previewModifier, (Function1) previewCallback, composer, 24576);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 16.0F));
                 // The guide sits under the preview and takes the rest of the preview column's
                 // height through weight 1.
-                ChannelScreenParts.programGuide((List) this.guideEntries.getValue(), ((Number) this.currentTime.getValue()).longValue(), androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), composer, 0);
+                LiveTvUi.ProgramSchedule((List) this.guideEntries.getValue(), ((Number) this.currentTime.getValue()).longValue(), androidx.compose.foundation.layout.b.c(modifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), composer, 0);
                 // Closes the preview column, then the row, then the replace group. The group end
                 // passes false because it is a group, not a node.
                 composer.end(true);
@@ -238,7 +238,7 @@ public final class ChannelSearchScreen implements Function2 {
                     pickerCallback = new StateToggleLambda(this.showCategoryPicker, (byte) 1);
                     composer.updateRememberedValue(pickerCallback);
                 }
-                ChannelScreenParts.categoryHeader(category, size, (Function0) pickerCallback, composer, 384);
+                LiveTvUi.CategoryHeader(category, size, (Function0) pickerCallback, composer, 384);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 String query = (String) searchQuery.getValue();
                 Object queryCallback = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class ChannelSearchScreen implements Function2 {
                     openCallback = new ChannelActionLambda(controller, (byte) 1);
                     composer.updateRememberedValue(openCallback);
                 }
-                ChannelScreenParts.channelList(channelList, channel, onChannelSelected, (Function1) openCallback, fillMaxSize, composer, 24584);
+                LiveTvUi.ChannelListContent(channelList, channel, onChannelSelected, (Function1) openCallback, fillMaxSize, composer, 24584);
                 // Closes the column node, then the replace group.
                 composer.end(true);
                 composer.end(false);

@@ -61,7 +61,7 @@ public final class ContentLambda extends ComposableLambda {
                 return super.invoke(composerArg, changedArg);
             case 1: {
                 MutableState query = (MutableState) extra;
-                SearchTextField.render((String) query.getValue(), new StateUpdateLambda(query, (byte) 14), ModifierCompanion.INSTANCE,
+                SearchFields.searchField((String) query.getValue(), new StateUpdateLambda(query, (byte) 14), ModifierCompanion.INSTANCE,
                         "Filter categories", composer, 0, 0);
                 LazyLists.lazyColumn(null, null, null, null, null, null, false, null,
                         new CategoryItemsLambda(categories, selected, onSelect, (byte) 3), composer, 0, 0);

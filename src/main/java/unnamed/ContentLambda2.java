@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.threadRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
-                SettingsUi.settingsRow(title, stringValue, handler, modifier, composer, ResultUtils.updateChangedFlags(439));
+                yb1.i(title, stringValue, handler, modifier, composer, ResultUtils.updateChangedFlags(439));
                 return unit;
             }
             case 2: {
@@ -176,7 +176,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue = new StateLambda(state, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsUi.searchField(filter, (Function1) rememberedValue, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 8.0f, 1), "Filter categories", composer, 3504, 0);
+                    SearchFields.searchField(filter, (Function1) rememberedValue, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 8.0f, 1), "Filter categories", composer, 3504, 0);
                     SpacedArrangement spacing = new SpacedArrangement(2.0f);
                     // Bitwise | keeps all three change checks running on every pass.
                     // Short-circuiting would skip slot reads and misalign the remembered values

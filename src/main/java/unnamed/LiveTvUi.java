@@ -376,7 +376,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(onQueryChange);
             }
             // Full width, with 8 dp below the field to separate it from the list.
-            SearchTextField.render(currentQuery, (Function1) onQueryChange,
+            SearchFields.searchField(currentQuery, (Function1) onQueryChange,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7), "Filter categories", composer, 3504, 0);
             DpValue rowSpacing = new DpValue(2.0F);

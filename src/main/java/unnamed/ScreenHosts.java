@@ -47,7 +47,7 @@ public final class ScreenHosts {
                     return Unit.INSTANCE;
                 }, loading, error, status, deviceId, code, qrUrl, paired).run((CoroutineScope) scope, (Continuation) continuation), composer);
         String qr = (String) qrUrl.getValue();
-        Screens.FullScreen(ComposableLambdas.rememberComposableLambda(-1273615690, new PairingScreen(() -> {
+        NavigationScreenKt.renderContent(ComposableLambdas.rememberComposableLambda(-1273615690, new PairingScreen(() -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
         }, deviceId, loading, code, qr == null ? "" : qr, paired, status, error, refresh), composer), composer, 6);
@@ -67,7 +67,7 @@ public final class ScreenHosts {
         MutableState addOpen = remember(composer, Boolean.FALSE);
         MutableState pinEnabled = remember(composer, syncer.settings.prefs.getString("parental_pin", null) != null);
         MutableState pinDialog = remember(composer, Boolean.FALSE);
-        Screens.FullScreen(ComposableLambdas.rememberComposableLambda(-1891024771, new ProfileScreenContent(profiles, syncer.settings, () -> {
+        NavigationScreenKt.renderContent(ComposableLambdas.rememberComposableLambda(-1891024771, new ProfileScreenContent(profiles, syncer.settings, () -> {
             String id = syncer.settings.prefs.getString("active_profile", null);
             for (Profile profile : syncer.profiles.getValue()) {
                 if (profile.id.equals(id)) {

@@ -664,7 +664,7 @@ public final class Utf8Codec {
                 onSelectTab = new NavigateLambda(navigator, (byte) 12);
                 composer.updateRememberedValue(onSelectTab);
             }
-            Screens.TabScreen("series", (Function1) onSelectTab,
+            NavigationScreenKt.responsiveLayout("series", (Function1) onSelectTab,
                     ComposeUtils.composableLambda(-83001733, new QuadLambda(viewModel, navigator, selectedSeries, seriesList, (byte) 6), composer),
                     composer, 390);
         } else {
@@ -700,7 +700,7 @@ public final class Utf8Codec {
             }
             // Keyed on a constant, so the effect starts once when the screen enters composition.
             EffectUtils.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            Screens.FullScreen(ComposeUtils.composableLambda(-1680265025, new StateLambda(logoScale, (byte) 6), composer), composer, 6);
+            NavigationScreenKt.renderContent(ComposeUtils.composableLambda(-1680265025, new StateLambda(logoScale, (byte) 6), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -780,7 +780,7 @@ public final class Utf8Codec {
                 onSelectTab = new NavigateLambda(navigator, (byte) 15);
                 composer.updateRememberedValue(onSelectTab);
             }
-            Screens.TabScreen("vod", (Function1) onSelectTab, ComposeUtils.composableLambda(-1291225195,
+            NavigationScreenKt.responsiveLayout("vod", (Function1) onSelectTab, ComposeUtils.composableLambda(-1291225195,
                     new MoviesContent(horizontalPadding, tabs, movies, portrait, viewModel, navigator, selectedCategory, dialogMessage), composer),
                     composer, 390);
         } else {
