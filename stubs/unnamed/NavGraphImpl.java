@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NavGraphImpl {
     public final NavGraph a;
@@ -61,6 +62,6 @@ public final class NavGraphImpl {
                 matches.add(match);
             }
         }
-        return ListUtil.maxOrNull(matches);
+        return CollectionsKt.maxOrNull(matches);
     }
 }

@@ -3,10 +3,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class SharedHelpers {
     public static void throwIndexOverflow() {
-        ListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static void updateCompositeHash(int hash, Composer composer, int value, Function2 setter) {

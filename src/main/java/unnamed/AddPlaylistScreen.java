@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog body for adding a playlist source. With no type chosen it lists every source type. Once a
@@ -242,13 +243,13 @@ public final class AddPlaylistScreen implements Function2 {
                 boolean isValid;
                 switch (value.ordinal()) {
                     case 0:
-                        isValid = !StringsUtil.isBlank((String) m3uUrl.getValue());
+                        isValid = !StringsKt.isBlank((String) m3uUrl.getValue());
                         break;
                     case 1:
-                        isValid = !StringsUtil.isBlank((String) playlistContents.getValue());
+                        isValid = !StringsKt.isBlank((String) playlistContents.getValue());
                         break;
                     case 2:
-                        isValid = !StringsUtil.isBlank((String) serverUrl.getValue()) && !StringsUtil.isBlank((String) username.getValue()) && !StringsUtil.isBlank((String) password.getValue());
+                        isValid = !StringsKt.isBlank((String) serverUrl.getValue()) && !StringsKt.isBlank((String) username.getValue()) && !StringsKt.isBlank((String) password.getValue());
                         break;
                     case 3:
                         isValid = false;

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind byte selects which body invoke runs. The types of first to fourth and of p1 to p4
@@ -337,9 +339,9 @@ public final class ComposeLambda implements Function4 {
                 profileId.getClass();
                 // The name is trimmed. A blank result falls back to "Kids" or "Profile" depending
                 // on isKids.
-                String rawName = StringsUtil.trim(name).toString();
+                String rawName = StringsKt.trim(name).toString();
                 String displayName =
-                        StringsUtil.isBlank(rawName) ? (isKids ? "Kids" : "Profile") : rawName;
+                        StringsKt.isBlank(rawName) ? (isKids ? "Kids" : "Profile") : rawName;
                 // The color is stored as its decimal string, e.g. 255 gives "255".
                 String colorStr = String.valueOf(colorCode);
                 boolean isKidsVal = isKids;
@@ -348,14 +350,14 @@ public final class ComposeLambda implements Function4 {
                                 profileId, displayName, colorStr, isKidsVal, 48);
                 MutableStateFlow profiles = viewModel.profiles;
                 // The new profile is appended to the list and becomes the active profile.
-                profiles.setValue(ListUtil.plus((Collection) profiles.getValue(), newProfile));
+                profiles.setValue(CollectionsKt.plus((Collection) profiles.getValue(), newProfile));
                 viewModel.activeProfile.setValue(newProfile);
                 // The parent email is stored, and the hint shown, only when the email is not
                 // blank.
-                if (!StringsUtil.isBlank(parentEmail)) {
+                if (!StringsKt.isBlank(parentEmail)) {
                     viewModel.profileSettings.store(parentEmail);
                 }
-                if (!StringsUtil.isBlank(parentEmail)) {
+                if (!StringsKt.isBlank(parentEmail)) {
                     showEmailHint.setValue(true);
                 }
                 // The dialog is hidden before onClose runs.

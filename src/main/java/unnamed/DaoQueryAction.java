@@ -13,6 +13,7 @@ import com.melrafen.streamplayer.database.entity.ProgramEntity;
 import com.melrafen.streamplayer.database.entity.SeriesEntity;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several fixed operations picked by kind, using arg as the bound parameter or string
@@ -250,7 +251,7 @@ public final class DaoQueryAction implements Function1 {
                     // A blank text is replaced by arg only when it is shorter than arg, so a blank
                     // text at least as long as arg comes back unchanged. Any other text gets arg
                     // prepended: arg "ab" with text "cd" gives "abcd".
-                    if (StringsUtil.isBlank(text)) {
+                    if (StringsKt.isBlank(text)) {
                         if (text.length() < str.length()) {
                             text = str;
                         }

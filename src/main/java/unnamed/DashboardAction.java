@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The dashboard hero's buttons for an item: kind 0 "Play Now" opens the player on the item's stream (an item
@@ -21,7 +22,7 @@ public final class DashboardAction implements Function1 {
     public final Object invoke(Object value) {
         if (kind == 0) {
             DashboardItem item = (DashboardItem) value;
-            if (item.streamUrl == null || StringsUtil.isBlank(item.streamUrl)) {
+            if (item.streamUrl == null || StringsKt.isBlank(item.streamUrl)) {
                 navigator.navigate("vod", null);
             } else {
                 navigator.navigate(Utf8Codec.buildPlayerUrl(item.title, item.streamUrl, item.imageUrl, null, item.subtitle), null);

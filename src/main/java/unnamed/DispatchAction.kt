@@ -128,7 +128,7 @@ class DispatchAction(private val target: Any?, private val kind: Byte) : () -> A
             21 -> (target as Channel<*>).tryReceive().getOrNull() as QueuedItem?
             22 -> {
                 // Only the last buffered event counts, and only when it is a refresh load status.
-                val event = ListUtils.lastOrNullOf(((target as EventPresenter).hub.buffer.events as EventBuffer).snapshot()) as FeedEvent?
+                val event = ((target as EventPresenter).hub.buffer.events as EventBuffer).snapshot().lastOrNull() as FeedEvent?
                 if (event != null && event is LoadStatusEvent && event.loadType == LoadKind.REFRESH) event else null
             }
             23 -> (target as ResultSlot).current

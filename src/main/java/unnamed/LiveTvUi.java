@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the live TV screen, written directly against the composer. Every function
@@ -275,7 +276,7 @@ public abstract class LiveTvUi {
             if (changed || filtered == empty) {
                 // A blank query, including one made only of spaces, returns the input list
                 // instance itself, unfiltered.
-                if (StringsUtil.isBlank((String) searchQuery.getValue())) {
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     filtered = list;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -284,7 +285,7 @@ public abstract class LiveTvUi {
                         Object next = iterator.next();
                         // Case-insensitive substring match, so "news" keeps "World News" and "NEWS
                         // 24". The result keeps the input order.
-                        if (StringsUtil.containsIgnoreCase((String) next, (String) searchQuery.getValue(), true)) {
+                        if (StringsKt.contains((String) next, (String) searchQuery.getValue(), true)) {
                             matches.add(next);
                         }
                     }
@@ -330,14 +331,14 @@ public abstract class LiveTvUi {
             // Same rule as in FilterCategoryList: rebuild on a query or list change, and return
             // the list itself for a blank query.
             if (changed || filtered == empty) {
-                if (StringsUtil.isBlank((String) searchQuery.getValue())) {
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     filtered = list;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (StringsUtil.containsIgnoreCase((String) next, (String) searchQuery.getValue(), true)) {
+                        if (StringsKt.contains((String) next, (String) searchQuery.getValue(), true)) {
                             matches.add(next);
                         }
                     }
@@ -598,7 +599,7 @@ public abstract class LiveTvUi {
             Updater.set(composer, setModifier, primaryItem);
             // Pads the channel number to three characters, so 7 and 42 take the same character
             // count as 123.
-            String paddedNumber = StringsUtil.padStart(3, String.valueOf(num));
+            String paddedNumber = StringsKt.padStart(String.valueOf(num), 3, ' ');
             long numberColor;
             if (selected) {
                 // A selected row shows its number in accent colour at 85% alpha.
@@ -643,7 +644,7 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1462481282);
-                TextComposables.Text(StringsUtil.takeInitials(1, channel.name), null, ColorTokens.textSecondary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(StringsKt.take(channel.name, 1), null, ColorTokens.textSecondary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131034);
                 composer.endGroup(false);
             }
@@ -724,7 +725,7 @@ public abstract class LiveTvUi {
                     }
                 }
                 // Keeps the first 50 matches in the input order. The list is not sorted here.
-                it = ListUtil.take(50, upcoming);
+                it = CollectionsKt.take(upcoming, 50);
                 composer.updateRememberedValue(it);
             }
             List schedule = (List) it;
@@ -972,7 +973,7 @@ public abstract class LiveTvUi {
                         f), 4.0F), pillShape), ColorTokens.selected, rectangle), composer, 0);
                 composer.endGroup(true);
                 // The description is shown, up to three lines, only when it is not blank.
-                if (!StringsUtil.isBlank(programEntry.description)) {
+                if (!StringsKt.isBlank(programEntry.description)) {
                     composer.startReplaceGroup(1202153803);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0F));
                     TextComposables.Text(programEntry.description, null, ColorTokens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
@@ -1147,7 +1148,7 @@ public abstract class LiveTvUi {
             if (categoriesChanged || it4 == empty) {
                 // "All" and "★ Favorites" always lead, followed by the collected list. The
                 // comparisons below rely on these exact strings.
-                it4 = ListUtil.mergeLists(ListUtils.asList(new String[]{"All", "\u2605 Favorites"}), (List) categoriesState.getValue());
+                it4 = CollectionsKt.plus(CollectionsKt.listOf(new String[]{"All", "\u2605 Favorites"}), (List) categoriesState.getValue());
                 composer.updateRememberedValue(it4);
             }
             List categories = (List) it4;
@@ -1224,7 +1225,7 @@ public abstract class LiveTvUi {
                     epgId = null;
                 }
                 // A null or blank id gets a flow with the empty default instead of a query.
-                if (epgId != null && !StringsUtil.isBlank(epgId)) {
+                if (epgId != null && !StringsKt.isBlank(epgId)) {
                     ChannelRepositoryImpl repositoryImpl = (ChannelRepositoryImpl) repository;
                     // Room's flow reruns the query whenever the "programs" table is invalidated,
                     // so new EPG data appears without reselecting the channel.

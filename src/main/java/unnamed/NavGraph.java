@@ -8,6 +8,7 @@ import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public class NavGraph extends NavDestination implements Iterable, KMappedMarker {
     public static final int j = 0;
@@ -112,11 +113,11 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
                 arrayList.add(childMatch);
             }
         }
-        DeepLinkMatch bestChildMatch = (DeepLinkMatch) ListUtil.maxOrNull(arrayList);
+        DeepLinkMatch bestChildMatch = (DeepLinkMatch) CollectionsKt.maxOrNull((Iterable<DeepLinkMatch>) arrayList);
         NavGraph parent = graph.f;
         // When the parent is not searched, the third slot holds childMatch. That is always null
         // after the loop, so filterNotNull drops it.
-        return (DeepLinkMatch) ListUtil.maxOrNull(ArraysKt.filterNotNull(new DeepLinkMatch[]{matchDeepLink, bestChildMatch, parent != null && z && !parent.equals(lastVisited) ? parent.j(route, true, graph) : childMatch}));
+        return (DeepLinkMatch) CollectionsKt.maxOrNull(ArraysKt.filterNotNull(new DeepLinkMatch[]{matchDeepLink, bestChildMatch, parent != null && z && !parent.equals(lastVisited) ? parent.j(route, true, graph) : childMatch}));
     }
 
     @Override // unnamed.NavDestination

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a callback value into a navigation on target, and kind decides how the value is read.
@@ -42,7 +43,7 @@ public final class NavigationHandler implements UnaryLambda {
                 String streamUrl = vodItem.streamUrl;
                 // A null or blank stream URL skips the player and goes to the vod route; only a
                 // non-blank URL builds a player route.
-                if (streamUrl == null || StringsUtil.isBlank(streamUrl)) {
+                if (streamUrl == null || StringsKt.isBlank(streamUrl)) {
                     AppNavigator.navigateTo(multiViewState, "vod");
                 } else {
                     AppNavigator.navigateTo(multiViewState, Utf8Codec.buildPlayerUrlWithDefaults(vodItem.id, streamUrl, vodItem.name, null, null, 24));

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A composable body that takes the composer and a changed mask and returns Unit. It renders the
@@ -157,7 +159,7 @@ public final class PairingScreen implements Function2 {
             composer.end(true);
             State deviceIdState = this.deviceId;
             // A blank device id hides the id line entirely instead of showing an empty label.
-            boolean blank = StringsUtil.isBlank((String) deviceIdState.getValue());
+            boolean blank = StringsKt.isBlank((String) deviceIdState.getValue());
             FontFamily monospace = FontFamilies.monospace;
             if (!blank) {
                 // Each branch opens a replace group with its own key, so switching between blank
@@ -387,7 +389,7 @@ public final class PairingScreen implements Function2 {
                 }
                 // The chars are joined with two spaces and drawn at 38 sp with 4 sp letter
                 // spacing. "AB12" renders as "A  B  1  2".
-                TextComposables.text(ListUtil.joinToString(list, "  ", null, null, null, 62), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
+                TextComposables.text(CollectionsKt.joinToString(list, "  ", "", "", -1, "...", null), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130834);
                 composer.end(false);
             }

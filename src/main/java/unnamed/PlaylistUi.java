@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class PlaylistUi {
 
@@ -524,7 +525,7 @@ public abstract class PlaylistUi {
       }
       Updater.set(composer, setModifier, composeModifier3);
       // Locale.ROOT keeps the initial independent of the device locale.
-      String upperCase = StringsUtil.firstChars(1, playlistItem.name).toUpperCase(Locale.ROOT);
+      String upperCase = StringsKt.take(playlistItem.name, 1).toUpperCase(Locale.ROOT);
       TextKt.Text(upperCase, null, ColorValue.White, 0L, FontStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f));

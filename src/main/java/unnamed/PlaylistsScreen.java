@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the playlists screen. It draws a header row with the title and two buttons,
@@ -283,7 +284,7 @@ public final class PlaylistsScreen implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 8.0f));
                         index = i6;
                     } else {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

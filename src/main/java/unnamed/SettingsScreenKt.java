@@ -1399,7 +1399,7 @@ public abstract class SettingsScreenKt {
                 // colorIndex is an int counter. A negative value means it overflowed, and the loop
                 // throws rather than index a color with it.
                 if (colorIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyValuePair pair = (KeyValuePair) item;

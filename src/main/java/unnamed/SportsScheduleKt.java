@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class SportsScheduleKt {
 
@@ -121,7 +122,7 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setModifier, logoBoxMaterialized);
             // the logo shows the first letter of the channel name
-            String initial = StringsUtil.take(1, name);
+            String initial = StringsKt.take(name, 1);
             long textColor = ColorValue.DEFAULT;
             TextComponents.render(initial, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             // Closes the logo box; the next endBlock closes the logo row, in reverse order of

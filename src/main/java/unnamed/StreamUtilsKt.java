@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class StreamUtilsKt {
     public static BitmapImage placeholderBitmap;
@@ -896,7 +897,7 @@ public abstract class StreamUtilsKt {
         String strReplace3 = separators.matcher(strReplace2).replaceAll(" ");
         Pattern whitespace = Pattern.compile("\\s+");
         String strReplace4 = whitespace.matcher(strReplace3).replaceAll(" ");
-        return StringsUtil.trim(strReplace4).toString();
+        return StringsKt.trim(strReplace4).toString();
     }
 
     public static final VodModel toVodModel(VodEntity vodEntity) {
@@ -964,7 +965,7 @@ public abstract class StreamUtilsKt {
                     arrayList2.add(next);
                 }
             }
-            result = ListUtil.sortedWith(arrayList2, new MultiSortComparator((byte) 8));
+            result = CollectionsKt.sortedWith(arrayList2, new MultiSortComparator((byte) 8));
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
@@ -1483,7 +1484,7 @@ public abstract class StreamUtilsKt {
                     String title = vod.title;
                     String category = vod.category;
                     // A blank category is shown as "Movie".
-                    if (StringsUtil.isBlank(category)) {
+                    if (StringsKt.isBlank(category)) {
                         category = "Movie";
                     }
                     String synopsis = vod.synopsis;
@@ -1492,7 +1493,7 @@ public abstract class StreamUtilsKt {
                     arrayList.add(new DashboardItem(title, category, null, synopsis, posterUrl, streamUrl));
                 }
             } else if (!liveEntries.isEmpty()) {
-                Iterable recentEntries = ListUtil.take(5, liveEntries);
+                Iterable recentEntries = CollectionsKt.take(liveEntries, 5);
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentEntries, 10));
                 for (PlaylistEntry entry : (Iterable<PlaylistEntry>) recentEntries) {
                     String groupTitle = entry.groupTitle;
@@ -1751,7 +1752,7 @@ public abstract class StreamUtilsKt {
             host = new FailureResult(e);
         }
         String hostName = (String) (host instanceof FailureResult ? null : host);
-        return hostName != null && !StringsUtil.isBlank(hostName) ? hostName : null;
+        return hostName != null && !StringsKt.isBlank(hostName) ? hostName : null;
     }
 
     /**
@@ -1839,7 +1840,7 @@ public abstract class StreamUtilsKt {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(ListUtil.single(list));
+            return Collections.singletonList(CollectionsKt.single(list));
         }
         return CollectionsKt.emptyList();
     }
@@ -1862,7 +1863,7 @@ public abstract class StreamUtilsKt {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) ListUtil.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return MapsKt.emptyMap();

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import java.util.NoSuchElementException;
+import kotlin.text.StringsKt;
 
 public final class SwitchedLambda implements Function2 {
     public final byte $kind;
@@ -129,7 +130,7 @@ public final class SwitchedLambda implements Function2 {
                 final CharSequence charSequence = (CharSequence) arg0;
                 int startIndex = ((Integer) arg1).intValue();
                 charSequence.getClass();
-                final int matchIndex = StringsUtil.indexOfAnyChar(charSequence, array, startIndex, false);
+                final int matchIndex = StringsKt.indexOfAny(charSequence, array, startIndex, false);
                 if (matchIndex >= 0) {
                     keyValuePair = new KeyValuePair(matchIndex, 1);
                 }
@@ -150,7 +151,7 @@ public final class SwitchedLambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) list.get(0);
-                        int index = StringsUtil.indexOfString(charSequence2, single, i, false, 4);
+                        int index = StringsKt.indexOf(charSequence2, single, i, false);
                         if (index >= 0) {
                             found = new KeyValuePair(index, single);
                         } else {
@@ -189,7 +190,7 @@ public final class SwitchedLambda implements Function2 {
                                     String match = null;
                                     for (final Object candidateElement : list) {
                                         final String candidate = (String) candidateElement;
-                                        if (StringsUtil.matchesRegion(candidate, 0, charSequence2, i, candidate.length(), false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, charSequence2, i, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }

@@ -426,7 +426,7 @@ public final class Utf8Codec {
             MutableIntState selectedSeason = (MutableIntState) rememberedSeason;
             List seasons = ((Series) seriesState.getValue()).seasons;
             // An out of range index gives null, so an empty season list yields no season.
-            Season season = (Season) ListUtil.getOrNull(selectedSeason.getIntValue(), seasons);
+            Season season = (Season) CollectionsKt.getOrNull(seasons, selectedSeason.getIntValue());
             String imageUrl = UiHelpers.imageUrlFor(viewModel, ((Series) seriesState.getValue()).name,
                     ((Series) seriesState.getValue()).cover, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -533,8 +533,8 @@ public final class Utf8Codec {
                 MethodSwitch.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Season firstSeason = (Season) ListUtil.firstOrNull(((Series) seriesState.getValue()).seasons);
-            Object firstEpisode = firstSeason == null ? null : ListUtil.firstOrNull(firstSeason.episodes);
+            Season firstSeason = (Season) CollectionsKt.firstOrNull(((Series) seriesState.getValue()).seasons);
+            Object firstEpisode = firstSeason == null ? null : CollectionsKt.firstOrNull(firstSeason.episodes);
             boolean playKeysChanged = composer.changedInstance(firstEpisode) | composer.changedInstance(navigator) | composer.changed(seriesState);
             Object playAction = composer.rememberedValue();
             if (playKeysChanged || playAction == empty) {
@@ -740,7 +740,7 @@ public final class Utf8Codec {
             if (categoriesChanged || rememberedTabs == empty) {
                 // "All" always comes first, followed by the collected categories. The list is
                 // rebuilt whenever the categories change.
-                rememberedTabs = ListUtil.plus(ListUtils.listOf("All"), (List) categories.getValue());
+                rememberedTabs = CollectionsKt.plus(CollectionsKt.listOf("All"), (List) categories.getValue());
                 composer.updateRememberedValue(rememberedTabs);
             }
             List tabs = (List) rememberedTabs;
@@ -979,7 +979,7 @@ public final class Utf8Codec {
      */
     public static final String buildPlayerUrl(String id, String name, String imageUrl, String subtitle, String category) {
         String route = "player/" + Uri.encode(id) + "/" + Uri.encode(name);
-        ListBuilder params = ListUtils.newBuilder();
+        ListBuilder params = new ListBuilder();
         if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             params.add("image=" + Uri.encode(imageUrl));
         }
@@ -989,11 +989,11 @@ public final class Utf8Codec {
         if (category != null && !StringsKt.isBlank(category)) {
             params.add("cat=" + Uri.encode(category));
         }
-        ListBuilder built = ListUtils.build(params);
+        ListBuilder built = (ListBuilder) params.build();
         if (built.isEmpty()) {
             return route;
         }
-        return MethodSwitch.concat(route, "?", ListUtil.joinToString(built, "&", null, null, null, 62));
+        return MethodSwitch.concat(route, "?", CollectionsKt.joinToString(built, "&", "", "", -1, "...", null));
     }
 
     /**
