@@ -572,7 +572,7 @@ abstract class ComposeHelpers {
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
                 // The key hash is rewritten only on insertion or when it differs from the
                 // remembered one.
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -658,7 +658,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, policy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -744,7 +744,7 @@ abstract class ComposeHelpers {
                 val setLocals = UiNodeSetters.setLocals
                 NodeUpdates.set(pw1, setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.setModifier
@@ -768,7 +768,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, setMeasurePolicy, boxPolicy)
                 NodeUpdates.set(pw1, setLocals, localMap2)
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash2)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash2) {
                     ComposeSupport.applyKeyHash(keyHash2, pw1, keyHash2, setKeyHash)
                 }
                 NodeUpdates.set(pw1, setModifier, materialized2)
@@ -880,7 +880,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, rowPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1011,7 +1011,7 @@ abstract class ComposeHelpers {
                 val setLocals = UiNodeSetters.setLocals
                 NodeUpdates.set(pw1, setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.setModifier
@@ -1034,7 +1034,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, setMeasurePolicy, boxPolicy)
                 NodeUpdates.set(pw1, setLocals, localMap2)
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash2)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash2) {
                     ComposeSupport.applyKeyHash(keyHash2, pw1, keyHash2, setKeyHash)
                 }
                 NodeUpdates.set(pw1, setModifier, materialized2)
@@ -1082,7 +1082,7 @@ abstract class ComposeHelpers {
                     }
                     NodeUpdates.set(pw1, setMeasurePolicy, trackPolicy)
                     NodeUpdates.set(pw1, setLocals, localMap3)
-                    if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash3)) {
+                    if (pw1.inserting || pw1.rememberedValue() != keyHash3) {
                         ComposeSupport.applyKeyHash(keyHash3, pw1, keyHash3, setKeyHash)
                     }
                     NodeUpdates.set(pw1, setModifier, materialized3)
@@ -1174,7 +1174,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, columnPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1266,7 +1266,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, policy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1406,7 +1406,7 @@ abstract class ComposeHelpers {
                 val setLocals = UiNodeSetters.setLocals
                 NodeUpdates.set(pw1, setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.setModifier
@@ -1424,7 +1424,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, setMeasurePolicy, boxPolicy)
                 NodeUpdates.set(pw1, setLocals, localMap2)
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash2)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash2) {
                     ComposeSupport.applyKeyHash(keyHash2, pw1, keyHash2, setKeyHash)
                 }
                 NodeUpdates.set(pw1, setModifier, materialized2)
@@ -1552,7 +1552,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, rowPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1647,7 +1647,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, rowPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; the type byte selects which body runs.
 public final class ContentLambda2 implements Function2 {
@@ -161,7 +162,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeKey nodeKey = NodeKeys.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // copy, rather than on every pass.
-                    if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         MethodSwitch.updateNode(keyHash, composer, keyHash, nodeKey);
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, composed);
@@ -246,7 +247,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC2);
                     NodeKey nodeKey2 = NodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         MethodSwitch.updateNode(keyHash2, composer2, keyHash2, nodeKey2);
                     }
                     NodeKey nodeKey3 = NodeKeys.setModifier;
@@ -265,7 +266,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, rememberRowMeasurePolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC3);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         MethodSwitch.updateNode(keyHash3, composer2, keyHash3, nodeKey2);
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed4);
@@ -282,7 +283,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, titleRowPolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC4);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         MethodSwitch.updateNode(keyHash4, composer2, keyHash4, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed5);
@@ -306,7 +307,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy3);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC5);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         MethodSwitch.updateNode(keyHash5, composer2, keyHash5, nodeKey2);
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed6);
@@ -333,7 +334,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, buttonRowPolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC6);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
                         MethodSwitch.updateNode(keyHash6, composer2, keyHash6, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed7);
@@ -357,7 +358,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy4);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC7);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash7)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
                         MethodSwitch.updateNode(keyHash7, composer2, keyHash7, nodeKey2);
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed8);
@@ -400,7 +401,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, rememberRowMeasurePolicy2);
                         NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC8);
-                        if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash8)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash8)) {
                             MethodSwitch.updateNode(keyHash8, composer2, keyHash8, nodeKey2);
                         }
                         NodeUpdater.set(composer2, NodeKeys.setModifier, composed9);
@@ -428,7 +429,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy5);
                         NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC9);
-                        if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash9)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash9)) {
                             MethodSwitch.updateNode(keyHash9, composer2, keyHash9, nodeKey2);
                         }
                         NodeUpdater.set(composer2, NodeKeys.setModifier, composed10);
@@ -481,7 +482,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, columnPolicy2);
                         NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC10);
-                        if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash10)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash10)) {
                             MethodSwitch.updateNode(keyHash10, composer2, keyHash10, nodeKey2);
                         }
                         NodeUpdater.set(composer2, NodeKeys.setModifier, composed11);
@@ -508,7 +509,7 @@ public final class ContentLambda2 implements Function2 {
                             NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy7);
                             NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC11);
                             NodeKey nodeKey4 = NodeKeys.setCompositeKeyHash;
-                            if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash11)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash11)) {
                                 MethodSwitch.updateNode(keyHash11, composer2, keyHash11, nodeKey4);
                             }
                             NodeUpdater.set(composer2, NodeKeys.setModifier, composed12);

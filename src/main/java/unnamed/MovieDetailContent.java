@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda called with (Composer, changed flags). The variant byte decides which of three
@@ -87,7 +88,7 @@ public final class MovieDetailContent implements Function2 {
                     UpdateKey updateKey2 = LayoutNode.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs. This avoids rewriting it on every recomposition.
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(rootHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rootHash))) {
                         MethodSwitch.reconcileHash(rootHash, composer3, rootHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize2);
@@ -107,7 +108,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetMeasurePolicy, boxMeasurePolicy);
                     Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density3);
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(boxHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxHash))) {
                         MethodSwitch.reconcileHash(boxHash, composer3, boxHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize3);
@@ -130,7 +131,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetMeasurePolicy, titleMeasurePolicy);
                     Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density4);
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(titleHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(titleHash))) {
                         MethodSwitch.reconcileHash(titleHash, composer3, titleHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize4);
@@ -159,7 +160,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetMeasurePolicy, contentMeasurePolicy);
                     Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density5);
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(contentHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(contentHash))) {
                         MethodSwitch.reconcileHash(contentHash, composer3, contentHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize5);
@@ -177,7 +178,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetMeasurePolicy, ratingRowPolicy);
                     Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density6);
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(ratingRowHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(ratingRowHash))) {
                         MethodSwitch.reconcileHash(ratingRowHash, composer3, ratingRowHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize6);
@@ -193,7 +194,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetMeasurePolicy, ratingPolicy);
                     Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density7);
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(ratingHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(ratingHash))) {
                         MethodSwitch.reconcileHash(ratingHash, composer3, ratingHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize7);
@@ -238,7 +239,7 @@ public final class MovieDetailContent implements Function2 {
                     }
                     Updater.set(composer3, LayoutNode.SetMeasurePolicy, castRowPolicy);
                     Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density8);
-                    if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(castRowHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(castRowHash))) {
                         MethodSwitch.reconcileHash(castRowHash, composer3, castRowHash, updateKey2);
                     }
                     Updater.set(composer3, LayoutNode.SetModifier, materialize8);
@@ -264,7 +265,7 @@ public final class MovieDetailContent implements Function2 {
                         Updater.set(composer3, LayoutNode.SetMeasurePolicy, castMeasurePolicy);
                         Updater.set(composer3, LayoutNode.SetCompositionLocalMap, density9);
                         UpdateKey updateKey5 = LayoutNode.SetCompositeKeyHash;
-                        if (composer3.inserting || !ObjectsUtil.equals(composer3.rememberedValue(), Integer.valueOf(castHash))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(castHash))) {
                             MethodSwitch.reconcileHash(castHash, composer3, castHash, updateKey5);
                         }
                         Updater.set(composer3, LayoutNode.SetModifier, materialize9);

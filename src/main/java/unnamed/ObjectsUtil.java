@@ -18,18 +18,6 @@ public class ObjectsUtil {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsHash(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         // As Intrinsics.sanitizeStackTrace (not public): drops the frames up to the last one of that class.
         StackTraceElement[] stackTrace = throwable.getStackTrace();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable body that takes the composer and a changed mask and returns Unit. It renders the
@@ -82,7 +83,7 @@ public final class PairingScreen implements Function2 {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates on recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -103,7 +104,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, headerRow);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -123,7 +124,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, backRow);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized3);
@@ -193,7 +194,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, content);
             Updater.set(composer, setLocalMap, localMap4);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized4);
@@ -210,7 +211,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, form);
             Updater.set(composer, setLocalMap, localMap5);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized5);
@@ -227,7 +228,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, titleRow);
             Updater.set(composer, setLocalMap, localMap6);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized6);
@@ -246,7 +247,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, badgeBox);
             Updater.set(composer, setLocalMap, localMap7);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized7);
@@ -278,7 +279,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, columns);
             Updater.set(composer, setLocalMap, localMap8);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized8);
@@ -304,7 +305,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, stepsColumn);
             Updater.set(composer, setLocalMap, localMap9);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized9);
@@ -327,7 +328,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, urlBox);
             Updater.set(composer, setLocalMap, localMap10);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized10);
@@ -352,7 +353,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, codeBox);
             Updater.set(composer, setLocalMap, localMap11);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash11)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash11)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash11, composer, compositeKeyHash11, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized11);
@@ -415,7 +416,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, qrColumn);
             Updater.set(composer, setLocalMap, localMap12);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash12)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash12)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash12, composer, compositeKeyHash12, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized12);
@@ -433,7 +434,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, qrBox);
             Updater.set(composer, setLocalMap, localMap13);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash13)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash13)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash13, composer, compositeKeyHash13, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized13);
@@ -489,7 +490,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, statusRow);
             Updater.set(composer, setLocalMap, localMap14);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash14)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash14)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash14, composer, compositeKeyHash14, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized14);
@@ -581,7 +582,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, refreshRow);
             Updater.set(composer, setLocalMap, localMap15);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash15)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash15)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash15, composer, compositeKeyHash15, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized15);

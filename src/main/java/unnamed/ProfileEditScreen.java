@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the add-profile dialog. It holds the cancel callback, the selected-avatar
@@ -77,7 +78,7 @@ public final class ProfileEditScreen implements Function2 {
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids needless node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dialogHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dialogHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(dialogHash, composer, dialogHash, setKeyHash);
             }
             NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
@@ -95,7 +96,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, headerPolicy);
             UpdaterHelpers.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, headerMaterialized);
@@ -114,7 +115,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, titlePolicy);
             UpdaterHelpers.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, titleMaterialized);
@@ -145,7 +146,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, cancelPolicy);
             UpdaterHelpers.set(composer, setLocals, cancelLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cancelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(cancelHash, composer, cancelHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, cancelMaterialized);
@@ -168,7 +169,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, avatarRowPolicy);
             UpdaterHelpers.set(composer, setLocals, avatarRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), avatarRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(avatarRowHash, composer, avatarRowHash, setKeyHash);
             }
             UpdaterHelpers.set(composer, setModifier, avatarRowMaterialized);
@@ -234,7 +235,7 @@ public final class ProfileEditScreen implements Function2 {
                 UpdaterHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, avatarPolicy);
                 UpdaterHelpers.set(composer, NodeSetters.SET_LOCALS, avatarLocals);
                 NodeUpdater avatarKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), avatarHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                     ComposeShortcuts.applyCompositeKeyHash(avatarHash, composer, avatarHash, avatarKeyHashSetter);
                 }
                 UpdaterHelpers.set(composer, NodeSetters.SET_MODIFIER, avatarMaterialized);
@@ -293,7 +294,7 @@ public final class ProfileEditScreen implements Function2 {
             NodeUpdater localsSetter = NodeSetters.SET_LOCALS;
             UpdaterHelpers.set(composer, localsSetter, kidsRowLocals);
             NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), kidsRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), kidsRowHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(kidsRowHash, composer, kidsRowHash, keyHashSetter);
             }
             NodeUpdater modifierSetter = NodeSetters.SET_MODIFIER;
@@ -313,7 +314,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, measurePolicySetter, kidsIconPolicy);
             UpdaterHelpers.set(composer, localsSetter, kidsIconLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), kidsIconHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), kidsIconHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(kidsIconHash, composer, kidsIconHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsIconMaterialized);
@@ -337,7 +338,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, measurePolicySetter, kidsTextPolicy);
             UpdaterHelpers.set(composer, localsSetter, kidsTextLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), kidsTextHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), kidsTextHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(kidsTextHash, composer, kidsTextHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, kidsTextMaterialized);
@@ -374,7 +375,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, measurePolicySetter, pinLabelPolicy);
             UpdaterHelpers.set(composer, localsSetter, pinLabelLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pinLabelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pinLabelHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(pinLabelHash, composer, pinLabelHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, pinLabelMaterialized);
@@ -406,7 +407,7 @@ public final class ProfileEditScreen implements Function2 {
             }
             UpdaterHelpers.set(composer, measurePolicySetter, buttonRowPolicy);
             UpdaterHelpers.set(composer, localsSetter, buttonRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 ComposeShortcuts.applyCompositeKeyHash(buttonRowHash, composer, buttonRowHash, keyHashSetter);
             }
             UpdaterHelpers.set(composer, modifierSetter, buttonRowMaterialized);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecordFactory {
 
@@ -37,7 +38,7 @@ public abstract class RecordFactory {
             if ((request.explicitNull || request.value != null) && !request.isDynamic) {
                 Object value = request.getEffectiveValue();
                 ValueState valueState = (ValueState) state;
-                if (Equality.areEqual(value, valueState.value)) {
+                if (Intrinsics.areEqual(value, valueState.value)) {
                     result = valueState;
                 }
             }

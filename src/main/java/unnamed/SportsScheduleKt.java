@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SportsScheduleKt {
 
@@ -71,7 +72,7 @@ public abstract class SportsScheduleKt {
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The compound hash is written only on insert or when the remembered value differs
             // from the current hash.
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 MethodSwitch.updateIndex(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -93,7 +94,7 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setMeasurePolicy, logoRowPolicy);
             Updater.set(composer, setLocalMap, logoRowLocals);
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), logoRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoRowHash)) {
                 MethodSwitch.updateIndex(logoRowHash, composer, logoRowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, logoRowMaterialized);
@@ -117,7 +118,7 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setMeasurePolicy, logoBoxPolicy);
             Updater.set(composer, setLocalMap, logoBoxLocals);
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), logoBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoBoxHash)) {
                 MethodSwitch.updateIndex(logoBoxHash, composer, logoBoxHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, logoBoxMaterialized);
@@ -147,7 +148,7 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setMeasurePolicy, programsPolicy);
             Updater.set(composer, setLocalMap, programsLocals);
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), programsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programsHash)) {
                 MethodSwitch.updateIndex(programsHash, composer, programsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, programsMaterialized);
@@ -181,7 +182,7 @@ public abstract class SportsScheduleKt {
                 NodeSetter programSetLocalMap = ComposeNode.setLocalMap;
                 Updater.set(composer, programSetLocalMap, programBoxLocals);
                 NodeSetter programSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), programBoxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programBoxHash)) {
                     MethodSwitch.updateIndex(programBoxHash, composer, programBoxHash, programSetCompositeKeyHash);
                 }
                 NodeSetter programSetModifier = ComposeNode.setModifier;
@@ -198,7 +199,7 @@ public abstract class SportsScheduleKt {
                 }
                 Updater.set(composer, programSetMeasurePolicy, columnPolicy);
                 Updater.set(composer, programSetLocalMap, columnLocals);
-                if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     MethodSwitch.updateIndex(columnHash, composer, columnHash, programSetCompositeKeyHash);
                 }
                 Updater.set(composer, programSetModifier, columnMaterialized);
@@ -248,7 +249,7 @@ public abstract class SportsScheduleKt {
             Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 MethodSwitch.updateIndex(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, rowMaterialized);

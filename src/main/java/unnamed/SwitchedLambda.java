@@ -16,6 +16,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import java.util.NoSuchElementException;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchedLambda implements Function2 {
     public final byte $kind;
@@ -90,7 +91,7 @@ public final class SwitchedLambda implements Function2 {
                     final NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(composer2, setLocals, currentCompositionLocalMap);
                     final NodeSetter state = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Equality.isSame(composer2.storedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.storedValue(), keyHash)) {
                         MethodSwitch.applyKeyHash(keyHash, composer2, keyHash, state);
                     }
                     final NodeSetter modifier = UiNodeSetters.setModifier;
@@ -110,7 +111,7 @@ public final class SwitchedLambda implements Function2 {
                     }
                     NodeUpdater.set(composer2, emitNode, policy);
                     NodeUpdater.set(composer2, setLocals, currentCompositionLocalMap2);
-                    if (composer2.inserting || !Equality.isSame(composer2.storedValue(), innerKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.storedValue(), innerKeyHash)) {
                         MethodSwitch.applyKeyHash(innerKeyHash, composer2, innerKeyHash, state);
                     }
                     NodeUpdater.set(composer2, modifier, innerMaterialized);
