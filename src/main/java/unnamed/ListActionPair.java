@@ -26,25 +26,25 @@ public final class ListActionPair implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.WatchTimeList(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.WatchTimeList(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.GenreBars(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.GenreBars(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
         }

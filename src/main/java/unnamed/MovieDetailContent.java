@@ -55,7 +55,7 @@ public final class MovieDetailContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // The second argument is not read here, so the tag draws from the stored title and
                 // action alone.
-                ComposeHelpers.Tag(str, clickAction, composer2, ResultUtils.keyOf(49));
+                ComposeHelpers.Tag(str, clickAction, composer2, ComposeFlags.updateChangedFlags(49));
                 return unit2;
             default:
                 Composer composer3 = (Composer) obj;

@@ -87,7 +87,7 @@ public final class MultiSortComparator implements Comparator {
                                 if (!vw0.e(aancestors[i], bancestors[i])) {
                                     // Below the deepest common parent, compare the
                                     // order of the diverging ancestors
-                                    return vw0.l(((f21) aancestors[i]).w(), ((f21) bancestors[i]).w());
+                                    return Integer.compare(((f21) aancestors[i]).w(), ((f21) bancestors[i]).w());
                                 }
 
                                 if (i == minAncestorCount) {
@@ -130,8 +130,8 @@ public final class MultiSortComparator implements Comparator {
                 var Bn = (f21) second;
                 // The arguments are swapped so a larger s sorts first. The hash code tie-break
                 // leaves equal hashes comparing as 0.
-                var sNodeCompare = vw0.l(Bn.s, An.s);
-                return sNodeCompare == 0 ? vw0.l(An.hashCode(), Bn.hashCode()) : sNodeCompare;
+                var sNodeCompare = Integer.compare(Bn.s, An.s);
+                return sNodeCompare == 0 ? Integer.compare(An.hashCode(), Bn.hashCode()) : sNodeCompare;
 
             case 3:
                 a = (bh2) first;
@@ -175,10 +175,10 @@ public final class MultiSortComparator implements Comparator {
                 An = (f21) first;
                 Bn = (f21) second;
                 // Same as case 2, but s ascends.
-                sNodeCompare = vw0.l(An.s, Bn.s);
+                sNodeCompare = Integer.compare(An.s, Bn.s);
                 var totalCompare = 0;
                 if (sNodeCompare == totalCompare) {
-                    return vw0.l(An.hashCode(), Bn.hashCode());
+                    return Integer.compare(An.hashCode(), Bn.hashCode());
                 }
                 return sNodeCompare;
 

@@ -3,15 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 /**
- * Result helpers, and the Compose runtime's updateChangedFlags under its several names (merged holder).
+ * Result helpers, and the Compose runtime's updateChangedFlags (merged holder).
  */
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    // BackHandler's step up the view tree.
-    public static android.view.ViewParent parentOf(android.view.View view) {
-        return view.getParent();
     }
 
     public static void throwOnFailure(Object result) {
@@ -24,18 +19,6 @@ public final class ResultUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ComposeFlags.updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return ComposeFlags.updateChangedFlags(flags);
-    }
-
-    public static int updateFlags(int flags) {
-        return ComposeFlags.updateChangedFlags(flags);
-    }
-
-    public static int keyOf(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
 

@@ -26,10 +26,10 @@ public final class ScreenAction implements Function2 {
         Composer composer = (Composer) p1;
         switch (this.type) {
             case 0:
-                StreamUtilsKt.ChangeSummaryCard(this.state, this.callbacks, composer, ResultUtils.changedFlags(49));
+                StreamUtilsKt.ChangeSummaryCard(this.state, this.callbacks, composer, ComposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                StreamUtilsKt.StatsCard(this.state, this.callbacks, composer, ResultUtils.changedFlags(1));
+                StreamUtilsKt.StatsCard(this.state, this.callbacks, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

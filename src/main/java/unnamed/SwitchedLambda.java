@@ -37,12 +37,12 @@ public final class SwitchedLambda implements Function2 {
             case 0:
                 SourceType statusState = (SourceType) function2;
                 Composer statusComposer = (Composer) arg0;
-                StreamUtilsKt.StatusIcon(statusState, statusComposer, ResultUtils.updateFlags(1));
+                StreamUtilsKt.StatusIcon(statusState, statusComposer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 RenderTarget renderTarget = (RenderTarget) function2;
                 Composer renderComposer = (Composer) arg0;
-                CompositionRenderer.render(renderTarget, renderComposer, ResultUtils.updateFlags(1));
+                CompositionRenderer.render(renderTarget, renderComposer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 CompletableDeferred completableDeferred = (CompletableDeferred) function2;
@@ -51,7 +51,7 @@ public final class SwitchedLambda implements Function2 {
             case 3:
                 Modifier backgroundModifier = (Modifier) function2;
                 Composer backgroundComposer = (Composer) arg0;
-                StartBackgroundKt.StartBackground(backgroundModifier, backgroundComposer, ResultUtils.updateFlags(7));
+                StartBackgroundKt.StartBackground(backgroundModifier, backgroundComposer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             case 4:
                 MainActivity mainActivity = (MainActivity) function2;

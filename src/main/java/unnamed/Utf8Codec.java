@@ -210,7 +210,7 @@ public final class Utf8Codec {
                             owner = null;
                         }
                         if (owner == null) {
-                            ViewParent parent = ResultUtils.parentOf(view);
+                            ViewParent parent = view.getParent();
                             // The walk stops once the parent is no longer a View.
                             if (parent instanceof View) {
                                 view = (View) parent;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 holder vw0: e = kotlin.jvm.internal.Intrinsics.areEqual. K = Compose toStringAsFixed(1). Its other
- * members (l, p, m) belong to other concepts (NAMES.md K6).
+ * members (p, m) belong to other concepts (NAMES.md K6).
  */
 public final class vw0 {
     /** Caches of the icons PlayerControls builds from paths (ArrowBack, ClosedCaption, PictureInPicture). */
@@ -32,10 +32,5 @@ public final class vw0 {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / pow);
-    }
-
-    /** Intrinsics.compare(int, int). */
-    public static int l(int first, int second) {
-        return Integer.compare(first, second);
     }
 }
