@@ -30,8 +30,4 @@ public abstract class AnimateColorKt {
         // Shifts the caller's flag bits into the parameter slots of animateValueAsState.
         return AnimateAsState.animateValueAsState(new ColorValue(j), colorConverter, observableTask, null, label, composer, i << 3 & 0x380 | i << 6 & 0xe000, 8);
     }
-
-    public static final State animateColorAsState(long j, AnimationSpec spec, String label, Composer composer, int i, int i2) {
-        return animateColor(j, spec, label, composer, i, i2);
-    }
 }

@@ -34,10 +34,6 @@ abstract class ComposeHelpers {
         fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Any?, Any?>) =
             NodeEmission.setCompositeKeyHash(hash, composer, value, setter)
 
-        @JvmStatic
-        fun endNodeWithSpacer(composer: Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
-            NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer)
-
         // Lazily built icon caches. Each stays null until its builder first runs, and is then
         // reused for every later call.
         @JvmField
@@ -95,12 +91,9 @@ abstract class ComposeHelpers {
             nf, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927
         )
 
-        // Modifier.clip under the names other callers use.
+        // Modifier.clip under the name other callers use.
         @JvmStatic
         fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as OutlineShape?)
-
-        @JvmStatic
-        fun clipToShape(nf: Modifier, shape: OutlineShape?): Modifier = withBrush(nf, shape)
 
         @JvmStatic
         fun withDefaults(nf: Modifier): Modifier = androidx.compose.ui.graphics.a.b(

@@ -138,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer.shouldExecute(_known & 1, (_known & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 1);
                     BorderSpec cornerRadius = SpacingTokens.spacing28;
-                    Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
+                    Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, Alignments.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap lC = composer.currentCompositionLocalMap();
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements Function2 {
                     TextParams textParams2 = TextParams.bold;
                     TextComposables.text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
                     BorderSpec cornerRadius4 = SpacingTokens.spacing12;
-                    Modifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);
+                    Modifier cornerRadius5 = ComposeHelpers.withBrush(ModifierCompanion.instance, cornerRadius4);
                     long alpha = ColorTokens.onSurface;
                     Modifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);
                     BoxPolicy boxPolicy3 = BoxMeasure.boxMeasurePolicy(topStart, false);
@@ -338,7 +338,7 @@ public final class ContentLambda2 implements Function2 {
                         MethodSwitch.updateNode(keyHash6, composer2, keyHash6, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed7);
-                    Modifier cornerRadius7 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(ModifierCompanion.instance, SpacingTokens.spacing16), ColorTokens.surface, RectangleShapes.rectangle);
+                    Modifier cornerRadius7 = androidx.compose.foundation.a.b(ComposeHelpers.withBrush(ModifierCompanion.instance, SpacingTokens.spacing16), ColorTokens.surface, RectangleShapes.rectangle);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerKeys.empty) {
                         StateClickAction click = new StateClickAction(state, (byte) 6);

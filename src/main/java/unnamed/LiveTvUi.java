@@ -926,7 +926,7 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
             // Closes the player box opened before the channel check, and adds 16 dp of space below
             // it.
-            ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, 16.0F, composer);
+            NodeEmission.endNodeAndSpace(composer, true, modifierCompanion, 16.0F, composer);
             String title;
             // Falls back to "Select a channel" when there is no channel or its name is null.
             if (channelModel == null || (title = channelModel.name) == null) {

@@ -583,10 +583,10 @@ public abstract class NavigationScreenKt {
             MutableState focused = (MutableState) focusedState;
             // Background priority is selected, then focused, then transparent. A focused row that
             // is also selected keeps the selected color.
-            State background = AnimateColorKt.animateColorAsState(selected ? Palette.selected : ((Boolean) focused.getValue()).booleanValue() ? Palette.focusedBackground : ColorValue.transparent, null, "bg", composer, 384, 10);
+            State background = AnimateColorKt.animateColor(selected ? Palette.selected : ((Boolean) focused.getValue()).booleanValue() ? Palette.focusedBackground : ColorValue.transparent, null, "bg", composer, 384, 10);
             // Text and icon turn white when the row is selected or focused. They stay
             // textSecondary only when the row is neither.
-            State foreground = AnimateColorKt.animateColorAsState(!selected && !((Boolean) focused.getValue()).booleanValue() ? Palette.textSecondary : ColorValue.white, null, "fg", composer, 384, 10);
+            State foreground = AnimateColorKt.animateColor(!selected && !((Boolean) focused.getValue()).booleanValue() ? Palette.textSecondary : ColorValue.white, null, "fg", composer, 384, 10);
             // The outline appears only on a focused row that is not selected. A selected row
             // already stands out by its background.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() && !selected ? Palette.focusedOutline : ColorValue.transparent;

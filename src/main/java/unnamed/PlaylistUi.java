@@ -570,13 +570,4 @@ public abstract class PlaylistUi {
       endRestartGroup.block = new PlaylistItemUpdate(playlistItem, selected, onClick, i, (byte) 3);
     }
   }
-
-  /** PlaylistRow and PlaylistCard under the names PlaylistsScreen uses. */
-  public static final void playlistRow(Playlist playlist, boolean selected, Function0 onClick, Composer composer, int i) {
-    PlaylistRow(playlist, selected, onClick, composer, i);
-  }
-
-  public static final void playlistDetails(Playlist playlist, Function0 onDelete, Composer composer, int i) {
-    PlaylistCard(playlist, onDelete, composer, i);
-  }
 }

@@ -280,7 +280,7 @@ public final class PlaylistsScreen implements Function2 {
                             value8 = new IndexLambda(index, scope, (byte) 2);
                             composer.updateRememberedValue(value8);
                         }
-                        PlaylistUi.playlistRow(playlist, isSelected, (Function0) value8, composer, 0);
+                        PlaylistUi.PlaylistRow(playlist, isSelected, (Function0) value8, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 8.0f));
                         index = i6;
                     } else {
@@ -302,7 +302,7 @@ public final class PlaylistsScreen implements Function2 {
                     previousValue = new PlaylistActionLambda(playlistActions, selectedIndex, playlists2, (byte) 1);
                     composer.updateRememberedValue(previousValue);
                 }
-                PlaylistUi.playlistDetails(selectedPlaylist, (Function0) previousValue, composer, 0);
+                PlaylistUi.PlaylistCard(selectedPlaylist, (Function0) previousValue, composer, 0);
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 16.0f));
                 Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
@@ -375,7 +375,7 @@ public final class PlaylistsScreen implements Function2 {
                     previousValue4 = new PlaylistActionLambda(playlistActions, selectedIndex, playlists2, (byte) 0);
                     composer.updateRememberedValue(previousValue4);
                 }
-                PlaylistUi.playlistDetails(selectedPlaylist, (Function0) previousValue4, composer, 0);
+                PlaylistUi.PlaylistCard(selectedPlaylist, (Function0) previousValue4, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 24.0f));
                 Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
 
