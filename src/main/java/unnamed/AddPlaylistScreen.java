@@ -62,7 +62,7 @@ public final class AddPlaylistScreen implements Function2 {
             RoundedShape dialogShape = AppShapes.dialogShape;
             // Clipping comes first in the chain, so the surface fill and the border both follow
             // the dialog shape. The scroll wraps the whole chain.
-            Modifier contentModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(androidx.compose.foundation.a.b(ComposeHelpers.clip(contentContainerModifier, dialogShape), AppColors.surface, DefaultShapes.rectangle), 1.0F, AppColors.border, dialogShape), 24.0F), ScrollModifiers.rememberScrollState(params), true);
+            Modifier contentModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clip(contentContainerModifier, dialogShape), AppColors.surface, DefaultShapes.rectangle), 1.0F, AppColors.border, dialogShape), 24.0F), ScrollModifiers.rememberScrollState(params), true);
             ColumnLayoutPolicy directContentColumnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, params, 0);
             int savedArg0 = params.compoundKeyHash;
             CompositionLocalMap composeLayoutAnimation = params.currentCompositionLocalMap();

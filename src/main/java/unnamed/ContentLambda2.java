@@ -603,7 +603,7 @@ public final class ContentLambda2 implements Function2 {
                             rememberedValue12 = click4;
                             composer.updateRememberedValue(click4);
                         }
-                        Utf8Codec.SeriesDetail(syncer, active, (Function0) rememberedValue12, multiview, composer, 384);
+                        Utf8Codec.seriesDetail(syncer, active, (Function0) rememberedValue12, multiview, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1196720602);
@@ -614,7 +614,7 @@ public final class ContentLambda2 implements Function2 {
                             rememberedValue13 = openBlock;
                             composer.updateRememberedValue(openBlock);
                         }
-                        Utf8Codec.SeriesList(syncer, series, (Function1) rememberedValue13, composer, 384);
+                        Utf8Codec.seriesGrid(syncer, series, (Function1) rememberedValue13, composer, 384);
                         composer.endGroup(false);
                     }
                 } else {
@@ -629,7 +629,7 @@ public final class ContentLambda2 implements Function2 {
                 AppNavigator viewModel2 = (AppNavigator) this.taskRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
-                Utf8Codec.SeriesDetail(api, stream2, onClose, viewModel2, composer, ResultUtils.updateChangedFlags(385));
+                Utf8Codec.seriesDetail(api, stream2, onClose, viewModel2, composer, ResultUtils.updateChangedFlags(385));
                 return unit;
             }
             // Any type outside 0 to 7 ends here and reads runnableRef as MovieInfo.

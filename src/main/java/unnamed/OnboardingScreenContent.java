@@ -95,7 +95,7 @@ public final class OnboardingScreenContent implements Function2 {
                         // $onClick goes into the card's modifier chain. It is the same action the
                         // welcome page gives its Get Started button. The border uses the same base
                         // colour as the badge background, here at 0.4 alpha instead of 0.15.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(StreamUtilsKt.border(ShapeModifiers.applyShape(ComposeHelpers.clip(cardWidth,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(StreamUtilsKt.addBorder(ShapeModifiers.applyShape(ComposeHelpers.clip(cardWidth,
                                 largeShape), largeShape, false), 1.0F, ColorValue.withAlpha(StreamUtilsKt.shiftLeft32(4282090230L), 0.4F), largeShape), null, this.$onClick, 7), 24.0F);
                         Alignment topStart = Alignments.TOP_START;
                         MeasurePolicy cardPolicy = Boxes.rememberBoxPolicy(topStart, false);

@@ -180,7 +180,7 @@ public final class PairingScreen implements Function2 {
             RoundedShape largeShape = CornerShapes.large;
             Modifier focusableCard = UiExtras.surfaceBackground(Clipping.clip(card, largeShape), largeShape, false);
             long white = ColorValue.white;
-            Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
+            Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy content = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = composer.compoundKeyHash;
@@ -314,7 +314,7 @@ public final class PairingScreen implements Function2 {
             Modifier identityCard = Clipping.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
             long backgroundCard = StreamUtilsKt.colorFromLong(4278915099L);
             RectangleShape rectangle = BasicShapes.rectangle;
-            Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.border(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
+            Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
                     ColorValue.withAlpha(white, 0.1F), smallShape), 16.0F, 12.0F);
             MeasurePolicy urlBox = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash10 = composer.compoundKeyHash;
@@ -339,7 +339,7 @@ public final class PairingScreen implements Function2 {
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
-            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(Clipping.clip(codeBlock, mediumShape),
+            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(Clipping.clip(codeBlock, mediumShape),
                     StreamUtilsKt.colorFromLong(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.colorFromLong(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash11 = composer.compoundKeyHash;
@@ -477,7 +477,7 @@ public final class PairingScreen implements Function2 {
                 borderColor = StreamUtilsKt.colorFromLong(4282090230L);
                 borderAlpha = 0.2F;
             }
-            Modifier paddedStatus = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(statusPanel, 1.0F, ColorValue.withAlpha(borderColor, borderAlpha), smallShape), 16.0F);
+            Modifier paddedStatus = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(statusPanel, 1.0F, ColorValue.withAlpha(borderColor, borderAlpha), smallShape), 16.0F);
             RowMeasurePolicy statusRow = RememberAlignment.defaultAlignment(center, centerVertically, composer, 54);
             int compositeKeyHash14 = composer.compoundKeyHash;
             CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();

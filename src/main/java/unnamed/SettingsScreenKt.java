@@ -409,7 +409,7 @@ public abstract class SettingsScreenKt {
             // Modifier order matters. The 10% warning background and the 1-unit border at 25% are
             // applied to the clipped full-width box, and the 16 padding comes last. So the tint
             // and border cover the whole card, while only the content is inset.
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(
                     androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(warning, 0.1F), RectangleShapes.rectangle),
                     1.0F, ColorValue.withAlpha(warning, 0.25F), cardShape), 16.0F);
             HorizontalAlign alignStart = Alignments.alignStart;
@@ -949,7 +949,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.a.b(ComposeHelpers.clip(fillWidth, shape),
                             selected ? ColorValue.withAlpha(ThemeColors.primary, 0.15F) : ColorValue.transparent,
                             RectangleShapes.rectangle)
-                            .then(selected ? StreamUtilsKt.border(modifier, 1.0F,
+                            .then(selected ? StreamUtilsKt.addBorder(modifier, 1.0F,
                                     ColorValue.withAlpha(ThemeColors.primary, 0.4F), shape) : modifier),
                     null, onClick, 7), 16.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.alignCenterVertically;

@@ -162,7 +162,7 @@ public abstract class SportsScheduleKt {
                 float duration = sportsProgram.duration;
                 boolean highlighted = sportsProgram.highlighted;
                 // width follows the programme duration; highlighted programmes get the accent colour
-                Modifier programModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.l(companion,
+                Modifier programModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.l(companion,
                         baseWidth * duration).then(androidx.compose.foundation.layout.b.b), 2.0f, 0.0f, 2), DpValues.of(8.0f)),
                         highlighted ? ColorValue.copyWithAlpha(Palette.PRIMARY, 0.3f) : StreamUtilsKt.shiftLeft32(4279047204L), backgroundShape), 1.0f, highlighted ? Palette.PRIMARY : StreamUtilsKt.shiftLeft32(4279902522L),
                         DpValues.of(8.0f)), isVertical ? 8.0f : 12.0f);

@@ -524,10 +524,6 @@ public abstract class StreamUtilsKt {
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
     }
 
-    public static final Modifier border(Modifier modifier, float f, long j, OutlineShape shape) {
-        return addBorder(modifier, f, j, shape);
-    }
-
     /**
      * Null passes. A non-null object whose arity differs throws ClassCastException naming the
      * expected FunctionN type.

@@ -285,16 +285,6 @@ public final class Utf8Codec {
         return new FloatRect(left, top, right, bottom);
     }
 
-    /** seriesGrid under the name ContentLambda2 calls. */
-    public static void SeriesList(PlaylistSyncer viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
-        seriesGrid(viewModel, series, onSeriesClick, composer, changed);
-    }
-
-    /** seriesDetail under the name ContentLambda2 calls. */
-    public static void SeriesDetail(PlaylistSyncer viewModel, Series series, Function0 onBack, AppNavigator navigator, Composer composer, int changed) {
-        seriesDetail(viewModel, series, onBack, navigator, composer, changed);
-    }
-
     public static final void seriesGrid(PlaylistSyncer viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
         composer.startRestartGroup(859640751);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16);
