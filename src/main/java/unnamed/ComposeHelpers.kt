@@ -34,10 +34,6 @@ abstract class ComposeHelpers {
         fun updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Any?, Any?>) =
             NodeEmission.setCompositeKeyHash(hash, composer, value, setter)
 
-        @JvmStatic
-        fun endNodeWithSpacer(composer: Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
-            NodeEmission.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer)
-
         // Lazily built icon caches. Each stays null until its builder first runs, and is then
         // reused for every later call.
         @JvmField
@@ -81,7 +77,7 @@ abstract class ComposeHelpers {
             if (i.toLong() == x) {
                 return i
             }
-            Throwers.illegalArgument(Messages.lenientFormat("Out of range: %s", x))
+            throw IllegalArgumentException(Messages.lenientFormat("Out of range: %s", x))
             return 0
         }
 
@@ -95,12 +91,9 @@ abstract class ComposeHelpers {
             nf, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927
         )
 
-        // Modifier.clip under the names other callers use.
+        // Modifier.clip under the name other callers use.
         @JvmStatic
         fun clip(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape as Shape?)
-
-        @JvmStatic
-        fun clipToShape(nf: Modifier, shape: Shape?): Modifier = withBrush(nf, shape)
 
         @JvmStatic
         fun withDefaults(nf: Modifier): Modifier = androidx.compose.ui.graphics.a.b(
@@ -138,7 +131,7 @@ abstract class ComposeHelpers {
             // byteCount must lie within bytes, which is checked before any reading.
             Bounds.checkOffsetAndCount(limit, 0L, count)
             if (source.closed) {
-                Throwers.illegalState("closed")
+                throw IllegalStateException("closed")
                 return 0L
             }
 
@@ -496,10 +489,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun requireLineRange(minLines: Int, maxLines: Int) {
             if (minLines <= 0 || maxLines <= 0) {
-                InlineErrors.illegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                throw IllegalArgumentException("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             if (minLines <= maxLines) return
-            InlineErrors.illegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
+            throw IllegalArgumentException("minLines $minLines must be less than or equal to maxLines $maxLines")
         }
 
         // Draws a placeholder-backed box clipped to a shape, with an async image inside when num
@@ -572,12 +565,12 @@ abstract class ComposeHelpers {
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
                 // The key hash is rewritten only on insertion or when it differs from the
                 // remembered one.
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
                 // A null or blank num skips the image but still draws the shaped placeholder box.
-                if (num != null && !StringHelpers.isBlank(num)) {
+                if (num != null && !num.isBlank()) {
                     pw1.startReplaceGroup(-1776906721)
                     RemoteImages.asyncImage(
                         num, title, androidx.compose.foundation.layout.b.c, pw1,
@@ -658,7 +651,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, policy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -744,7 +737,7 @@ abstract class ComposeHelpers {
                 val setLocals = UiNodeSetters.setLocals
                 NodeUpdates.set(pw1, setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.setModifier
@@ -768,7 +761,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, setMeasurePolicy, boxPolicy)
                 NodeUpdates.set(pw1, setLocals, localMap2)
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash2)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash2) {
                     ComposeSupport.applyKeyHash(keyHash2, pw1, keyHash2, setKeyHash)
                 }
                 NodeUpdates.set(pw1, setModifier, materialized2)
@@ -805,51 +798,6 @@ abstract class ComposeHelpers {
             }
         }
 
-        // The series detail's "Play" and "My List" buttons: the pill button (Card); a null modifier
-        // is the defaulted one.
-        @JvmStatic
-        fun PlayButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            @Suppress("UNCHECKED_CAST")
-            Card(title, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, icon, pw1, chg, default)
-
-        @JvmStatic
-        fun SecondaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        // The other names the screens call the pill button (Card) by; a null modifier is the
-        // defaulted one.
-        @JvmStatic
-        fun PrimaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        @JvmStatic
-        fun primaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        @JvmStatic
-        fun secondaryButton(title: String, onClick: Function0<*>, nf: Modifier?, icon: ImageVector?, pw1: Composer, chg: Int, default: Int) =
-            PlayButton(title, onClick, nf, icon, pw1, chg, default)
-
-        // The onboarding language chip is the selectable Label.
-        @JvmStatic
-        fun languageChip(str: String, selected: Boolean, onClick: Function0<*>, nf: Modifier?, pw1: Composer, chg: Int) =
-            @Suppress("UNCHECKED_CAST")
-            Label(str, selected, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, pw1, chg)
-
-        // The media cards: posterCard is InfoCard (with a badge), wideCard is DetailCard (with a
-        // progress).
-        @JvmStatic
-        fun posterCard(title: String, subtitle: String?, imageUrl: String?, onClick: Function0<*>, nf: Modifier?, width: Float, badge: String?,
-            pw1: Composer, chg: Int, default: Int) =
-            @Suppress("UNCHECKED_CAST")
-            InfoCard(title, subtitle, imageUrl, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, width, badge, pw1, chg, default)
-
-        @JvmStatic
-        fun wideCard(title: String, subtitle: String?, imageUrl: String?, onClick: Function0<*>, nf: Modifier?, width: Float, progress: Float?,
-            pw1: Composer, chg: Int, default: Int) =
-            @Suppress("UNCHECKED_CAST")
-            DetailCard(title, subtitle, imageUrl, onClick as Callback0, nf ?: ModifierCompanion.INSTANCE, width, progress, pw1, chg, default)
-
         // The movies screen's message dialog: the message and an "OK" button; both OK and
         // dismissing the dialog run onDismiss.
         @JvmStatic
@@ -857,7 +805,8 @@ abstract class ComposeHelpers {
             Dialogs.Dialog(onDismiss, null, { composer: Any?, _: Any? ->
                 TextComposables.Text(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer as Composer, 0, 0, 131066)
-                PlayButton("OK", onDismiss, null, null, composer, 6, 4)
+                @Suppress("UNCHECKED_CAST")
+                Card("OK", onDismiss as Callback0, ModifierCompanion.INSTANCE, null, composer, 6, 4)
             }, pw1, 0, 0)
         }
 
@@ -924,7 +873,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, rowPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1055,7 +1004,7 @@ abstract class ComposeHelpers {
                 val setLocals = UiNodeSetters.setLocals
                 NodeUpdates.set(pw1, setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.setModifier
@@ -1078,7 +1027,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, setMeasurePolicy, boxPolicy)
                 NodeUpdates.set(pw1, setLocals, localMap2)
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash2)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash2) {
                     ComposeSupport.applyKeyHash(keyHash2, pw1, keyHash2, setKeyHash)
                 }
                 NodeUpdates.set(pw1, setModifier, materialized2)
@@ -1126,7 +1075,7 @@ abstract class ComposeHelpers {
                     }
                     NodeUpdates.set(pw1, setMeasurePolicy, trackPolicy)
                     NodeUpdates.set(pw1, setLocals, localMap3)
-                    if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash3)) {
+                    if (pw1.inserting || pw1.rememberedValue() != keyHash3) {
                         ComposeSupport.applyKeyHash(keyHash3, pw1, keyHash3, setKeyHash)
                     }
                     NodeUpdates.set(pw1, setModifier, materialized3)
@@ -1137,7 +1086,7 @@ abstract class ComposeHelpers {
                             withBrush(
                                 androidx.compose.foundation.layout.b.c(
                                     androidx.compose.foundation.layout.b.b,
-                                    Ranges.coerceIn(progressValue, 0.0f, 1.0f)
+                                    progressValue.coerceIn(0.0f, 1.0f)
                                 ),
                                 pill
                             ),
@@ -1157,7 +1106,7 @@ abstract class ComposeHelpers {
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
-                if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
+                if (subtitle != null && !subtitle.isBlank()) {
                     pw1.startReplaceGroup(1198638445)
                     TextComposables.Text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1218,7 +1167,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, columnPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1310,7 +1259,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, policy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1450,7 +1399,7 @@ abstract class ComposeHelpers {
                 val setLocals = UiNodeSetters.setLocals
                 NodeUpdates.set(pw1, setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.setModifier
@@ -1468,7 +1417,7 @@ abstract class ComposeHelpers {
                 }
                 NodeUpdates.set(pw1, setMeasurePolicy, boxPolicy)
                 NodeUpdates.set(pw1, setLocals, localMap2)
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash2)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash2) {
                     ComposeSupport.applyKeyHash(keyHash2, pw1, keyHash2, setKeyHash)
                 }
                 NodeUpdates.set(pw1, setModifier, materialized2)
@@ -1505,7 +1454,7 @@ abstract class ComposeHelpers {
                     title, null, primary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     (pw1.consume(typography) as TypeScale).titleSmall, pw1, (dirty and 0xe) or 0x180, 3120, 55290
                 )
-                if (subtitle != null && !StringHelpers.isBlank(subtitle)) {
+                if (subtitle != null && !subtitle.isBlank()) {
                     pw1.startReplaceGroup(138760411)
                     TextComposables.Text(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1596,7 +1545,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, rowPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1691,7 +1640,7 @@ abstract class ComposeHelpers {
                 NodeUpdates.set(pw1, UiNodeSetters.setMeasurePolicy, rowPolicy)
                 NodeUpdates.set(pw1, UiNodeSetters.setLocals, localMap)
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (pw1.inserting || !Equality.areEqual(pw1.rememberedValue(), keyHash)) {
+                if (pw1.inserting || pw1.rememberedValue() != keyHash) {
                     ComposeSupport.applyKeyHash(keyHash, pw1, keyHash, setKeyHash)
                 }
                 NodeUpdates.set(pw1, UiNodeSetters.setModifier, materialized)
@@ -1785,7 +1734,7 @@ abstract class ComposeHelpers {
             if (size >= 0) {
                 return Messages.lenientFormat("%s (%s) must not be greater than size (%s)", name, index, size)
             }
-            Throwers.illegalArgument(TextConcat.withPrefix(size, "negative size: "))
+            throw IllegalArgumentException(TextConcat.withPrefix(size, "negative size: "))
             return null
         }
 
@@ -1841,14 +1790,14 @@ abstract class ComposeHelpers {
             // With no intervals and no pinned items, the shared empty list is returned without
             // allocating.
             if (committed.size == 0 && plan.items.isEmpty()) {
-                return EmptyListHolder.instance
+                return emptyList<Int>()
             }
             val itemRange = ArrayList<Int>()
             var visibleIndexRange: IntSpan
             if (prefetchState.intervals.size != 0) {
                 visibleIndexRange = IntSpanRange.EMPTY
                 if (committed.size == 0) {
-                    Throwers.noSuchElement("MutableVector is empty.")
+                    throw NoSuchElementException("MutableVector is empty.")
                     return null
                 }
                 // The range runs from the smallest interval start to the largest interval end
@@ -1862,9 +1811,9 @@ abstract class ComposeHelpers {
                     }
                     j++
                 }
-                if (minIndex < 0) InlineErrors.illegalArgument("negative minIndex")
+                if (minIndex < 0) throw IllegalArgumentException("negative minIndex")
                 if (committed.size == 0) {
-                    Throwers.noSuchElement("MutableVector is empty.")
+                    throw NoSuchElementException("MutableVector is empty.")
                     return null
                 }
                 var maxIndex = (committed.content[0] as IntervalBounds).end
@@ -1920,7 +1869,7 @@ abstract class ComposeHelpers {
                 val str = if (index < 0) {
                     Messages.lenientFormat("%s (%s) must not be negative", "index", index)
                 } else if (size < 0) {
-                    Throwers.illegalArgument(TextConcat.withPrefix(size, "negative size: "))
+                    throw IllegalArgumentException(TextConcat.withPrefix(size, "negative size: "))
                     return
                 } else {
                     Messages.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
@@ -1937,7 +1886,7 @@ abstract class ComposeHelpers {
         // A position index may equal size, unlike an element index.
         @JvmStatic
         fun checkPositionIndex(index: Int, size: Int) {
-            if (index < 0 || index > size) Throwers.indexOutOfBounds(checkIndexMessage(index, size, "index"))
+            if (index < 0 || index > size) throw IndexOutOfBoundsException(checkIndexMessage(index, size, "index"))
         }
 
         // Requires 0 <= start <= end <= size. For start 2, end 1 and size 5, the message reports

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; the type byte selects which body runs.
 public final class ContentLambda2 implements Function2 {
@@ -99,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object cv, Object cv2) {
-        Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Masking with 255 reads the byte as 0 to 255. A negative byte therefore reaches the
         // default case rather than a negative label.
         switch ((this.type & 255) | 0) {
@@ -122,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.threadRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
-                SettingsUi.settingsRow(title, stringValue, handler, modifier, composer, ResultUtils.updateChangedFlags(439));
+                yb1.i(title, stringValue, handler, modifier, composer, ResultUtils.updateChangedFlags(439));
                 return unit;
             }
             case 2: {
@@ -137,7 +138,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer.shouldExecute(_known & 1, (_known & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 1);
                     RoundedCornerShape cornerRadius = SpacingTokens.spacing28;
-                    Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
+                    Modifier cornerRadius2 = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(modifier, cornerRadius), ColorTokens.surface, RectangleShapes.rectangle), 1.0f, ColorTokens.primary, cornerRadius), 16.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementTokens.top, Alignments.centerHorizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap lC = composer.currentCompositionLocalMap();
@@ -161,7 +162,7 @@ public final class ContentLambda2 implements Function2 {
                     NodeKey nodeKey = NodeKeys.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // copy, rather than on every pass.
-                    if (composer.inserting || !ObjectsUtil.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         MethodSwitch.updateNode(keyHash, composer, keyHash, nodeKey);
                     }
                     NodeUpdater.set(composer, NodeKeys.setModifier, composed);
@@ -176,7 +177,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue = new StateLambda(state, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsUi.searchField(filter, (Function1) rememberedValue, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 8.0f, 1), "Filter categories", composer, 3504, 0);
+                    SearchFields.searchField(filter, (Function1) rememberedValue, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 8.0f, 1), "Filter categories", composer, 3504, 0);
                     SpacedArrangement spacing = new SpacedArrangement(2.0f);
                     // Bitwise | keeps all three change checks running on every pass.
                     // Short-circuiting would skip slot reads and misalign the remembered values
@@ -246,14 +247,14 @@ public final class ContentLambda2 implements Function2 {
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC2);
                     NodeKey nodeKey2 = NodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         MethodSwitch.updateNode(keyHash2, composer2, keyHash2, nodeKey2);
                     }
                     NodeKey nodeKey3 = NodeKeys.setModifier;
                     NodeUpdater.set(composer2, nodeKey3, composed2);
                     Modifier composed3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    LayoutPolicy rememberRowMeasurePolicy = RememberAlignment.rememberAlignment(ArrangementTokens.arrangement, centerVertically, composer2, 54);
+                    LayoutPolicy rememberRowMeasurePolicy = RememberAlignment.defaultAlignment(ArrangementTokens.arrangement, centerVertically, composer2, 54);
                     int keyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap lC3 = composer2.currentCompositionLocalMap();
                     Modifier composed4 = ComposedModifier.composed(composer2, composed3);
@@ -265,12 +266,12 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, rememberRowMeasurePolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC3);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         MethodSwitch.updateNode(keyHash3, composer2, keyHash3, nodeKey2);
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed4);
                     SpacedArrangement spacing2 = new SpacedArrangement(12.0f);
-                    LayoutPolicy titleRowPolicy = RememberAlignment.rememberAlignment(spacing2, centerVertically, composer2, 48);
+                    LayoutPolicy titleRowPolicy = RememberAlignment.defaultAlignment(spacing2, centerVertically, composer2, 48);
                     int keyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap lC4 = composer2.currentCompositionLocalMap();
                     Modifier composed5 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
@@ -282,7 +283,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, titleRowPolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC4);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         MethodSwitch.updateNode(keyHash4, composer2, keyHash4, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed5);
@@ -291,7 +292,7 @@ public final class ContentLambda2 implements Function2 {
                     FontWeight textParams2 = FontWeight.bold;
                     TextComposables.Text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);
                     RoundedCornerShape cornerRadius4 = SpacingTokens.spacing12;
-                    Modifier cornerRadius5 = ComposeHelpers.clipToShape(ModifierCompanion.instance, cornerRadius4);
+                    Modifier cornerRadius5 = ComposeHelpers.withBrush(ModifierCompanion.instance, cornerRadius4);
                     long alpha = ColorTokens.onSurface;
                     Modifier cornerRadius6 = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(cornerRadius5, ColorValue.copyAlpha(alpha, 0.2f), RectangleShapes.rectangle), 1.0f, alpha, cornerRadius4), 8.0f, 2.0f);
                     BoxPolicy boxPolicy3 = BoxMeasure.boxMeasurePolicy(topStart, false);
@@ -306,7 +307,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy3);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC5);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         MethodSwitch.updateNode(keyHash5, composer2, keyHash5, nodeKey2);
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed6);
@@ -321,7 +322,7 @@ public final class ContentLambda2 implements Function2 {
                     composer2.endGroup(true);
                     SpacedArrangement spacing3 = new SpacedArrangement(12.0f);
                     VerticalAlignment overlayAlignment = Alignments.top;
-                    LayoutPolicy buttonRowPolicy = RememberAlignment.rememberAlignment(spacing3, overlayAlignment, composer2, 0);
+                    LayoutPolicy buttonRowPolicy = RememberAlignment.defaultAlignment(spacing3, overlayAlignment, composer2, 0);
                     int keyHash6 = composer2.compoundKeyHash;
                     CompositionLocalMap lC6 = composer2.currentCompositionLocalMap();
                     Modifier composed7 = ComposedModifier.composed(composer2, ModifierCompanion.instance);
@@ -333,11 +334,11 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, buttonRowPolicy);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC6);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
                         MethodSwitch.updateNode(keyHash6, composer2, keyHash6, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed7);
-                    Modifier cornerRadius7 = androidx.compose.foundation.a.b(ComposeHelpers.clipToShape(ModifierCompanion.instance, SpacingTokens.spacing16), ColorTokens.surface, RectangleShapes.rectangle);
+                    Modifier cornerRadius7 = androidx.compose.foundation.a.b(ComposeHelpers.withBrush(ModifierCompanion.instance, SpacingTokens.spacing16), ColorTokens.surface, RectangleShapes.rectangle);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerKeys.empty) {
                         StateClickAction click = new StateClickAction(state, (byte) 6);
@@ -357,7 +358,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy4);
                     NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC7);
-                    if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash7)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
                         MethodSwitch.updateNode(keyHash7, composer2, keyHash7, nodeKey2);
                     }
                     NodeUpdater.set(composer2, NodeKeys.setModifier, composed8);
@@ -388,7 +389,7 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         composer2.startReplaceableGroup(1067091256);
                         SpacedArrangement spacing6 = new SpacedArrangement(16.0f);
-                        LayoutPolicy rememberRowMeasurePolicy2 = RememberAlignment.rememberAlignment(spacing6, overlayAlignment, composer2, 0);
+                        LayoutPolicy rememberRowMeasurePolicy2 = RememberAlignment.defaultAlignment(spacing6, overlayAlignment, composer2, 0);
                         int keyHash8 = composer2.compoundKeyHash;
                         CompositionLocalMap lC8 = composer2.currentCompositionLocalMap();
                         Modifier composed9 = ComposedModifier.composed(composer2, fillWidth);
@@ -400,7 +401,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, rememberRowMeasurePolicy2);
                         NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC8);
-                        if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash8)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash8)) {
                             MethodSwitch.updateNode(keyHash8, composer2, keyHash8, nodeKey2);
                         }
                         NodeUpdater.set(composer2, NodeKeys.setModifier, composed9);
@@ -408,10 +409,10 @@ public final class ContentLambda2 implements Function2 {
                         // width left after the 16 spacing, the hero gets 70% and the column 30%; a
                         // row 1016 wide gives 700 and 300.
                         float value11 = 0.7f;
-                        // Preconditions.check is reached only for a non-positive weight. The
+                        // A non-positive weight throws IllegalArgumentException. The
                         // weight is also capped at Float.MAX_VALUE; 0.7 passes both.
                         if (!(value11 > 0.0d)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weight = new LayoutWeightElement(value11 > Float.MAX_VALUE ? Float.MAX_VALUE : value11, true);
                         FillElement fillHeight = androidx.compose.foundation.layout.b.b;
@@ -428,7 +429,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy5);
                         NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC9);
-                        if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash9)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash9)) {
                             MethodSwitch.updateNode(keyHash9, composer2, keyHash9, nodeKey2);
                         }
                         NodeUpdater.set(composer2, NodeKeys.setModifier, composed10);
@@ -464,7 +465,7 @@ public final class ContentLambda2 implements Function2 {
                         composer2.endGroup(true);
                         float value12 = 0.3f;
                         if (!(value12 > 0.0d)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weight2 = new LayoutWeightElement(value12 > Float.MAX_VALUE ? Float.MAX_VALUE : value12, true);
                         Modifier weightElement2 = weight2.then(fillHeight);
@@ -481,7 +482,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, columnPolicy2);
                         NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC10);
-                        if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash10)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash10)) {
                             MethodSwitch.updateNode(keyHash10, composer2, keyHash10, nodeKey2);
                         }
                         NodeUpdater.set(composer2, NodeKeys.setModifier, composed11);
@@ -508,7 +509,7 @@ public final class ContentLambda2 implements Function2 {
                             NodeUpdater.set(composer2, NodeKeys.setMeasurePolicy, boxPolicy7);
                             NodeUpdater.set(composer2, NodeKeys.setLocalMap, lC11);
                             NodeKey nodeKey4 = NodeKeys.setCompositeKeyHash;
-                            if (composer2.inserting || !ObjectsUtil.isEqual(composer2.rememberedValue(), keyHash11)) {
+                            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash11)) {
                                 MethodSwitch.updateNode(keyHash11, composer2, keyHash11, nodeKey4);
                             }
                             NodeUpdater.set(composer2, NodeKeys.setModifier, composed12);
@@ -602,7 +603,7 @@ public final class ContentLambda2 implements Function2 {
                             rememberedValue12 = click4;
                             composer.updateRememberedValue(click4);
                         }
-                        Utf8Codec.SeriesDetail(syncer, active, (Function0) rememberedValue12, multiview, composer, 384);
+                        Utf8Codec.seriesDetail(syncer, active, (Function0) rememberedValue12, multiview, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1196720602);
@@ -613,7 +614,7 @@ public final class ContentLambda2 implements Function2 {
                             rememberedValue13 = openBlock;
                             composer.updateRememberedValue(openBlock);
                         }
-                        Utf8Codec.SeriesList(syncer, series, (Function1) rememberedValue13, composer, 384);
+                        Utf8Codec.seriesGrid(syncer, series, (Function1) rememberedValue13, composer, 384);
                         composer.endGroup(false);
                     }
                 } else {
@@ -628,7 +629,7 @@ public final class ContentLambda2 implements Function2 {
                 AppNavigator viewModel2 = (AppNavigator) this.taskRef;
                 Composer composer = (Composer) cv;
                 ((Integer) cv2).intValue();
-                Utf8Codec.SeriesDetail(api, stream2, onClose, viewModel2, composer, ResultUtils.updateChangedFlags(385));
+                Utf8Codec.seriesDetail(api, stream2, onClose, viewModel2, composer, ResultUtils.updateChangedFlags(385));
                 return unit;
             }
             // Any type outside 0 to 7 ends here and reads runnableRef as MovieInfo.

@@ -10,12 +10,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.work.Worker;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class whose type selects both how target is cast and what runs. Types 0 to 11 are
  * listed; the default treats target as a Worker.
  */
-public final class DispatchTask extends LambdaBase implements Function0 {
+public final class DispatchTask extends Lambda implements Function0 {
   public final byte type;
   public final Object target;
 
@@ -49,12 +50,11 @@ public final class DispatchTask extends LambdaBase implements Function0 {
           LazyValueHolder deferred = (LazyValueHolder) this.target;
           ValueTransform transform = deferred.transform;
           Object value = deferred.value;
-          // The transform needs a value. Without one, StateChecks.fail is called and null is
-          // returned if that call returns.
+          // The transform needs a value. Without one, it throws IllegalStateException.
           if (value != null) {
             result = transform.apply(deferred, value);
           } else {
-            StateChecks.fail("Value should be initialized");
+            throw new IllegalStateException("Value should be initialized");
           }
           return result;
         }

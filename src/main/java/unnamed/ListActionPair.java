@@ -21,30 +21,30 @@ public final class ListActionPair implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.WatchTimeList(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.WatchTimeList(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.WatchTimeList(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.GenreBars(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.GenreBars(this.items, composer, ResultUtils.changedFlags(1));
+                SettingsScreenKt.GenreBars(this.items, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -32,6 +32,10 @@ import unnamed.PathNode.RelativeLineTo;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the live TV screen, written directly against the composer. Every function
@@ -277,7 +281,7 @@ public abstract class LiveTvUi {
             if (changed || filtered == empty) {
                 // A blank query, including one made only of spaces, returns the input list
                 // instance itself, unfiltered.
-                if (StringsUtil.isBlank((String) searchQuery.getValue())) {
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     filtered = list;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -286,7 +290,7 @@ public abstract class LiveTvUi {
                         Object next = iterator.next();
                         // Case-insensitive substring match, so "news" keeps "World News" and "NEWS
                         // 24". The result keeps the input order.
-                        if (StringsUtil.containsIgnoreCase((String) next, (String) searchQuery.getValue(), true)) {
+                        if (StringsKt.contains((String) next, (String) searchQuery.getValue(), true)) {
                             matches.add(next);
                         }
                     }
@@ -332,14 +336,14 @@ public abstract class LiveTvUi {
             // Same rule as in FilterCategoryList: rebuild on a query or list change, and return
             // the list itself for a blank query.
             if (changed || filtered == empty) {
-                if (StringsUtil.isBlank((String) searchQuery.getValue())) {
+                if (StringsKt.isBlank((String) searchQuery.getValue())) {
                     filtered = list;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (StringsUtil.containsIgnoreCase((String) next, (String) searchQuery.getValue(), true)) {
+                        if (StringsKt.contains((String) next, (String) searchQuery.getValue(), true)) {
                             matches.add(next);
                         }
                     }
@@ -378,7 +382,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(onQueryChange);
             }
             // Full width, with 8 dp below the field to separate it from the list.
-            SearchTextField.render(currentQuery, (Function1) onQueryChange,
+            SearchFields.searchField(currentQuery, (Function1) onQueryChange,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7), "Filter categories", composer, 3504, 0);
             DpValue rowSpacing = new DpValue(2.0F);
@@ -600,7 +604,7 @@ public abstract class LiveTvUi {
             Updater.set(composer, setModifier, primaryItem);
             // Pads the channel number to three characters, so 7 and 42 take the same character
             // count as 123.
-            String paddedNumber = StringsUtil.padStart(3, String.valueOf(num));
+            String paddedNumber = StringsKt.padStart(String.valueOf(num), 3, ' ');
             long numberColor;
             if (selected) {
                 // A selected row shows its number in accent colour at 85% alpha.
@@ -645,7 +649,7 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1462481282);
-                TextComposables.Text(StringsUtil.takeInitials(1, channel.name), null, ColorTokens.textSecondary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(StringsKt.take(channel.name, 1), null, ColorTokens.textSecondary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196992, 0, 131034);
                 composer.endGroup(false);
             }
@@ -726,7 +730,7 @@ public abstract class LiveTvUi {
                     }
                 }
                 // Keeps the first 50 matches in the input order. The list is not sorted here.
-                it = ListUtil.take(50, upcoming);
+                it = CollectionsKt.take(upcoming, 50);
                 composer.updateRememberedValue(it);
             }
             List schedule = (List) it;
@@ -927,7 +931,7 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
             // Closes the player box opened before the channel check, and adds 16 dp of space below
             // it.
-            ComposeHelpers.endNodeWithSpacer(composer, true, modifierCompanion, 16.0F, composer);
+            NodeEmission.endNodeAndSpace(composer, true, modifierCompanion, 16.0F, composer);
             String title;
             // Falls back to "Select a channel" when there is no channel or its name is null.
             if (channelModel == null || (title = channelModel.name) == null) {
@@ -974,7 +978,7 @@ public abstract class LiveTvUi {
                         f), 4.0F), pillShape), ColorTokens.selected, rectangle), composer, 0);
                 composer.endGroup(true);
                 // The description is shown, up to three lines, only when it is not blank.
-                if (!StringsUtil.isBlank(programEntry.description)) {
+                if (!StringsKt.isBlank(programEntry.description)) {
                     composer.startReplaceGroup(1202153803);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.0F));
                     TextComposables.Text(programEntry.description, null, ColorTokens.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
@@ -1149,7 +1153,7 @@ public abstract class LiveTvUi {
             if (categoriesChanged || it4 == empty) {
                 // "All" and "★ Favorites" always lead, followed by the collected list. The
                 // comparisons below rely on these exact strings.
-                it4 = ListUtil.mergeLists(ListUtils.asList(new String[]{"All", "\u2605 Favorites"}), (List) categoriesState.getValue());
+                it4 = CollectionsKt.plus(CollectionsKt.listOf(new String[]{"All", "\u2605 Favorites"}), (List) categoriesState.getValue());
                 composer.updateRememberedValue(it4);
             }
             List categories = (List) it4;
@@ -1216,7 +1220,7 @@ public abstract class LiveTvUi {
             // channel with the same id keeps the current flow.
             boolean epgIdChanged = composer.changed(selected != null ? selected.epgId : null);
             Object programsFlow = composer.rememberedValue();
-            List emptyPrograms = EmptyDefaults.emptyValue;
+            List emptyPrograms = CollectionsKt.emptyList();
             if (epgIdChanged || programsFlow == empty) {
                 ChannelModel channel = (ChannelModel) selectedChannel.getValue();
                 String epgId;
@@ -1226,7 +1230,7 @@ public abstract class LiveTvUi {
                     epgId = null;
                 }
                 // A null or blank id gets a flow with the empty default instead of a query.
-                if (epgId != null && !StringsUtil.isBlank(epgId)) {
+                if (epgId != null && !StringsKt.isBlank(epgId)) {
                     ChannelRepositoryImpl repositoryImpl = (ChannelRepositoryImpl) repository;
                     // Room's flow reruns the query whenever the "programs" table is invalidated,
                     // so new EPG data appears without reselecting the channel.
@@ -1255,7 +1259,7 @@ public abstract class LiveTvUi {
             }
             // Keyed on a constant, so the clock effect starts once and lasts as long as this
             // screen is composed.
-            EffectUtils.runEffect(composer, (Function2) clockEffect, UnitValue.INSTANCE);
+            EffectUtils.runEffect(composer, (Function2) clockEffect, Unit.INSTANCE);
             // The program airing now.
             Iterator iterator = ((List) programs.getValue()).iterator();
             long start;
@@ -1292,7 +1296,7 @@ public abstract class LiveTvUi {
                 if (programEnd > programStart) {
                     // For example, with start 20:00, end 21:00 and now 20:15, progress is 0.25.
                     // Clamping keeps it within 0..1 when now drifts outside the range.
-                    progress = MathUtils.clamp((float) (((Number) now.getValue()).longValue() - programStart) / (programEnd - programStart), 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) (((Number) now.getValue()).longValue() - programStart) / (programEnd - programStart), 0.0F, 1.0F);
                 } else {
                     // A zero-length or inverted range would divide by zero or go negative, so it
                     // shows no progress.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders one card for the item passed in. kind 0 draws a poster card, kind 1 a stream card with a
@@ -47,7 +48,7 @@ public final class MediaCardRenderer implements Function3 {
                         this.onClick, (byte) 7);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ComposeHelpers.posterCard(title, tailSeed, null, (Function0) nextSlot, null, width,
+                ComposeHelpers.InfoCard(title, tailSeed, null, (Function0) nextSlot, ModifierCompanion.INSTANCE, width,
                     movie, composer, 0, 16);
             } else {
                 composer.skipToGroupEnd();
@@ -67,7 +68,7 @@ public final class MediaCardRenderer implements Function3 {
             // position 30000 and duration 120000 give 0.25, and a position past the duration
             // clamps to 1.
             if (duration > 0L) {
-                progress = MathUtils.clamp((float) item.position / duration, 0.0f, 1.0f);
+                progress = RangesKt.coerceIn((float) item.position / duration, 0.0f, 1.0f);
             }
 
             float width = this.compact ? 180.0F : 236.0F;
@@ -81,7 +82,7 @@ public final class MediaCardRenderer implements Function3 {
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 sliderRange = (Function0) nextSlot;
-            ComposeHelpers.wideCard(title, streamInfo, animate, sliderRange, null, width,
+            ComposeHelpers.DetailCard(title, streamInfo, animate, sliderRange, ModifierCompanion.INSTANCE, width,
                 progress, composer, 0, 144);
             break;
 		}
@@ -105,7 +106,7 @@ public final class MediaCardRenderer implements Function3 {
                         this.onClick, (byte) 8);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ComposeHelpers.wideCard(title, description, null, (Function0) nextSlot, null, width,
+                ComposeHelpers.DetailCard(title, description, null, (Function0) nextSlot, ModifierCompanion.INSTANCE, width,
                     progress, composer, 0, 144);
             } else {
                 composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the ordering. Kinds 5 and up have no named constant here, and any kind not listed
@@ -86,7 +87,7 @@ public final class MultiSortComparator implements Comparator {
                                 if (!vw0.e(aancestors[i], bancestors[i])) {
                                     // Below the deepest common parent, compare the
                                     // order of the diverging ancestors
-                                    return vw0.l(((f21) aancestors[i]).w(), ((f21) bancestors[i]).w());
+                                    return Integer.compare(((f21) aancestors[i]).w(), ((f21) bancestors[i]).w());
                                 }
 
                                 if (i == minAncestorCount) {
@@ -129,8 +130,8 @@ public final class MultiSortComparator implements Comparator {
                 var Bn = (f21) second;
                 // The arguments are swapped so a larger s sorts first. The hash code tie-break
                 // leaves equal hashes comparing as 0.
-                var sNodeCompare = vw0.l(Bn.s, An.s);
-                return sNodeCompare == 0 ? vw0.l(An.hashCode(), Bn.hashCode()) : sNodeCompare;
+                var sNodeCompare = Integer.compare(Bn.s, An.s);
+                return sNodeCompare == 0 ? Integer.compare(An.hashCode(), Bn.hashCode()) : sNodeCompare;
 
             case 3:
                 a = (bh2) first;
@@ -174,10 +175,10 @@ public final class MultiSortComparator implements Comparator {
                 An = (f21) first;
                 Bn = (f21) second;
                 // Same as case 2, but s ascends.
-                sNodeCompare = vw0.l(An.s, Bn.s);
+                sNodeCompare = Integer.compare(An.s, Bn.s);
                 var totalCompare = 0;
                 if (sNodeCompare == totalCompare) {
-                    return vw0.l(An.hashCode(), Bn.hashCode());
+                    return Integer.compare(An.hashCode(), Bn.hashCode());
                 }
                 return sNodeCompare;
 
@@ -221,10 +222,10 @@ public final class MultiSortComparator implements Comparator {
                 return aCompare.compareTo(bCompare);
 
             case 11:
-                var aStrNum = go2.I((String) first);
-                var bStrNum = go2.I((String) second);
+                var aStrNum = StringsKt.toIntOrNull((String) first);
+                var bStrNum = StringsKt.toIntOrNull((String) second);
 
-                // Strings for which go2.I gives null count as 0, so they tie with "0".
+                // Strings for which toIntOrNull gives null count as 0, so they tie with "0".
                 var anum = aStrNum == null ? Integer.valueOf(0) : aStrNum;
                 var bnum = bStrNum == null ? Integer.valueOf(0) : bStrNum;
                 return kotlin.comparisons.ComparisonsKt.compareValues(anum, bnum);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies share this class; [_methodId] selects the body and
@@ -133,7 +134,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      * captured values on this object, and the lambda can be started again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (_methodId.toInt()) {
             0 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
             1 -> (create(p1 as FlowCollector<*>?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
@@ -141,7 +142,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
             // loop never returns Unit.
             2 -> {
                 (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
-                SuspensionMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             3 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
             4 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation?) as MultiTaskContinuation).invokeSuspend(unit)
@@ -154,9 +155,9 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val lambdaArg = arg
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (_methodId.toInt()) {
             0 -> {
                 val node = lambdaArg as DragGestureNode
@@ -233,7 +234,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         step = 6
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -390,7 +391,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             ResultUtils.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     latestRef = identity as ObjectHolder
@@ -433,7 +434,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scaleRef = identity as FloatHolder?
@@ -472,7 +473,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                                 step = 1
                                 continue
                             }
-                            Unreachable.fail()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                         1 -> {
@@ -525,7 +526,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     val loaded: Any?
                     if (label != 0) {
                         if (label != 1) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
@@ -551,7 +552,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     series = entity
                     // Trailing '/' characters are trimmed from the stored server before it is
                     // passed to ApiClients.forServer.
-                    val server = StringUtils.trimEnd(series.server, '/')
+                    val server = series.server.trimEnd('/')
                     try {
                         val api = ApiClients.forServer(server)
                         val username = series.username
@@ -590,23 +591,23 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     for (entry in map.entries) {
                         val key = entry.key
                         val value = entry.value
-                        val seasonNumber = Numbers.toIntOrNull(key)
+                        val seasonNumber = key.toIntOrNull()
                         // A key that does not parse as an integer becomes season 0.
                         val number = seasonNumber ?: 0
-                        val episodes = ArrayList<Any?>(CollectionUtils.sizeOrDefault(value, 10))
+                        val episodes = ArrayList<Any?>(if (value is Collection<*>) value.size else 10)
                         val iterator = value.iterator()
                         if (!iterator.hasNext()) {
                             seasons.add(Season(number, episodes))
                             continue
                         }
                         iterator.next()
-                        Unreachable.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     // Id, title, poster and plot come from the stored row.
                     return Series(series.id, series.title, series.posterUrl, series.plot, seasons)
                 }
-                Unreachable.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
@@ -618,7 +619,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // failure and returns Unit.
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -631,7 +632,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // If the current state differs from the target, the active transition is snapped
                 // to the target under runLock. Without an active transition, the body returns Unit
                 // and changes nothing.
-                if (!Checks.areEqual(current.value, target)) {
+                if (current.value != target) {
                     resumeState = 1
                     val transition = controller.activeTransition
                     val outcome: Any? = if (transition == null) {
@@ -679,7 +680,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             // No path stores label 1; this branch always throws.
                             val holder = (state as Mutex?) as Any? as LockedState?
                             if (identity as LockedState? != null) {
-                                Unreachable.fail()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                             ResultUtils.throwOnFailure(result)
@@ -691,7 +692,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             throw NullPointerException()
                         }
                         if (label != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         producerScope = self as PageProducerScope
@@ -702,7 +703,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         // A paging snapshot can be collected only once. A second collector fails
                         // with the message below.
                         if (!snapshot.collectedOnce.compareAndSet(false, true)) {
-                            Errors.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
+                            throw IllegalStateException("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
                             return null
                         }
                         producerScope.launch(block = LaunchedBlock(snapshot, producerScope, null, 23) as suspend CoroutineScope.() -> Unit)
@@ -755,7 +756,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             ResultUtils.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     collector = state as FlowCollector<Any?>
@@ -811,7 +812,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             mutex.unlock(null)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     work = state as LockedWork?
@@ -865,7 +866,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         current = self as ScopedValue
@@ -929,7 +930,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                             ResultUtils.throwOnFailure(result)
                             return result
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultUtils.throwOnFailure(result)
@@ -951,7 +952,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 // IllegalStateException that names the worker class.
                 val foregroundInfo = awaited as ForegroundDetails?
                 if (foregroundInfo == null) {
-                    Errors.illegalState(MethodSwitch.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    throw IllegalStateException(MethodSwitch.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = ForegroundTag.TAG
@@ -979,7 +980,7 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         // An ExecutionException that carries no cause is replaced by a
                         // MissingCauseException.
                         val missing = MissingCauseException()
-                        Checks.sanitizeStackTrace(missing, Checks::class.java.name)
+                        ObjectsUtil.sanitizeStackTrace(missing, ObjectsUtil::class.java.name)
                         throw missing
                     }
                 } else {

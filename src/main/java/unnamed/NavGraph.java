@@ -7,6 +7,8 @@ import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public class NavGraph extends NavDestination implements Iterable, KMappedMarker {
     public static final int j = 0;
@@ -111,11 +113,11 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
                 arrayList.add(childMatch);
             }
         }
-        DeepLinkMatch bestChildMatch = (DeepLinkMatch) ListUtil.maxOrNull(arrayList);
+        DeepLinkMatch bestChildMatch = (DeepLinkMatch) CollectionsKt.maxOrNull((Iterable<DeepLinkMatch>) arrayList);
         NavGraph parent = graph.f;
         // When the parent is not searched, the third slot holds childMatch. That is always null
         // after the loop, so filterNotNull drops it.
-        return (DeepLinkMatch) ListUtil.maxOrNull(ArraysKt.filterNotNull(new DeepLinkMatch[]{matchDeepLink, bestChildMatch, parent != null && z && !parent.equals(lastVisited) ? parent.j(route, true, graph) : childMatch}));
+        return (DeepLinkMatch) CollectionsKt.maxOrNull(ArraysKt.filterNotNull(new DeepLinkMatch[]{matchDeepLink, bestChildMatch, parent != null && z && !parent.equals(lastVisited) ? parent.j(route, true, graph) : childMatch}));
     }
 
     @Override // unnamed.NavDestination
@@ -126,7 +128,7 @@ public class NavGraph extends NavDestination implements Iterable, KMappedMarker 
         // The start destination is resolved by non-blank route first, then by id. If neither is
         // found, the text falls back to the route, then impl.d, then the id in hex. For example,
         // 255 becomes "0xff".
-        NavDestination start = (startRoute == null || WStringUtils.isBlank(startRoute)) ? null : impl.b(startRoute, true);
+        NavDestination start = (startRoute == null || StringsKt.isBlank(startRoute)) ? null : impl.b(startRoute, true);
         if (start == null) {
             start = impl.a(impl.c);
         }

@@ -95,7 +95,7 @@ public final class OnboardingScreenContent implements Function2 {
                         // $onClick goes into the card's modifier chain. It is the same action the
                         // welcome page gives its Get Started button. The border uses the same base
                         // colour as the badge background, here at 0.4 alpha instead of 0.15.
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(StreamUtilsKt.border(UiExtras.surfaceBackground(ComposeHelpers.clip(cardWidth,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(StreamUtilsKt.addBorder(UiExtras.surfaceBackground(ComposeHelpers.clip(cardWidth,
                                 largeShape), largeShape, false), 1.0F, ColorValue.withAlpha(StreamUtilsKt.shiftLeft32(4282090230L), 0.4F), largeShape), null, this.$onClick, 7), 24.0F);
                         Alignment topStart = Alignments.TOP_START;
                         MeasurePolicy cardPolicy = Boxes.rememberBoxPolicy(topStart, false);
@@ -448,7 +448,7 @@ public final class OnboardingScreenContent implements Function2 {
                                 onSelect = new ValueStateCallback(language, selectedLanguage, (byte) 7);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ComposeHelpers.languageChip(language, selected, (Function0) onSelect, null, composer, 0);
+                            ComposeHelpers.Label(language, selected, (Function0) onSelect, ModifierCompanion.INSTANCE, composer, 0);
                         }
                         // Closes the replace group around the loop. The next end(true) closes the
                         // language row.
@@ -486,7 +486,7 @@ public final class OnboardingScreenContent implements Function2 {
                         Modifier buttonWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Uses the same $onClick as the add-source card, so both pages report
                         // through one action.
-                        ComposeHelpers.primaryButton("Get Started", this.$onClick, buttonWidth, arrowIcon, composer, 390, 0);
+                        ComposeHelpers.Card("Get Started", this.$onClick, buttonWidth, arrowIcon, composer, 390, 0);
                         // Closes the root column.
                         composer.end(true);
                     } else {

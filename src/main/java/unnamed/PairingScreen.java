@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable body that takes the composer and a changed mask and returns Unit. It renders the
@@ -80,7 +83,7 @@ public final class PairingScreen implements Function2 {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates on recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -89,7 +92,7 @@ public final class PairingScreen implements Function2 {
             // The header is limited to 900 wide, while the card below uses 840.
             Modifier maxWidth = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(companion, 1.0F), 900.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerRow = RememberAlignment.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy headerRow = RememberAlignment.defaultAlignment(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = UiHelpers.materializeModifier(composer, maxWidth);
@@ -101,7 +104,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, headerRow);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -109,7 +112,7 @@ public final class PairingScreen implements Function2 {
             Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(ClipModifiers.clip(companion, smallShape), smallShape,
                     false), null, this.onBackClick, 7), 16.0F, 12.0F);
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy backRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy backRow = RememberAlignment.defaultAlignment(start, centerVertically, composer, 48);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = UiHelpers.materializeModifier(composer, back);
@@ -121,7 +124,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, backRow);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized3);
@@ -157,7 +160,7 @@ public final class PairingScreen implements Function2 {
             composer.end(true);
             State deviceIdState = this.deviceId;
             // A blank device id hides the id line entirely instead of showing an empty label.
-            boolean blank = StringsUtil.isBlank((String) deviceIdState.getValue());
+            boolean blank = StringsKt.isBlank((String) deviceIdState.getValue());
             FontFamily monospace = FontFamilies.monospace;
             if (!blank) {
                 // Each branch opens a replace group with its own key, so switching between blank
@@ -177,7 +180,7 @@ public final class PairingScreen implements Function2 {
             RoundedShape largeShape = CornerShapes.large;
             Modifier focusableCard = UiExtras.surfaceBackground(ClipModifiers.clip(card, largeShape), largeShape, false);
             long white = ColorValue.white;
-            Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
+            Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy content = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = composer.compoundKeyHash;
@@ -191,7 +194,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, content);
             Updater.set(composer, setLocalMap, localMap4);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized4);
@@ -208,12 +211,12 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, form);
             Updater.set(composer, setLocalMap, localMap5);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized5);
             HorizontalOrVertical center = Arrangements.center;
-            RowMeasurePolicy titleRow = RememberAlignment.rowMeasurePolicy(center, centerVertically, composer, 54);
+            RowMeasurePolicy titleRow = RememberAlignment.defaultAlignment(center, centerVertically, composer, 54);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = UiHelpers.materializeModifier(composer, companion);
@@ -225,7 +228,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, titleRow);
             Updater.set(composer, setLocalMap, localMap6);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized6);
@@ -244,7 +247,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, badgeBox);
             Updater.set(composer, setLocalMap, localMap7);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized7);
@@ -264,7 +267,7 @@ public final class PairingScreen implements Function2 {
             Modifier columnsField = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // The 32 dp spacing sits between the steps column and the QR column. The weights below
             // share out what is left.
-            RowMeasurePolicy columns = RememberAlignment.rowMeasurePolicy(new SpacedArrangement(32.0F), centerVertically, composer, 54);
+            RowMeasurePolicy columns = RememberAlignment.defaultAlignment(new SpacedArrangement(32.0F), centerVertically, composer, 54);
             int compositeKeyHash8 = composer.compoundKeyHash;
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materialized8 = UiHelpers.materializeModifier(composer, columnsField);
@@ -276,7 +279,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, columns);
             Updater.set(composer, setLocalMap, localMap8);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized8);
@@ -284,7 +287,7 @@ public final class PairingScreen implements Function2 {
             // A weight must be above zero. The constant always passes, but the guard must stay if
             // the value ever becomes variable.
             if (!(1.3F > 0.0)) {
-                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weights 1.3 here and 0.9 on the QR column split the row's free width in a
             // 1.3:0.9 ratio after the 32 dp gap. With 220 dp left, the steps column gets 130 dp
@@ -302,16 +305,16 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, stepsColumn);
             Updater.set(composer, setLocalMap, localMap9);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized9);
             TextComposables.Text("1. On your phone or computer, open:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier identityCard = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), smallShape);
-            long backgroundCard = StreamUtilsKt.color(4278915099L);
+            long backgroundCard = StreamUtilsKt.colorFromLong(4278915099L);
             Shape rectangle = RectangleShapes.rectangle;
-            Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.border(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
+            Modifier urlBlock = androidx.compose.foundation.layout.a.j(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(identityCard, backgroundCard, rectangle), 1.0F,
                     ColorValue.withAlpha(white, 0.1F), smallShape), 16.0F, 12.0F);
             MeasurePolicy urlBox = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash10 = composer.compoundKeyHash;
@@ -325,19 +328,19 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, urlBox);
             Updater.set(composer, setLocalMap, localMap10);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized10);
-            TextComposables.Text("http://vistacast.example/activate", null, StreamUtilsKt.color(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("http://vistacast.example/activate", null, StreamUtilsKt.colorFromLong(4284524026L), 0L, bold, monospace, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyLarge, composer, 196998, 0, 65434);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 8.0F, composer);
             TextComposables.Text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             RoundedShape mediumShape = CornerShapes.medium;
-            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(codeBlock, mediumShape),
-                    StreamUtilsKt.color(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.color(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
+            Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(codeBlock, mediumShape),
+                    StreamUtilsKt.colorFromLong(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.colorFromLong(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash11 = composer.compoundKeyHash;
             CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
@@ -350,7 +353,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, codeBox);
             Updater.set(composer, setLocalMap, localMap11);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash11)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash11)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash11, composer, compositeKeyHash11, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized11);
@@ -359,7 +362,7 @@ public final class PairingScreen implements Function2 {
             // the same isLoading state, so both switch together in one recomposition.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(-471197334);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 36.0F), StreamUtilsKt.color(4282090230L), 3.0F, 0L, 0, composer, 438, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 36.0F), StreamUtilsKt.colorFromLong(4282090230L), 3.0F, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-470851994);
@@ -387,7 +390,7 @@ public final class PairingScreen implements Function2 {
                 }
                 // The chars are joined with two spaces and drawn at 38 sp with 4 sp letter
                 // spacing. "AB12" renders as "A  B  1  2".
-                TextComposables.Text(ListUtil.joinToString(list, "  ", null, null, null, 62), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
+                TextComposables.Text(CollectionsKt.joinToString(list, "  ", "", "", -1, "...", null), null, white, Updater.sp(38), FontWeight.extraBold, monospace, Updater.sp(4), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130834);
                 composer.end(false);
             }
@@ -396,7 +399,7 @@ public final class PairingScreen implements Function2 {
             composer.end(true);
             float f = 0.9F;
             if (!(0.9F > 0.0)) {
-                Preconditions.invalidArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Same weight rule as the steps column. Changing either weight changes the split
             // between the two columns.
@@ -413,7 +416,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, qrColumn);
             Updater.set(composer, setLocalMap, localMap12);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash12)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash12)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash12, composer, compositeKeyHash12, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized12);
@@ -431,7 +434,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, qrBox);
             Updater.set(composer, setLocalMap, localMap13);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash13)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash13)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash13, composer, compositeKeyHash13, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized13);
@@ -462,20 +465,20 @@ public final class PairingScreen implements Function2 {
             // isActive drives the panel background, border, icon and text color. All of them read
             // the same state in this pass, so they switch as a set.
             Modifier statusPanel = androidx.compose.foundation.a.b(statusBlock,
-                    StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4278529558L : 4279113514L), rectangle);
+                    StreamUtilsKt.colorFromLong(((Boolean) isSuccess.getValue()).booleanValue() ? 4278529558L : 4279113514L), rectangle);
             long borderColor;
             float borderAlpha;
             // The border color and alpha are chosen together: 0.3 alpha in the active state, 0.2
             // otherwise.
             if ((Boolean) isSuccess.getValue()) {
-                borderColor = StreamUtilsKt.color(4279286145L);
+                borderColor = StreamUtilsKt.colorFromLong(4279286145L);
                 borderAlpha = 0.3F;
             } else {
-                borderColor = StreamUtilsKt.color(4282090230L);
+                borderColor = StreamUtilsKt.colorFromLong(4282090230L);
                 borderAlpha = 0.2F;
             }
-            Modifier paddedStatus = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(statusPanel, 1.0F, ColorValue.withAlpha(borderColor, borderAlpha), smallShape), 16.0F);
-            RowMeasurePolicy statusRow = RememberAlignment.rowMeasurePolicy(center, centerVertically, composer, 54);
+            Modifier paddedStatus = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(statusPanel, 1.0F, ColorValue.withAlpha(borderColor, borderAlpha), smallShape), 16.0F);
+            RowMeasurePolicy statusRow = RememberAlignment.defaultAlignment(center, centerVertically, composer, 54);
             int compositeKeyHash14 = composer.compoundKeyHash;
             CompositionLocalMap localMap14 = composer.getCurrentCompositionLocalMap();
             Modifier materialized14 = UiHelpers.materializeModifier(composer, paddedStatus);
@@ -487,7 +490,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, statusRow);
             Updater.set(composer, setLocalMap, localMap14);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash14)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash14)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash14, composer, compositeKeyHash14, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized14);
@@ -520,16 +523,16 @@ public final class PairingScreen implements Function2 {
                     checkIcon = iconBuilder2.build();
                     AppIcons.checkCircleIcon = checkIcon;
                 }
-                IconComposables.Icon(checkIcon, null, null, StreamUtilsKt.color(4279286145L), composer, 3120, 4);
+                IconComposables.Icon(checkIcon, null, null, StreamUtilsKt.colorFromLong(4279286145L), composer, 3120, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1343323560);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 16.0F), StreamUtilsKt.color(4284524026L), 2.0F, 0L, 0, composer, 438, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(companion, 16.0F), StreamUtilsKt.colorFromLong(4284524026L), 2.0F, 0L, 0, composer, 438, 24);
                 composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion, 12.0F));
             String status = (String) statusText.getValue();
-            long contentColor = StreamUtilsKt.color(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
+            long contentColor = StreamUtilsKt.colorFromLong(((Boolean) isSuccess.getValue()).booleanValue() ? 4281652121L : 4287874557L);
             TextStyle statusStyle = TypographyLocals.typography(composer).bodySmall;
             TextComposables.Text(status, null, contentColor, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
             // Closes the status row opened above.
@@ -544,7 +547,7 @@ public final class PairingScreen implements Function2 {
                 // The state is read again here, so it falls back to an empty string if the value
                 // is null on this read.
                 String text2 = errorValue == null ? "" : errorValue;
-                long lightParchment = StreamUtilsKt.color(4294472049L);
+                long lightParchment = StreamUtilsKt.colorFromLong(4294472049L);
                 TextStyle errorStyle = TypographyLocals.typography(composer).bodySmall;
                 TextComposables.Text(text2, null, lightParchment, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65018);
             } else {
@@ -567,7 +570,7 @@ public final class PairingScreen implements Function2 {
             // recomposition.
             Modifier refreshButton = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(footerPanel, null, (Function0) onRefresh, 7),
                     24.0F, 12.0F);
-            RowMeasurePolicy refreshRow = RememberAlignment.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy refreshRow = RememberAlignment.defaultAlignment(start, centerVertically, composer, 48);
             int compositeKeyHash15 = Composables.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap15 = composer.getCurrentCompositionLocalMap();
             Modifier materialized15 = UiHelpers.materializeModifier(composer, refreshButton);
@@ -579,7 +582,7 @@ public final class PairingScreen implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, refreshRow);
             Updater.set(composer, setLocalMap, localMap15);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash15)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash15)) {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash15, composer, compositeKeyHash15, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized15);

@@ -24,12 +24,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 // Defines interaction on the player such as seeking, skipping etc
 
 public abstract class PlayerControls {
     /**
-     * Seven gz0 entries built once when the class loads, passed in this order to sg.o0.
+     * Seven gz0 entries built once when the class loads, passed in this order to setOf.
      */
     public static final Set presetColors;
 
@@ -43,12 +46,12 @@ public abstract class PlayerControls {
         keys[4] = new gz0(gz0.e);
         keys[5] = new gz0(gz0.f);
         keys[6] = new gz0(gz0.i);
-        presetColors = sg.o0(keys);
+        presetColors = SetsKt.setOf(keys);
     }
 
     /**
      * A column with a label over a 4dp wide, 100dp tall track, placed in a box by alignment. The
-     * filled bar's height is level after h52.e with bounds 0 and 1, multiplied by 100dp.
+     * filled bar's height is level after coerceIn with bounds 0 and 1, multiplied by 100dp.
      */
     public static final void drawLevelIndicator(float level, String label, il alignment, Composer composer, int changed) {
         composer.X(1500142997);
@@ -127,7 +130,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, trackMaterialized);
             // The filled part grows from the bottom of the 100dp track
             fm.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty,
-                    4.0f), h52.e(level, 0.0f, 1.0f) * 100.0f), trackShape), bj.e, rectangle), k6.l), composer, 0);
+                    4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), bj.e, rectangle), k6.l), composer, 0);
             composer.o(true);
             composer.o(true);
             composer.o(true);
@@ -368,9 +371,9 @@ public abstract class PlayerControls {
                     WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                     if (attributes != null) {
                         // screenBrightness is -1 when the window follows the system level, so it
-                        // goes through h52.e with bounds 0 and 1 and is not used raw. If there is
+                        // goes through coerceIn with bounds 0 and 1 and is not used raw. If there is
                         // no activity, window or attributes, 0.5 stays.
-                        initialBrightness = h52.e(attributes.screenBrightness, 0.0f, 1.0f);
+                        initialBrightness = RangesKt.coerceIn(attributes.screenBrightness, 0.0f, 1.0f);
                     }
                 }
                 MutableFloatState brightnessState = new MutableFloatState(initialBrightness);
@@ -410,7 +413,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedRequestFocus);
             }
             Function2 requestFocus = (Function2) cachedRequestFocus;
-            Unit unit = my2.a;
+            Unit unit = Unit.INSTANCE;
             yb0.c(composer, requestFocus, unit);
             String streamId = stream.id;
             boolean historyChanged = composer.h(syncer) | composer.h(stream);
@@ -702,12 +705,12 @@ public abstract class PlayerControls {
     }
 
     /**
-     * Stores the value after h52.e with bounds 0 and 1, and writes the stored value, not the raw
+     * Stores the value after coerceIn with bounds 0 and 1, and writes the stored value, not the raw
      * input, to the window, so the state and the screen agree. With a null activity, only the
      * state and the indicator flag change.
      */
     public static final void setBrightness(Activity activity, MutableFloatState brightness, MutableState showBrightness, float value) {
-        brightness.h(h52.e(value, 0.0f, 1.0f));
+        brightness.h(RangesKt.coerceIn(value, 0.0f, 1.0f));
         if (activity != null) {
             Window window = activity.getWindow();
             // This assumes getWindow() is non-null whenever activity is non-null.
@@ -724,7 +727,7 @@ public abstract class PlayerControls {
      * UI.
      */
     public static final void setVolume(int maxVolume, AudioManager audioManager, MutableState volPercent, MutableState showVolume, int newPos) {
-        volPercent.setValue(h52.f(newPos, 0, maxVolume));
+        volPercent.setValue(RangesKt.coerceIn(newPos, 0, maxVolume));
         audioManager.setStreamVolume(3, ((Number) volPercent.getValue()).intValue(), 0);
         showVolume.setValue(Boolean.TRUE);
     }
@@ -861,9 +864,9 @@ public abstract class PlayerControls {
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             ut2 titleStyle = ((yx2) composer.j(localTypography)).g;
             TextComposables.Text(title, null, textColor, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            // The subtitle line is drawn only when subtitle is non-null and zn2.R returns false
+            // The subtitle line is drawn only when subtitle is non-null and isBlank returns false
             // for it.
-            if (subtitle != null && !zn2.R(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.V(1263825545);
                 TextComposables.Text(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
                         65530);
@@ -1370,9 +1373,9 @@ public abstract class PlayerControls {
             if (idChanged || cachedExternal == emptyMarker) {
                 if (syncer != null) {
                     String stored = syncer.settings.preferences.getString("external_player", null);
-                    // A null value, or one for which zn2.R returns true, becomes null, so the
+                    // A null value, or one for which isBlank returns true, becomes null, so the
                     // in-app player is used.
-                    cachedExternal = stored == null || zn2.R(stored) ? null : stored;
+                    cachedExternal = stored == null || StringsKt.isBlank(stored) ? null : stored;
                 } else {
                     cachedExternal = null;
                 }
@@ -1380,7 +1383,7 @@ public abstract class PlayerControls {
             }
             String externalPlayer = (String) cachedExternal;
             Shape rectangle = RectangleShapes.rectangle;
-            if (externalPlayer != null && !zn2.R(externalPlayer)) {
+            if (externalPlayer != null && !StringsKt.isBlank(externalPlayer)) {
                 composer.V(-1743548952);
                 // Launching is keyed on stream.id, so it runs once per stream and again only for a
                 // new id.
@@ -1668,9 +1671,9 @@ public abstract class PlayerControls {
             // does not cover it.
             fm.a(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 6);
             fm.a(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
-                    h52.e(buffered, 0.0f, 1.0f)), 4.0f), trackShape), ls.b(white, 0.4f), rectangle), composer, 0);
+                    RangesKt.coerceIn(buffered, 0.0f, 1.0f)), 4.0f), trackShape), ls.b(white, 0.4f), rectangle), composer, 0);
             fm.a(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
-                    h52.e(played, 0.0f, 1.0f)), 4.0f), trackShape), color, rectangle), composer, 0);
+                    RangesKt.coerceIn(played, 0.0f, 1.0f)), 4.0f), trackShape), color, rectangle), composer, 0);
             composer.o(true);
         } else {
             composer.Q();

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class PlaylistUi {
 
@@ -68,7 +69,7 @@ public abstract class PlaylistUi {
         }
         // (i2 & 14) passes playlistSyncer's change lane through. 432 = 48 | 384 marks both
         // callbacks as fixed, since each is remembered once.
-        StreamUtilsKt.ChannelsScreen(playlistSyncer, closeDialog, (Function0) rememberedValue3, composer, (i2 & 14) | 432);
+        StreamUtilsKt.FormDialog(playlistSyncer, closeDialog, (Function0) rememberedValue3, composer, (i2 & 14) | 432);
       } else {
         composer.startReplaceableGroup(1741312799);
       }
@@ -524,7 +525,7 @@ public abstract class PlaylistUi {
       }
       Updater.set(composer, setModifier, composeModifier3);
       // Locale.ROOT keeps the initial independent of the device locale.
-      String upperCase = StringsUtil.firstChars(1, playlistItem.name).toUpperCase(Locale.ROOT);
+      String upperCase = StringsKt.take(playlistItem.name, 1).toUpperCase(Locale.ROOT);
       TextComposables.Text(upperCase, null, ColorValue.White, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
       composer.endNode(true);
       SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierCompanion, 12.0f));
@@ -568,14 +569,5 @@ public abstract class PlaylistUi {
     if (endRestartGroup != null) {
       endRestartGroup.block = new PlaylistItemUpdate(playlistItem, selected, onClick, i, (byte) 3);
     }
-  }
-
-  /** PlaylistRow and PlaylistCard under the names PlaylistsScreen uses. */
-  public static final void playlistRow(Playlist playlist, boolean selected, Function0 onClick, Composer composer, int i) {
-    PlaylistRow(playlist, selected, onClick, composer, i);
-  }
-
-  public static final void playlistDetails(Playlist playlist, Function0 onDelete, Composer composer, int i) {
-    PlaylistCard(playlist, onDelete, composer, i);
   }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the playlists screen. It draws a header row with the title and two buttons,
@@ -123,7 +124,7 @@ public final class PlaylistsScreen implements Function2 {
         // The weight is the constant 1, so this check never fails. A weight of 1 gives the title
         // the row's remaining width, which pushes both buttons to the end.
         if (1.0f <= 0.0d) {
-            ArgumentChecks.fail("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
         Modifier weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         TextComposables.Text("My Playlists", weight, onPrimary, 0L, fontFamily, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 196998, 0, 65496);
@@ -140,7 +141,7 @@ public final class PlaylistsScreen implements Function2 {
             composer.updateRememberedValue(currentComposer3);
         }
         Function0 onClick2 = (Function0) currentComposer3;
-        ComposeHelpers.secondaryButton("Sync Portal", onClick2, null, AppIcons.syncIcon(), composer, 6, 4);
+        ComposeHelpers.Card("Sync Portal", onClick2, ModifierCompanion.INSTANCE, AppIcons.syncIcon(), composer, 6, 4);
 
         Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 12.0f));
 
@@ -151,7 +152,7 @@ public final class PlaylistsScreen implements Function2 {
             currentComposer5 = new ToggleLambda(this.addState, (byte) 14);
             composer.updateRememberedValue(currentComposer5);
         }
-        ComposeHelpers.primaryButton("Add Playlist", (Function0) currentComposer5, null, AppIcons.addIcon(), composer, 54, 4);
+        ComposeHelpers.Card("Add Playlist", (Function0) currentComposer5, ModifierCompanion.INSTANCE, AppIcons.addIcon(), composer, 54, 4);
 
         // Closes the header row node. Group 809518561 and the outer column stay open.
         composer.end(true);
@@ -279,11 +280,11 @@ public final class PlaylistsScreen implements Function2 {
                             value8 = new IndexLambda(index, scope, (byte) 2);
                             composer.updateRememberedValue(value8);
                         }
-                        PlaylistUi.playlistRow(playlist, isSelected, (Function0) value8, composer, 0);
+                        PlaylistUi.PlaylistRow(playlist, isSelected, (Function0) value8, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 8.0f));
                         index = i6;
                     } else {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -301,7 +302,7 @@ public final class PlaylistsScreen implements Function2 {
                     previousValue = new PlaylistActionLambda(playlistActions, selectedIndex, playlists2, (byte) 1);
                     composer.updateRememberedValue(previousValue);
                 }
-                PlaylistUi.playlistDetails(selectedPlaylist, (Function0) previousValue, composer, 0);
+                PlaylistUi.PlaylistCard(selectedPlaylist, (Function0) previousValue, composer, 0);
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 16.0f));
                 Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
@@ -343,7 +344,7 @@ public final class PlaylistsScreen implements Function2 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.l(companion2, 24.0f));
 
                 if (1.0f <= 0.0d) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Same constant weight as the title. The details pane takes whatever width the 320
                 // list and the 24 spacer leave.
@@ -374,7 +375,7 @@ public final class PlaylistsScreen implements Function2 {
                     previousValue4 = new PlaylistActionLambda(playlistActions, selectedIndex, playlists2, (byte) 0);
                     composer.updateRememberedValue(previousValue4);
                 }
-                PlaylistUi.playlistDetails(selectedPlaylist, (Function0) previousValue4, composer, 0);
+                PlaylistUi.PlaylistCard(selectedPlaylist, (Function0) previousValue4, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion2, 24.0f));
                 Dividers.divider(androidx.compose.foundation.layout.b.c(companion2, 1.0f), composer, 6);
 

@@ -19,6 +19,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.NoSuchElementException;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screen for the settings area: static tables for sections, chart colors, accent presets
@@ -403,7 +409,7 @@ public abstract class SettingsScreenKt {
             // Modifier order matters. The 10% warning background and the 1-unit border at 25% are
             // applied to the clipped full-width box, and the 16 padding comes last. So the tint
             // and border cover the whole card, while only the content is inset.
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(
                     androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(warning, 0.1F), RectangleShapes.rectangle),
                     1.0F, ColorValue.withAlpha(warning, 0.25F), cardShape), 16.0F);
             HorizontalAlign alignStart = Alignments.alignStart;
@@ -766,8 +772,7 @@ public abstract class SettingsScreenKt {
             // The longest watch time scales every bar.
             Iterator iterator = entries.iterator();
             if (!iterator.hasNext()) {
-                CollectionErrors.noSuchElement();
-                return;
+                throw new NoSuchElementException();
             }
             // The first value seeds the maximum, and the loop keeps the largest. Ties keep the
             // earlier value, which gives the same result.
@@ -905,7 +910,7 @@ public abstract class SettingsScreenKt {
                 // sliver.
                 BoxLayouts.Box(androidx.compose.foundation.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.b.d(
                         androidx.compose.foundation.layout.b.c(modifier,
-                                RangeUtils.coerceIn((float) watchedMs / maxValue, 0.02F, 1.0F)), 8.0F), barShape),
+                                RangesKt.coerceIn((float) watchedMs / maxValue, 0.02F, 1.0F)), 8.0F), barShape),
                         Gradients.brand), composer, 0);
                 composer.end(true);
                 composer.end(true);
@@ -944,7 +949,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.a.b(ComposeHelpers.clip(fillWidth, shape),
                             selected ? ColorValue.withAlpha(ThemeColors.primary, 0.15F) : ColorValue.transparent,
                             RectangleShapes.rectangle)
-                            .then(selected ? StreamUtilsKt.border(modifier, 1.0F,
+                            .then(selected ? StreamUtilsKt.addBorder(modifier, 1.0F,
                                     ColorValue.withAlpha(ThemeColors.primary, 0.4F), shape) : modifier),
                     null, onClick, 7), 16.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.alignCenterVertically;
@@ -1394,7 +1399,7 @@ public abstract class SettingsScreenKt {
                 // colorIndex is an int counter. A negative value means it overflowed, and the loop
                 // throws rather than index a color with it.
                 if (colorIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 KeyValuePair pair = (KeyValuePair) item;
@@ -1435,7 +1440,7 @@ public abstract class SettingsScreenKt {
                         0, false, 1, 0, labelStyle, composer, 384, 3072, 57336);
                 // Each share is rounded on its own: 1 of 3 gives 33.33, shown as "33%". Three
                 // equal genres therefore show 33% each, and the legend need not add up to 100.
-                TextComposables.Text(SettingsWidgets.roundToInt(value * 100.0 / total) + "%", null,
+                TextComposables.Text(MathKt.roundToInt(value * 100.0 / total) + "%", null,
                         ThemeColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeTokens) composer.consume(localTheme)).valueStyle, composer, 384, 0, 65530);
                 composer.end(true);
@@ -1510,7 +1515,7 @@ public abstract class SettingsScreenKt {
                 // PIN presence is read once from "parental_pin" when the state is first created. A
                 // null or blank value counts as no PIN.
                 String pin = playViewModel.settings.prefs.getString("parental_pin", null);
-                remembered = StateFactory.mutableStateOf(!(pin == null || StringChecks.isBlank(pin)));
+                remembered = StateFactory.mutableStateOf(!(pin == null || StringsKt.isBlank(pin)));
                 composer.updateRememberedValue(remembered);
             }
             MutableState hasPin = (MutableState) remembered;
@@ -1646,7 +1651,7 @@ public abstract class SettingsScreenKt {
                 String player = settings.prefs.getString("external_player", null);
                 // A blank stored package is treated like no package, so the row shows "Built-in
                 // Player".
-                remembered8 = StateFactory.mutableStateOf(player == null || StringChecks.isBlank(player) ? null : player);
+                remembered8 = StateFactory.mutableStateOf(player == null || StringsKt.isBlank(player) ? null : player);
                 composer.updateRememberedValue(remembered8);
             }
             MutableState externalPlayer = (MutableState) remembered8;
@@ -1685,7 +1690,7 @@ public abstract class SettingsScreenKt {
             // end call.
             composer.startReplaceGroup(-848582275);
             String playerLabel;
-            if (packageName != null && !StringChecks.isBlank(packageName)) {
+            if (packageName != null && !StringsKt.isBlank(packageName)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 boolean packageChanged = composer.changed(packageName);
                 Object label = composer.rememberedValue();
@@ -2220,7 +2225,7 @@ public abstract class SettingsScreenKt {
             }
             // With a constant key the effect launches when it enters the composition, and later
             // recompositions do not restart it.
-            EffectUtils.LaunchedEffect(composer, (Function2) loader, UnitValue.instance);
+            EffectUtils.LaunchedEffect(composer, (Function2) loader, Unit.INSTANCE);
             WatchStats value = (WatchStats) stats.getValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
@@ -2288,14 +2293,14 @@ public abstract class SettingsScreenKt {
             String hoursWatched = String.format("%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(value.totalWatchedMs / 3.6E06)}, 1));
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Equal weights give the two stat cards the same width in the row.
             LabeledStat("Hours Watched", hoursWatched,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
             String itemsWatched = String.valueOf(value.itemsWatched);
             if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LabeledStat("Items Watched", itemsWatched,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
@@ -2303,7 +2308,7 @@ public abstract class SettingsScreenKt {
             SectionTitle("Most Watched Genres", composer, 6);
             ArrayList topGenres = value.topGenres;
             // Capacity comes from the source size, falling back to 10.
-            ArrayList genreEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topGenres, 10));
+            ArrayList genreEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topGenres, 10));
             int size = topGenres.size();
             int index = 0;
             while (index < size) {
@@ -2319,7 +2324,7 @@ public abstract class SettingsScreenKt {
             GenreBars(genreEntries, composer, 0);
             SectionTitle("Top Channels", composer, 6);
             Iterable topTitles = value.topTitles;
-            ArrayList channelEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topTitles, 10));
+            ArrayList channelEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topTitles, 10));
             for (StatBucket channel : (Iterable<StatBucket>) topTitles) {
                 String name = channel.getLabel();
                 Long count = channel.getValue();

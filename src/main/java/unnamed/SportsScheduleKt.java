@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SportsScheduleKt {
 
@@ -70,7 +72,7 @@ public abstract class SportsScheduleKt {
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The compound hash is written only on insert or when the remembered value differs
             // from the current hash.
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 MethodSwitch.updateIndex(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -92,7 +94,7 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setMeasurePolicy, logoRowPolicy);
             Updater.set(composer, setLocalMap, logoRowLocals);
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), logoRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoRowHash)) {
                 MethodSwitch.updateIndex(logoRowHash, composer, logoRowHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, logoRowMaterialized);
@@ -116,12 +118,12 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setMeasurePolicy, logoBoxPolicy);
             Updater.set(composer, setLocalMap, logoBoxLocals);
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), logoBoxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoBoxHash)) {
                 MethodSwitch.updateIndex(logoBoxHash, composer, logoBoxHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, logoBoxMaterialized);
             // the logo shows the first letter of the channel name
-            String initial = StringsUtil.take(1, name);
+            String initial = StringsKt.take(name, 1);
             long textColor = ColorValue.DEFAULT;
             TextComposables.Text(initial, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             // Closes the logo box; the next endBlock closes the logo row, in reverse order of
@@ -146,7 +148,7 @@ public abstract class SportsScheduleKt {
             }
             Updater.set(composer, setMeasurePolicy, programsPolicy);
             Updater.set(composer, setLocalMap, programsLocals);
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), programsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programsHash)) {
                 MethodSwitch.updateIndex(programsHash, composer, programsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, programsMaterialized);
@@ -160,7 +162,7 @@ public abstract class SportsScheduleKt {
                 float duration = sportsProgram.duration;
                 boolean highlighted = sportsProgram.highlighted;
                 // width follows the programme duration; highlighted programmes get the accent colour
-                Modifier programModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.l(companion,
+                Modifier programModifier = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.l(companion,
                         baseWidth * duration).then(androidx.compose.foundation.layout.b.b), 2.0f, 0.0f, 2), CornerShapes.rounded(8.0f)),
                         highlighted ? ColorValue.copyWithAlpha(Palette.PRIMARY, 0.3f) : StreamUtilsKt.shiftLeft32(4279047204L), backgroundShape), 1.0f, highlighted ? Palette.PRIMARY : StreamUtilsKt.shiftLeft32(4279902522L),
                         CornerShapes.rounded(8.0f)), isVertical ? 8.0f : 12.0f);
@@ -180,7 +182,7 @@ public abstract class SportsScheduleKt {
                 NodeSetter programSetLocalMap = ComposeNode.setLocalMap;
                 Updater.set(composer, programSetLocalMap, programBoxLocals);
                 NodeSetter programSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), programBoxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), programBoxHash)) {
                     MethodSwitch.updateIndex(programBoxHash, composer, programBoxHash, programSetCompositeKeyHash);
                 }
                 NodeSetter programSetModifier = ComposeNode.setModifier;
@@ -197,7 +199,7 @@ public abstract class SportsScheduleKt {
                 }
                 Updater.set(composer, programSetMeasurePolicy, columnPolicy);
                 Updater.set(composer, programSetLocalMap, columnLocals);
-                if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     MethodSwitch.updateIndex(columnHash, composer, columnHash, programSetCompositeKeyHash);
                 }
                 Updater.set(composer, programSetModifier, columnMaterialized);
@@ -247,7 +249,7 @@ public abstract class SportsScheduleKt {
             Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, rowLocals);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.equalsHash(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 MethodSwitch.updateIndex(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, rowMaterialized);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stream tiles for the multi-view screen, plus the fixed demo list that seeds the first two tiles.
@@ -234,7 +235,7 @@ public abstract class StreamListScreen {
                 ImageVector placeholderIcon = AppIcons.placeholderIcon();
                 IconComposables.Icon(placeholderIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion, 44.0f), AppColors.placeholderTint, composer, 432, 0);
                 // The label shows index + 1, so the tile at index 0 reads as stream 1.
-                TextComposables.Text(StringHelpers.appendInt(index + 1, "Select Stream #"), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
+                TextComposables.Text("Select Stream #" + (index + 1), null, AppColors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                 // Closes the placeholder column, then the null-branch replace group.
                 composer.end(true);
                 composer.end(false);
@@ -273,7 +274,7 @@ public abstract class StreamListScreen {
                 initialSlots[2] = null;
                 initialSlots[3] = null;
                 ScopeRef scopeRef = new ScopeRef();
-                scopeRef.addAll(ArrayHelpers.toList(initialSlots));
+                scopeRef.addAll(ArraysKt.toList(initialSlots));
                 composer.updateRememberedValue(scopeRef);
                 slots = scopeRef;
             }

@@ -57,6 +57,10 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class StreamUtilsKt {
     public static BitmapImage placeholderBitmap;
@@ -126,7 +130,7 @@ public abstract class StreamUtilsKt {
         // An id of -1 means the space has no value for the 6-bit id field, so the colour cannot be
         // encoded.
         if (id == -1) {
-            ArgumentChecks.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each channel is clamped to the color space range and stored as a half-precision float.
         float redLow = colorSpace.minValue(0);
@@ -464,7 +468,7 @@ public abstract class StreamUtilsKt {
     public static final float getLuminance(long j) {
         ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(j);
         if (!ColorModels.sameModel(colorSpace.model, 12884901888L)) {
-            ArgumentChecks.throwIllegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is " + ColorModels.describe(colorSpace.model));
+            throw new IllegalArgumentException("The specified color must be encoded in an RGB color space. The supplied color space is " + ColorModels.describe(colorSpace.model));
         }
         // The cast depends on the model check above, which throws for a non-RGB space before this
         // line is reached.
@@ -518,10 +522,6 @@ public abstract class StreamUtilsKt {
     public static final Modifier addBorder(Modifier modifier, float f, long j, Shape shape) {
         SolidColor brush = new SolidColor(j);
         return modifier.then(new BorderModifierNodeElement(f, brush, shape));
-    }
-
-    public static final Modifier border(Modifier modifier, float f, long j, Shape shape) {
-        return addBorder(modifier, f, j, shape);
     }
 
     /**
@@ -583,7 +583,7 @@ public abstract class StreamUtilsKt {
         boolean attached = target.node.attached;
         if (attached) {
             if (!attached) {
-                StateChecks.throwIllegalState("visitChildren called on an unattached node");
+                throw new IllegalStateException("visitChildren called on an unattached node");
             }
             NodeStack stack = new NodeStack(new ModifierNode[16]);
             ModifierNode self = target.node;
@@ -787,8 +787,7 @@ public abstract class StreamUtilsKt {
             } else {
                 if (largest >= 262143) {
                     ConstraintsFactory.throwInvalidSize(largest);
-                    ErrorHelpers.unreachable();
-                    return 0L;
+                    throw new NoWhenBranchMatchedException();
                 }
                 widthLimit = 8190;
             }
@@ -827,8 +826,7 @@ public abstract class StreamUtilsKt {
             } else {
                 if (largest >= 262143) {
                     ConstraintsFactory.throwInvalidSize(largest);
-                    ErrorHelpers.unreachable();
-                    return 0L;
+                    throw new NoWhenBranchMatchedException();
                 }
                 heightLimit = 8190;
             }
@@ -867,13 +865,12 @@ public abstract class StreamUtilsKt {
     public static final void checkScrollConstraints(long j, ScrollOrientation orientation) {
         if (orientation == ScrollOrientation.Vertical) {
             if (ConstraintValues.maxHeight(j) == Integer.MAX_VALUE) {
-                LayoutChecks.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
             return;
         }
         if (ConstraintValues.maxWidth(j) == Integer.MAX_VALUE) {
-            LayoutChecks.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
 
@@ -896,7 +893,7 @@ public abstract class StreamUtilsKt {
         String strReplace3 = separators.matcher(strReplace2).replaceAll(" ");
         Pattern whitespace = Pattern.compile("\\s+");
         String strReplace4 = whitespace.matcher(strReplace3).replaceAll(" ");
-        return StringsUtil.trim(strReplace4).toString();
+        return StringsKt.trim(strReplace4).toString();
     }
 
     public static final VodModel toVodModel(VodEntity vodEntity) {
@@ -964,11 +961,11 @@ public abstract class StreamUtilsKt {
                     arrayList2.add(next);
                 }
             }
-            result = ListUtil.sortedWith(arrayList2, new MultiSortComparator((byte) 8));
+            result = CollectionsKt.sortedWith(arrayList2, new MultiSortComparator((byte) 8));
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
-        return (List) (result instanceof FailureResult ? EmptyLists.INSTANCE : result);
+        return (List) (result instanceof FailureResult ? CollectionsKt.emptyList() : result);
     }
 
     /**
@@ -1451,7 +1448,7 @@ public abstract class StreamUtilsKt {
                 liveState = StateCollectors.collectAsState(liveFlow, liveFlow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
-            List vodItems = EmptyLists.INSTANCE;
+            List vodItems = CollectionsKt.emptyList();
             List liveEntries;
             if (liveState == null || (liveEntries = (List) liveState.getValue()) == null) {
                 liveEntries = vodItems;
@@ -1477,13 +1474,13 @@ public abstract class StreamUtilsKt {
             }
             List items;
             if (!vodItems.isEmpty()) {
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(vodItems, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vodItems, 10));
                 items = arrayList;
                 for (VodModel vod : (List<VodModel>) vodItems) {
                     String title = vod.title;
                     String category = vod.category;
                     // A blank category is shown as "Movie".
-                    if (StringsUtil.isBlank(category)) {
+                    if (StringsKt.isBlank(category)) {
                         category = "Movie";
                     }
                     String synopsis = vod.synopsis;
@@ -1492,8 +1489,8 @@ public abstract class StreamUtilsKt {
                     arrayList.add(new DashboardItem(title, category, null, synopsis, posterUrl, streamUrl));
                 }
             } else if (!liveEntries.isEmpty()) {
-                Iterable recentEntries = ListUtil.take(5, liveEntries);
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(recentEntries, 10));
+                Iterable recentEntries = CollectionsKt.take(liveEntries, 5);
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentEntries, 10));
                 for (PlaylistEntry entry : (Iterable<PlaylistEntry>) recentEntries) {
                     String groupTitle = entry.groupTitle;
                     // A missing group title is shown as an empty string, and live entries always
@@ -1751,7 +1748,7 @@ public abstract class StreamUtilsKt {
             host = new FailureResult(e);
         }
         String hostName = (String) (host instanceof FailureResult ? null : host);
-        return hostName != null && !StringsUtil.isBlank(hostName) ? hostName : null;
+        return hostName != null && !StringsKt.isBlank(hostName) ? hostName : null;
     }
 
     /**
@@ -1839,9 +1836,9 @@ public abstract class StreamUtilsKt {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(ListUtil.single(list));
+            return Collections.singletonList(CollectionsKt.single(list));
         }
-        return EmptyLists.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -1862,10 +1859,10 @@ public abstract class StreamUtilsKt {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) ListUtil.first((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMaps.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -1876,37 +1873,9 @@ public abstract class StreamUtilsKt {
         return value << 32;
     }
 
-    /** colorFromLong under the names other callers use. */
+    /** colorFromLong under the name other callers use. */
     public static final long shiftLeft32(long value) {
         return colorFromLong(value);
-    }
-
-    public static final long color(long value) {
-        return colorFromLong(value);
-    }
-
-    /** FormDialog (the Add Playlist dialog) under the name PlaylistUi uses. */
-    public static final void ChannelsScreen(PlaylistSyncer viewModel, Function0 onDismiss, Function0 onSaved, Composer composer, int i) {
-        FormDialog(viewModel, onDismiss, onSaved, composer, i);
-    }
-
-    /** PlayerScaffold (a LazyColumn) under the name PlaylistsScreen uses. */
-    public static final void lazyColumn(Modifier modifier, ListState state, PaddingValues padding, VerticalArrangement arrangement, HorizontalAlignment alignment, Fling fling, boolean z, Overscroll overscroll, Function1 content, Composer composer, int i, int defaults) {
-        PlayerScaffold(modifier, state, padding, arrangement, alignment, fling, z, overscroll, content, composer, i, defaults);
-    }
-
-    /** queryPlayerApps and ExternalPlayerChooser under the names SettingsScreenKt uses. */
-    public static final List getInstalledPlayers(Context context) {
-        return queryPlayerApps(context);
-    }
-
-    public static final void PlayerChooserDialog(String str, Function1 onSelect, Function0 onDismiss, Composer composer, int i) {
-        ExternalPlayerChooser(str, onSelect, onDismiss, composer, i);
-    }
-
-    /** LabeledTextField under the name AddPlaylistScreen uses. */
-    public static final void OptionRow(String label, String value, int maxLines, int keyboardType, Function1 onValueChange, Composer composer, int i, int defaults) {
-        LabeledTextField(label, value, maxLines, keyboardType, onValueChange, composer, i, defaults);
     }
 
     public static void throwUnsupportedType(String type) {
@@ -1944,10 +1913,9 @@ public abstract class StreamUtilsKt {
             if (request.target == null) {
                 return;
             }
-            ImageChecks.throwIllegalState("request.target must be null.");
-            return;
+            throw new IllegalStateException("request.target must be null.");
         }
-        ImageChecks.throwIllegalState("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+        throw new IllegalStateException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
     }
 
     /**

@@ -14,6 +14,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import java.util.NoSuchElementException;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchedLambda implements Function2 {
     public final byte $kind;
@@ -28,18 +31,18 @@ public final class SwitchedLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte id = this.$kind;
         KeyValuePair keyValuePair = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object function2 = this.captured;
         switch (id) {
             case 0:
                 SourceType statusState = (SourceType) function2;
                 Composer statusComposer = (Composer) arg0;
-                StreamUtilsKt.StatusIcon(statusState, statusComposer, ResultUtils.updateFlags(1));
+                StreamUtilsKt.StatusIcon(statusState, statusComposer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 RenderTarget renderTarget = (RenderTarget) function2;
                 Composer renderComposer = (Composer) arg0;
-                CompositionRenderer.render(renderTarget, renderComposer, ResultUtils.updateFlags(1));
+                CompositionRenderer.render(renderTarget, renderComposer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 CompletableDeferred completableDeferred = (CompletableDeferred) function2;
@@ -48,7 +51,7 @@ public final class SwitchedLambda implements Function2 {
             case 3:
                 Modifier backgroundModifier = (Modifier) function2;
                 Composer backgroundComposer = (Composer) arg0;
-                StartBackgroundKt.StartBackground(backgroundModifier, backgroundComposer, ResultUtils.updateFlags(7));
+                StartBackgroundKt.StartBackground(backgroundModifier, backgroundComposer, ComposeFlags.updateChangedFlags(7));
                 return unit;
             case 4:
                 MainActivity mainActivity = (MainActivity) function2;
@@ -88,7 +91,7 @@ public final class SwitchedLambda implements Function2 {
                     final NodeSetter setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(composer2, setLocals, currentCompositionLocalMap);
                     final NodeSetter state = UiNodeSetters.setKeyHash;
-                    if (composer2.inserting || !Equality.isSame(composer2.storedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.storedValue(), keyHash)) {
                         MethodSwitch.applyKeyHash(keyHash, composer2, keyHash, state);
                     }
                     final NodeSetter modifier = UiNodeSetters.setModifier;
@@ -108,7 +111,7 @@ public final class SwitchedLambda implements Function2 {
                     }
                     NodeUpdater.set(composer2, emitNode, policy);
                     NodeUpdater.set(composer2, setLocals, currentCompositionLocalMap2);
-                    if (composer2.inserting || !Equality.isSame(composer2.storedValue(), innerKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.storedValue(), innerKeyHash)) {
                         MethodSwitch.applyKeyHash(innerKeyHash, composer2, innerKeyHash, state);
                     }
                     NodeUpdater.set(composer2, modifier, innerMaterialized);
@@ -122,13 +125,13 @@ public final class SwitchedLambda implements Function2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 final char[] array = (char[]) function2;
                 final CharSequence charSequence = (CharSequence) arg0;
                 int startIndex = ((Integer) arg1).intValue();
                 charSequence.getClass();
-                final int matchIndex = StringsUtil.indexOfAnyChar(charSequence, array, startIndex, false);
+                final int matchIndex = StringsKt.indexOfAny(charSequence, array, startIndex, false);
                 if (matchIndex >= 0) {
                     keyValuePair = new KeyValuePair(matchIndex, 1);
                 }
@@ -143,15 +146,13 @@ public final class SwitchedLambda implements Function2 {
                     if (list.size() == 1) {
                         int size = list.size();
                         if (size == 0) {
-                            CoroutineErrors.noSuchElement("List is empty.");
-                            return keyValuePair;
+                            throw new NoSuchElementException("List is empty.");
                         }
                         if (size != 1) {
-                            CoroutineErrors.illegalArgument("List has more than one element.");
-                            return keyValuePair;
+                            throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) list.get(0);
-                        int index = StringsUtil.indexOfString(charSequence2, single, i, false, 4);
+                        int index = StringsKt.indexOf(charSequence2, single, i, false);
                         if (index >= 0) {
                             found = new KeyValuePair(index, single);
                         } else {
@@ -190,7 +191,7 @@ public final class SwitchedLambda implements Function2 {
                                     String match = null;
                                     for (final Object candidateElement : list) {
                                         final String candidate = (String) candidateElement;
-                                        if (StringsUtil.matchesRegion(candidate, 0, charSequence2, i, candidate.length(), false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, charSequence2, i, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLambda extends i11 implements Function2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final ut2 style;
@@ -37,6 +39,6 @@ public final class TextLambda extends i11 implements Function2 {
         int updatedFlags = e62.u(this.changed | 1);
         short defaults = this.defaults;
         rn.a(this.text, this.modifier, this.style, this.variant, this.enabled, this.count, this.flag ? 1 : 0, composer, updatedFlags, defaults);
-        return my2.a;
+        return Unit.INSTANCE;
     }
 }

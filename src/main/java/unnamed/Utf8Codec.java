@@ -28,6 +28,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Instances only carry kind, which decode, encode and isValid read to pick an implementation. The
@@ -114,7 +117,7 @@ public final class Utf8Codec {
                     ((Typography) composer.consume(typography)).cardTitle, composer, 384, 3120, 55290);
             String category = movie.category;
             // A blank category is shown as "Movie".
-            TextComposables.Text(StringUtils.isBlank(category) ? "Movie" : category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L,
+            TextComposables.Text(StringsKt.isBlank(category) ? "Movie" : category, null, Palette.textSecondary, 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, ((Typography) composer.consume(typography)).cardSubtitle, composer, 384, 3072, 57338);
             composer.end(true);
         } else {
@@ -171,12 +174,12 @@ public final class Utf8Codec {
             BackCallback callback = (BackCallback) rememberedCallback;
             boolean blockChanged = composer.changed((Function2) currentOnBack.getValue()) | composer.changed(scope);
             Object rememberedUnit = composer.rememberedValue();
-            // Pushes a new block or scope into the existing callback. UnitValue only fills the
+            // Pushes a new block or scope into the existing callback. Unit only fills the
             // remembered slot.
             if (blockChanged || rememberedUnit == empty) {
                 callback.block = (Function2) currentOnBack.getValue();
                 callback.scope = scope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean key = enabled;
             // (dirty & 0xe) == 4 means enabled changed.
@@ -207,7 +210,7 @@ public final class Utf8Codec {
                             owner = null;
                         }
                         if (owner == null) {
-                            ViewParent parent = ResultUtils.parentOf(view);
+                            ViewParent parent = view.getParent();
                             // The walk stops once the parent is no longer a View.
                             if (parent instanceof View) {
                                 view = (View) parent;
@@ -245,8 +248,7 @@ public final class Utf8Codec {
             }
             if (owner == null) {
                 // With no owner found anywhere, nothing is registered.
-                Errors.illegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-                return;
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getBackDispatcher();
             LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -281,16 +283,6 @@ public final class Utf8Codec {
         float y = Float.intBitsToFloat(yBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
         return new FloatRect(left, top, right, bottom);
-    }
-
-    /** seriesGrid under the name ContentLambda2 calls. */
-    public static void SeriesList(PlaylistSyncer viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
-        seriesGrid(viewModel, series, onSeriesClick, composer, changed);
-    }
-
-    /** seriesDetail under the name ContentLambda2 calls. */
-    public static void SeriesDetail(PlaylistSyncer viewModel, Series series, Function0 onBack, AppNavigator navigator, Composer composer, int changed) {
-        seriesDetail(viewModel, series, onBack, navigator, composer, changed);
     }
 
     public static final void seriesGrid(PlaylistSyncer viewModel, List series, Function1 onSeriesClick, Composer composer, int changed) {
@@ -424,7 +416,7 @@ public final class Utf8Codec {
             MutableIntState selectedSeason = (MutableIntState) rememberedSeason;
             List seasons = ((Series) seriesState.getValue()).seasons;
             // An out of range index gives null, so an empty season list yields no season.
-            Season season = (Season) ListUtil.getOrNull(selectedSeason.getIntValue(), seasons);
+            Season season = (Season) CollectionsKt.getOrNull(seasons, selectedSeason.getIntValue());
             String imageUrl = UiHelpers.imageUrlFor(viewModel, ((Series) seriesState.getValue()).name,
                     ((Series) seriesState.getValue()).cover, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
@@ -505,7 +497,7 @@ public final class Utf8Codec {
             // Gives "1 Season" but "0 Seasons" and "2 Seasons".
             TextComposables.Text(((Series) seriesState.getValue()).seasons.size() + " Season" + (((Series) seriesState.getValue()).seasons.size() == 1 ? "" : "s"), null,
                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).body, composer, 384, 0, 65530);
-            if (!StringUtils.isBlank(((Series) seriesState.getValue()).plot)) {
+            if (!StringsKt.isBlank(((Series) seriesState.getValue()).plot)) {
                 composer.startReplaceGroup(353570585);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 12.0F));
                 TextComposables.Text(((Series) seriesState.getValue()).plot, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 3, 0,
@@ -531,21 +523,21 @@ public final class Utf8Codec {
                 MethodSwitch.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Season firstSeason = (Season) ListUtil.firstOrNull(((Series) seriesState.getValue()).seasons);
-            Object firstEpisode = firstSeason == null ? null : ListUtil.firstOrNull(firstSeason.episodes);
+            Season firstSeason = (Season) CollectionsKt.firstOrNull(((Series) seriesState.getValue()).seasons);
+            Object firstEpisode = firstSeason == null ? null : CollectionsKt.firstOrNull(firstSeason.episodes);
             boolean playKeysChanged = composer.changedInstance(firstEpisode) | composer.changedInstance(navigator) | composer.changed(seriesState);
             Object playAction = composer.rememberedValue();
             if (playKeysChanged || playAction == empty) {
                 playAction = new ItemsLambda(firstEpisode, navigator, seriesState, (byte) 6);
                 composer.updateRememberedValue(playAction);
             }
-            ComposeHelpers.PlayButton("Play", (Function0) playAction, null, AppIcons.play(), composer, 6, 4);
+            ComposeHelpers.Card("Play", (Function0) playAction, ModifierCompanion.INSTANCE, AppIcons.play(), composer, 6, 4);
             Object listAction = composer.rememberedValue();
             if (listAction == empty) {
                 listAction = new ActionLambda((byte) 22);
                 composer.updateRememberedValue(listAction);
             }
-            ComposeHelpers.SecondaryButton("My List", (Function0) listAction, null, AppIcons.addIcon(), composer, 54, 4);
+            ComposeHelpers.Card("My List", (Function0) listAction, ModifierCompanion.INSTANCE, AppIcons.addIcon(), composer, 54, 4);
             // Closes the row, the info column and the header box opened above. The outer column is
             // closed at the end.
             composer.end(true);
@@ -662,7 +654,7 @@ public final class Utf8Codec {
                 onSelectTab = new NavigateLambda(navigator, (byte) 12);
                 composer.updateRememberedValue(onSelectTab);
             }
-            Screens.TabScreen("series", (Function1) onSelectTab,
+            NavigationScreenKt.responsiveLayout("series", (Function1) onSelectTab,
                     ComposeUtils.composableLambda(-83001733, new QuadLambda(viewModel, navigator, selectedSeries, seriesList, (byte) 6), composer),
                     composer, 390);
         } else {
@@ -697,8 +689,8 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on a constant, so the effect starts once when the screen enters composition.
-            EffectUtils.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
-            Screens.FullScreen(ComposeUtils.composableLambda(-1680265025, new StateLambda(logoScale, (byte) 6), composer), composer, 6);
+            EffectUtils.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            NavigationScreenKt.renderContent(ComposeUtils.composableLambda(-1680265025, new StateLambda(logoScale, (byte) 6), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -738,7 +730,7 @@ public final class Utf8Codec {
             if (categoriesChanged || rememberedTabs == empty) {
                 // "All" always comes first, followed by the collected categories. The list is
                 // rebuilt whenever the categories change.
-                rememberedTabs = ListUtil.plus(ListUtils.listOf("All"), (List) categories.getValue());
+                rememberedTabs = CollectionsKt.plus(CollectionsKt.listOf("All"), (List) categories.getValue());
                 composer.updateRememberedValue(rememberedTabs);
             }
             List tabs = (List) rememberedTabs;
@@ -778,7 +770,7 @@ public final class Utf8Codec {
                 onSelectTab = new NavigateLambda(navigator, (byte) 15);
                 composer.updateRememberedValue(onSelectTab);
             }
-            Screens.TabScreen("vod", (Function1) onSelectTab, ComposeUtils.composableLambda(-1291225195,
+            NavigationScreenKt.responsiveLayout("vod", (Function1) onSelectTab, ComposeUtils.composableLambda(-1291225195,
                     new MoviesContent(horizontalPadding, tabs, movies, portrait, viewModel, navigator, selectedCategory, dialogMessage), composer),
                     composer, 390);
         } else {
@@ -888,7 +880,7 @@ public final class Utf8Codec {
             // failure.
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
-            anchors = EmptyList.INSTANCE;
+            anchors = CollectionsKt.emptyList();
         }
         if (!anchors.isEmpty()) {
             HashMap sourceInformation = fromWriter.sourceInformationMap;
@@ -942,7 +934,7 @@ public final class Utf8Codec {
             fromWriter.removeSlots(sourceSlotsStart, slotsToMove, index - 1);
         }
         if (anchorsRemoved) {
-            RuntimeErrors.fail("Unexpectedly removed anchors");
+            throw new IllegalStateException("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[groupOffset + 1];
@@ -977,21 +969,21 @@ public final class Utf8Codec {
      */
     public static final String buildPlayerUrl(String id, String name, String imageUrl, String subtitle, String category) {
         String route = "player/" + Uri.encode(id) + "/" + Uri.encode(name);
-        ListBuilder params = ListUtils.newBuilder();
-        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+        ListBuilder params = new ListBuilder();
+        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             params.add("image=" + Uri.encode(imageUrl));
         }
-        if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             params.add("sub=" + Uri.encode(subtitle));
         }
-        if (category != null && !StringUtils.isBlank(category)) {
+        if (category != null && !StringsKt.isBlank(category)) {
             params.add("cat=" + Uri.encode(category));
         }
-        ListBuilder built = ListUtils.build(params);
+        ListBuilder built = (ListBuilder) params.build();
         if (built.isEmpty()) {
             return route;
         }
-        return MethodSwitch.concat(route, "?", ListUtil.joinToString(built, "&", null, null, null, 62));
+        return MethodSwitch.concat(route, "?", CollectionsKt.joinToString(built, "&", "", "", -1, "...", null));
     }
 
     /**
