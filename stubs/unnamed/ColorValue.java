@@ -20,9 +20,6 @@ public class ColorValue {
     public static final long white = White, WHITE = White;
     public static final long transparent = Transparent, TRANSPARENT = Transparent;
     public static final long gray = Gray;
-    /** App palette values read through this holder (see AppColors). */
-    public static final long accent = AppColors.accent, unselected = AppColors.textSecondary,
-            highlight = AppColors.HIGHLIGHT, defaultColor = AppColors.textPrimary;
     /** Colour-space id of sRGB, the only space these colours carry. */
     public static final int INIT_MARKER = 0;
     public static final long BASE_TINT = White;

@@ -10,16 +10,6 @@ public final class ComposeUtils {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
-    /** The app's remembered card focus state (CardFocus). */
-    public static CardFocus rememberCardFocus(Composer composer) {
-        return CardFocus.remember(composer);
-    }
-
-    /** The app's focus border: the card's shape, highlighted while focused (see UiExtras.surfaceBackground). */
-    public static Modifier focusBorder(Modifier modifier, Shape shape, boolean focused) {
-        return UiExtras.surfaceBackground(modifier, shape, focused);
-    }
-
     private ComposeUtils() {}
 
     /** Surface(modifier, color, contentColor, border, content) (see Surfaces). */

@@ -1,5 +1,4 @@
-// Stand-in for the Compose RoundedCornerShape(dp) / CircleShape factories, and the app's shape tokens read
-// through this holder (the app's own radii are not in the code: plain ones are picked).
+// Stand-in for the Compose RoundedCornerShape(dp) / RoundedCornerShape(percent) / CircleShape factories.
 package unnamed;
 
 public final class CornerShapes {
@@ -22,7 +21,4 @@ public final class CornerShapes {
     }
 
     public static final xb2 circle = percent(50f);
-    public static final xb2 small = rounded(8f), SMALL = small, item = small, button = small;
-    public static final xb2 medium = rounded(12f), MEDIUM = medium, card = medium, headerLogo = medium;
-    public static final xb2 large = rounded(16f), LARGE = large;
 }

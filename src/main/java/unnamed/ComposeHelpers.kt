@@ -915,8 +915,8 @@ abstract class ComposeHelpers {
             val dirty = (if (pw1.changed(str)) 4 else 2) or i
             // Mask 0x13 covers str's slot.
             if (pw1.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                UiExtras.menuItem(
-                    tag, null, UiExtras.composableLambda(1908412207, TagLambda(tag, str, 0.toByte()), pw1),
+                DropdownMenus.menuItem(
+                    tag, null, ComposableLambdas.rememberComposableLambda(1908412207, TagLambda(tag, str, 0.toByte()), pw1),
                     pw1, 390, 2
                 )
             } else {
@@ -1316,7 +1316,7 @@ abstract class ComposeHelpers {
                 }
                 NavigationScreenKt.responsiveLayout(
                     num, remembered as Callback1,
-                    UiExtras.composableLambda(-771959995, HeaderContentLambda(title, subtitle, icon2, 1.toByte()), pw1),
+                    ComposableLambdas.rememberComposableLambda(-771959995, HeaderContentLambda(title, subtitle, icon2, 1.toByte()), pw1),
                     pw1, 390
                 )
             } else {

@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function2 {
                         MethodSwitch.updateNode(keyHash4, composer2, keyHash4, nodeKey2);
                     }
                     NodeUpdater.set(composer2, nodeKey3, composed5);
-                    long value10 = ColorValue.highlight;
+                    long value10 = AppColors.HIGHLIGHT;
                     TextStyle textStyle2 = ((ThemeColors) composer2.consume(TypographyLocals.LocalTypography)).screenTitle;
                     FontWeight textParams2 = FontWeight.bold;
                     TextComposables.Text("Multi-View Studio", null, value10, 0L, textParams2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 196998, 0, 65498);

@@ -25,7 +25,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object option : options) {
-            UiExtras.menuItem(() -> {
+            DropdownMenus.menuItem(() -> {
                 onSelect.invoke(option);
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class EpgHeaderActions {
         composer.startRestartGroup(-1543210977);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RoundedCornerShape shape = CornerShapes.button;
+            RoundedCornerShape shape = AppShapes.SMALL;
             Modifier pillBase = androidx.compose.foundation.layout.a.j(UiExtras.surfaceBackground(companion, shape, false), 16.0F, 8.0F);
             RowMeasurePolicy pillPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int pillKey = composer.compoundKeyHash;

@@ -419,7 +419,7 @@ public abstract class LiveTvUi {
             // The clip is applied before the background, so the colour follows the rounded shape.
             // The clickable area covers the whole padded chip.
             Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ChannelImages.clip(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE,
-                    1.0F), SpacingTokens.spacing12), z ? ColorTokens.selected : ColorValue.unselected, RectangleShapes.rectangle), null, callback, 7),
+                    1.0F), SpacingTokens.spacing12), z ? ColorTokens.selected : AppColors.textSecondary, RectangleShapes.rectangle), null, callback, 7),
                     12.0F, 12.0F);
             VerticalAlignment alignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = RememberAlignment.defaultAlignment(Arrangements.defaultArrangement, alignment, composer, 48);
@@ -442,7 +442,7 @@ public abstract class LiveTvUi {
             Updater.set(composer, NodeCompanion.setModifier, primary);
             // A checked chip uses the accent colour and bold weight. An unchecked chip uses the
             // primary text colour and normal weight.
-            long labelColor = z ? ColorValue.accent : ColorTokens.textPrimary;
+            long labelColor = z ? AppColors.accent : ColorTokens.textPrimary;
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
             TextComposables.Text(str, null, labelColor, 0L, z ? FontWeight.bold : FontWeight.normal, null, 0L, null, 0L, 2, false, 1, 0, style,
                     composer, dirty & 0xe, 3120, 55258);
@@ -608,7 +608,7 @@ public abstract class LiveTvUi {
             long numberColor;
             if (selected) {
                 // A selected row shows its number in accent colour at 85% alpha.
-                numberColor = ColorValue.withAlpha(ColorValue.accent, 0.85F);
+                numberColor = ColorValue.withAlpha(AppColors.accent, 0.85F);
             } else {
                 numberColor = ColorTokens.textTertiary;
             }
@@ -674,9 +674,9 @@ public abstract class LiveTvUi {
             }
             Updater.set(composer, setModifier, primaryItem3);
             // The name is limited to one line and drawn in accent colour when the row is selected.
-            TextComposables.Text(channel.name, null, selected ? ColorValue.accent : ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposables.Text(channel.name, null, selected ? AppColors.accent : ColorTokens.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 3072, 57338);
-            TextComposables.Text("Now Playing", null, selected ? ColorValue.withAlpha(ColorValue.accent, 0.8F) : ColorTokens.textPrimary, 0L, null, null, 0L,
+            TextComposables.Text("Now Playing", null, selected ? ColorValue.withAlpha(AppColors.accent, 0.8F) : ColorTokens.textPrimary, 0L, null, null, 0L,
                     null, 0L, 0, false, 1, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 3072, 57338);
             // Closes the name column.
             composer.endGroup(true);
@@ -684,7 +684,7 @@ public abstract class LiveTvUi {
             // accent colour, and anything else the tertiary text colour.
             ImageVector favoriteIcon = isFav ? AppIcons.filledFavorite() : AppIcons.favoriteBorder();
             String favoriteDescription = isFav ? "Remove from favorites" : "Add to favorites";
-            long tint = isFav ? ColorTokens.liveColor : selected ? ColorValue.accent : ColorTokens.textTertiary;
+            long tint = isFav ? ColorTokens.liveColor : selected ? AppColors.accent : ColorTokens.textTertiary;
             // The favourite icon has its own circular click area, 20 dp with 4 dp padding, so its
             // click runs onFavoriteClick instead of onClick.
             IconComposables.Icon(favoriteIcon, favoriteDescription,
@@ -920,7 +920,7 @@ public abstract class LiveTvUi {
                     ComposeHelpers.updateCompositeKeyHash(hashKey3, composer, hashKey3, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, primaryItem3);
-                TextComposables.Text("\u25b6", null, ColorValue.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text("\u25b6", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 390, 0, 65530);
                 // Closes the play button box.
                 composer.endGroup(true);

@@ -172,7 +172,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(brandKey, composer, brandKey, setKeyHash);
             }
             Updater.set(composer, setModifier, brandModifier);
-            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 28.0F), CornerShapes.headerLogo),
+            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 28.0F), AppShapes.MEDIUM),
                     Gradients.brand);
             MeasurePolicy logoPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int logoKey = composer.compoundKeyHash;
@@ -284,7 +284,7 @@ public abstract class NavigationScreenKt {
             // The border width is 2 in both states. Only its color switches between focusBorder
             // and transparent.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
-            RoundedCornerShape shape = CornerShapes.button;
+            RoundedCornerShape shape = AppShapes.SMALL;
             Modifier buttonBase = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusModifier, 2.0F, borderColor, shape),
                     shape, false), null, onClick, 7), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -380,7 +380,7 @@ public abstract class NavigationScreenKt {
                 ComposeHelper.applyCompositeKeyHash(brandKey, composer, brandKey, setKeyHash);
             }
             Updater.set(composer, setModifier, brandModifier);
-            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 34.0F), CornerShapes.item),
+            Modifier logoBase = androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(companion, 34.0F), AppShapes.SMALL),
                     Gradients.brand);
             MeasurePolicy logoPolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int logoKey = composer.compoundKeyHash;
@@ -474,7 +474,7 @@ public abstract class NavigationScreenKt {
             }
             Modifier cardFocus = androidx.compose.ui.focus.a.b(cardBase, (Function1) focusCallback);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.focusBorder : ColorValue.transparent;
-            RoundedCornerShape cardShape = CornerShapes.card;
+            RoundedCornerShape cardShape = AppShapes.MEDIUM;
             Modifier cardShaped = UiExtras.surfaceBackground(BorderModifiers.border(cardFocus, 2.0F, borderColor, cardShape), cardShape, false);
             // Bits 0x70 hold onNavigate's slot. 32 means it changed, so the card's click callback
             // is rebuilt.
@@ -599,7 +599,7 @@ public abstract class NavigationScreenKt {
                 composer.updateRememberedValue(focusCallback);
             }
             Modifier rowFocus = androidx.compose.ui.focus.a.b(rowBase, (Function1) focusCallback);
-            RoundedCornerShape shape = CornerShapes.item;
+            RoundedCornerShape shape = AppShapes.SMALL;
             // Clip, background, border and click are applied in that order. The background fills
             // the clipped item shape, and the outline follows the same shape.
             Modifier rowPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(rowFocus,

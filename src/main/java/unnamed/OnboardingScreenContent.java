@@ -91,7 +91,7 @@ public final class OnboardingScreenContent implements Function2 {
                         // This gap separates the heading and subtitle from the recommended card.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 32.0F));
                         Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        RoundedShape largeShape = CornerShapes.LARGE;
+                        RoundedShape largeShape = AppShapes.LARGE;
                         // $onClick goes into the card's modifier chain. It is the same action the
                         // welcome page gives its Get Started button. The border uses the same base
                         // colour as the badge background, here at 0.4 alpha instead of 0.15.
@@ -156,7 +156,7 @@ public final class OnboardingScreenContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, leadingMaterialized);
                         Modifier iconSize = androidx.compose.foundation.layout.b.i(companion, 50.0F);
-                        RoundedShape mediumShape = CornerShapes.MEDIUM;
+                        RoundedShape mediumShape = AppShapes.MEDIUM;
                         Modifier iconClipped = ComposeHelpers.clip(iconSize, mediumShape);
                         Brush accent = Gradients.brand;
                         Modifier iconBackground = androidx.compose.foundation.a.a(iconClipped, accent);
@@ -219,7 +219,7 @@ public final class OnboardingScreenContent implements Function2 {
                                 ((Theme) composer.consume(typographyLocal)).titleMedium, composer, 196998, 0, 65498);
                         long badgeColor = StreamUtilsKt.shiftLeft32(4284524026L);
                         TextStyle badgeStyle = ((Theme) composer.consume(typographyLocal)).labelSmall;
-                        Modifier badgeClipped = ComposeHelpers.clip(companion, CornerShapes.SMALL);
+                        Modifier badgeClipped = ComposeHelpers.clip(companion, AppShapes.SMALL);
                         long badgeBackground = ColorValue.withAlpha(StreamUtilsKt.shiftLeft32(4282090230L), 0.15F);
                         Shape rectangle = RectangleShapes.rectangle;
                         TextComposables.Text("RECOMMENDED",
@@ -381,7 +381,7 @@ public final class OnboardingScreenContent implements Function2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rootMaterialized);
                         Modifier logoModifier = androidx.compose.foundation.a.a(ComposeHelpers.clip(androidx.compose.foundation.layout.b.i(companion,
-                                80.0F), CornerShapes.LARGE), Gradients.brand);
+                                80.0F), AppShapes.LARGE), Gradients.brand);
                         MeasurePolicy logoPolicy = Boxes.rememberBoxPolicy(Alignments.CENTER, false);
                         int logoHash = composer.compoundKeyHash;
                         CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();

@@ -108,7 +108,7 @@ public final class PairingScreen implements Function2 {
                 MethodSwitch.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialized2);
-            RoundedShape smallShape = CornerShapes.small;
+            RoundedShape smallShape = AppShapes.SMALL;
             Modifier back = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(ClipModifiers.clip(companion, smallShape), smallShape,
                     false), null, this.onBackClick, 7), 16.0F, 12.0F);
             HorizontalArrangement start = Arrangements.start;
@@ -177,7 +177,7 @@ public final class PairingScreen implements Function2 {
             composer.end(false);
             MethodSwitch.endNodeWithSpacer(composer, true, companion, 24.0F, composer);
             Modifier card = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(companion, 1.0F), 840.0F);
-            RoundedShape largeShape = CornerShapes.large;
+            RoundedShape largeShape = AppShapes.LARGE;
             Modifier focusableCard = UiExtras.surfaceBackground(ClipModifiers.clip(card, largeShape), largeShape, false);
             long white = ColorValue.white;
             Modifier paddedCard = androidx.compose.foundation.layout.a.i(StreamUtilsKt.addBorder(focusableCard, 1.0F, ColorValue.withAlpha(white, 0.08F), largeShape), 32.0F);
@@ -338,7 +338,7 @@ public final class PairingScreen implements Function2 {
             TextComposables.Text("2. Sign in and enter this pairing code:", null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TypographyLocals.typography(composer).bodyMedium, composer, 390, 0, 65530);
             Modifier codeBlock = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            RoundedShape mediumShape = CornerShapes.medium;
+            RoundedShape mediumShape = AppShapes.MEDIUM;
             Modifier pairingCodeCard = androidx.compose.foundation.layout.a.k(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ClipModifiers.clip(codeBlock, mediumShape),
                     StreamUtilsKt.colorFromLong(4278585616L), rectangle), 2.0F, ColorValue.withAlpha(StreamUtilsKt.colorFromLong(4282090230L), 0.5F), mediumShape), 0.0F, 24.0F, 1);
             MeasurePolicy codeBox = BoxKt.boxMeasurePolicy(centerAlignment, false);

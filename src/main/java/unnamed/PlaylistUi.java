@@ -374,7 +374,7 @@ public abstract class PlaylistUi {
       // Both tints derive from color at 0.15 and 0.5 alpha, so one color argument restyles the
       // label, icon, fill and outline.
       Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(StreamUtilsKt.addBorder(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(modifierCompanion,
-          shape), ColorValue.withAlpha(color, 0.15f), CornerShapes.small), 1.0f, ColorValue.withAlpha(color, 0.5f), shape), null, onClick, 7), 16.0f, 8.0f);
+          shape), ColorValue.withAlpha(color, 0.15f), AppShapes.SMALL), 1.0f, ColorValue.withAlpha(color, 0.5f), shape), null, onClick, 7), 16.0f, 8.0f);
       VerticalAlignment center = Alignments.centerVertical;
       RowMeasurePolicy rememberLayoutPolicy = RememberAlignment.defaultAlignment(LayoutDefaults.contentAlignment, center, composer, 48);
       int ambientHash = composer.currentCompoundKeyHash;
@@ -481,7 +481,7 @@ public abstract class PlaylistUi {
       // A selected row uses the accent at 0.18 alpha plus a 1-unit accent border. An unselected
       // row uses surface and no border.
       long background = selected ? ColorValue.withAlpha(ColorTokens.accent, 0.18f) : ColorTokens.surface;
-      Shape smallShape = CornerShapes.small;
+      Shape smallShape = AppShapes.SMALL;
       Modifier background2 = androidx.compose.foundation.a.b(composeModifier, background, smallShape);
       Modifier border = selected ? StreamUtilsKt.addBorder(modifierCompanion, 1.0f, ColorTokens.accent, rowShape) : modifierCompanion;
       Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(background2.then(border), null, onClick, 7), 16.0f);

@@ -13,7 +13,7 @@ public final class SourceCards {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9235) != 9234)) {
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(modifier,
-                    ColorValue.withAlpha(ColorValue.WHITE, 0.04F), CornerShapes.MEDIUM), 1.0F, ColorValue.withAlpha(ColorValue.WHITE, 0.08F), CornerShapes.MEDIUM), null, onClick, 7), 16.0F);
+                    ColorValue.withAlpha(ColorValue.WHITE, 0.04F), AppShapes.MEDIUM), 1.0F, ColorValue.withAlpha(ColorValue.WHITE, 0.08F), AppShapes.MEDIUM), null, onClick, 7), 16.0F);
             ColumnPolicy policy = ColumnLayout.columnPolicy(new SpacedBy(8.0F), Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

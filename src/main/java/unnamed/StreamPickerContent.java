@@ -31,7 +31,7 @@ public final class StreamPickerContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnBase = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(companion, CornerShapes.card, false), 16.0F);
+            Modifier columnBase = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(companion, AppShapes.MEDIUM, false), 16.0F);
             ResponsiveContentBlock.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), columnBase);
             TextComposables.Text("Select Stream", null, Palette.textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 196614, 0, 65498);
             composer.startReplaceGroup(-1150357420);

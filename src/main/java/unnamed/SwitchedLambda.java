@@ -115,7 +115,7 @@ public final class SwitchedLambda implements Function2 {
                         MethodSwitch.applyKeyHash(innerKeyHash, composer2, innerKeyHash, state);
                     }
                     NodeUpdater.set(composer2, modifier, innerMaterialized);
-                    TextComposables.Text("", null, ColorValue.defaultColor, 0L, FontWeight.iconWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.readLocal(TypographyLocals.LocalTypography)).displayStyle, composer2, 196998, 0, 65498);
+                    TextComposables.Text("", null, AppColors.textPrimary, 0L, FontWeight.iconWeight, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.readLocal(TypographyLocals.LocalTypography)).displayStyle, composer2, 196998, 0, 65498);
                     MethodSwitch.endWithSpacer(composer2, true, ModifierCompanion.INSTANCE, 24.0f, composer2);
                     final TextStyle headlineSmall = ((TypographySet) composer2.readLocal(TypographyLocals.LocalTypography)).headlineStyle;
                     TextComposables.Text("StreamHD", null, AppColors.titleColor, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer2, 196998, 0, 65498);

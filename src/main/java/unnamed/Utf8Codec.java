@@ -55,7 +55,7 @@ public final class Utf8Codec {
         // when bit 0 is clear and every slot carries its unchanged bit, and only then may the body
         // be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CardFocus focus = ComposeUtils.rememberCardFocus(composer);
+            CardFocus focus = CardFocus.remember(composer);
             Modifier clickableModifier = androidx.compose.foundation.a.f((Modifier) focus.modifier,
                     (InteractionSource) focus.interactionSource, onWatchTrailer, onPlay);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
@@ -104,7 +104,7 @@ public final class Utf8Codec {
             Modifier imageModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                     0.6666667F);
             boolean focused = focus.focused;
-            ComposeHelpers.ItemRow(imageUrl, title, ComposeUtils.focusBorder(imageModifier, Styles.highlight, focused), null, null,
+            ComposeHelpers.ItemRow(imageUrl, title, UiExtras.surfaceBackground(imageModifier, Styles.highlight, focused), null, null,
                     composer, dirty >> 3 & 0xe, 24);
             ComposeHelpers.ValueRow("HD", Palette.badge,
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(modifier, topStart), 8.0F), composer,

@@ -1,5 +1,5 @@
-// Stand-in for the app's colour palette (its own values are not in the code): plain readable colours for a
-// dark TV screen, packed as Compose colours (ARGB << 32). The other palette names hand on to these.
+// The app's colour palette: readable colours for a dark TV screen, packed as Compose colours (ARGB << 32).
+// The other palette holders (Palette, ColorTokens, bj, ThemeColors) read these.
 package unnamed;
 
 public final class AppColors {

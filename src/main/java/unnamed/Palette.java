@@ -1,5 +1,5 @@
-// Stand-in holder: the app palette (AppColors) under the name NavigationScreenKt, Utf8Codec, Onboarding and
-// others use.
+// The app palette (AppColors) under the name NavigationScreenKt, Utf8Codec, Onboarding and others read it by;
+// an instance is what PaletteLocals provides.
 package unnamed;
 
 public class Palette {

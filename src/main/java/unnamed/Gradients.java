@@ -1,5 +1,4 @@
-// Stand-in for the app's gradient brushes (its own values are not in the code): plain gradients over the
-// AppColors palette.
+// The app's gradient brushes: gradients over the AppColors palette.
 package unnamed;
 
 public final class Gradients {

@@ -1,5 +1,5 @@
-// Stand-in holder: the app palette (AppColors) under its R8 name (PlayerControls, ComposeScreenContent,
-// ProfileScreenContent, TrackSelectorContent); letters read from their uses.
+// The app palette (AppColors) under its R8 name (PlayerControls, ComposeScreenContent, ProfileScreenContent,
+// TrackSelectorContent); letters read from their uses.
 package unnamed;
 
 public final class bj {

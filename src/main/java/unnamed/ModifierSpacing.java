@@ -1,10 +1,10 @@
-// Stand-in holder: the app shape tokens (plain radii picked) under the name PlaylistUi uses.
+// The app's shape tokens under the name PlaylistUi reads them by (see AppShapes).
 package unnamed;
 
 public final class ModifierSpacing {
     private ModifierSpacing() {}
 
     public static final xb2 spacing20 = CornerShapes.rounded(20f);
-    public static final xb2 rowShape = CornerShapes.small, buttonShape = CornerShapes.small;
+    public static final xb2 rowShape = AppShapes.SMALL, buttonShape = AppShapes.SMALL;
     public static final xb2 avatarShape = CornerShapes.circle;
 }

@@ -1,4 +1,4 @@
-// Stand-in holder: the app palette (AppColors) under the name LiveTvUi/PlaylistUi/ContentLambda2 use.
+// The app palette (AppColors) under the name LiveTvUi/PlaylistUi/ContentLambda2 read it by.
 package unnamed;
 
 public final class ColorTokens {
