@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Something that is attached while it sits in its owner's list.
- */
-public interface Attachable {
-    boolean isAttached();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Element type of the flows IndexedFlow combines; DispatchTask kind 11 makes the null-filled array of it.
- */
-public final class CombineSlot {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface of TaggedHolder; declares nothing.
- */
-public interface ElementMarker {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Mutable boolean box (kotlin.jvm.internal.Ref.BooleanRef, field named value).
- */
-public final class FlagHolder {
-    public boolean value;
-}

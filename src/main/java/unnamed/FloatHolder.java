@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Mutable float box (kotlin.jvm.internal.Ref.FloatRef, field named value).
- */
-public final class FloatHolder {
-    public float value;
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Runs a [GestureTarget]'s gesture handling (SuspendTask kind 4). */
-object GestureLoop {
-    @JvmStatic
-    suspend fun start(target: GestureTarget, completion: Any?) {
-        target.handleGestures()
-    }
-}

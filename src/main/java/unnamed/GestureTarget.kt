@@ -1,6 +1,0 @@
-package unnamed
-
-/** A node that handles gestures while it is active (SuspendTask kind 4). */
-interface GestureTarget {
-    suspend fun handleGestures()
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** A model whose interaction [source] is watched (SuspendTask kind 3). */
-class InteractionModel(@JvmField val source: InteractionSource) {
-    @JvmField var current: Any? = null
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** A modifier node whose interaction [source] is watched (SuspendTask kind 12). */
-class InteractionNode(@JvmField val source: InteractionSource) {
-    @JvmField var current: Any? = null
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The lifecycle owner a BackHandler registers its callback under (MainActivity, as LocalLifecycleOwner). */
-public interface LifecycleSource {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A neighbour link of a SelectableItem; the item reads no members of it.
- */
-public interface LinkedItem {
-}

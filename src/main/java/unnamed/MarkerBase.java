@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Super-interface of ModifierMarker; declares nothing.
- */
-public interface MarkerBase {
-}

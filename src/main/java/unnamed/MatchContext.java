@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Context handed to CharMatcher.matchAt; the matchers read no members of it.
- */
-public interface MatchContext {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A doubly linked list of nodes (SafeIterableMap) as its iterators see it: firstNode is where a
- * walk starts.
- */
-public class NodeList {
-    public Node firstNode;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * SafeIterableMap's SupportRemove: an iterator told when a node is removed, so it can step past it.
- */
-public abstract class NodeListenerBase {
-    public abstract void onNodeRemoved(Node node);
-}

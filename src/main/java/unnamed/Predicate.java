@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Guava's Predicate: decides whether an object passes.
- */
-public interface Predicate {
-    boolean apply(Object input);
-}

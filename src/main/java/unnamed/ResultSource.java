@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Source a ResultHolder is bound to; the holder calls nothing on it.
- */
-public interface ResultSource {
-}

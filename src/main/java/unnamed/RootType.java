@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Root of the BaseInterface type; its users call no members on it.
- */
-public interface RootType {
-}

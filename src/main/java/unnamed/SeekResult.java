@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What Timeline.seek returns; no caller reads members of it.
- */
-public interface SeekResult {
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** Timing settings read through [ConfigLocals.timing]. */
-class TimingConfig(private val delay: Long) {
-    fun delayMillis(): Long = delay
-}

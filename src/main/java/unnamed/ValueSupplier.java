@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Guava's Supplier: hands out a value on each call.
- */
-public interface ValueSupplier {
-    Object get();
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * R8 throw holder nu0: a throws IllegalArgumentException.
- */
-object nu0 {
-    @JvmStatic
-    fun a(message: String?): Nothing = throw IllegalArgumentException(message)
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * R8 throw holder ou0: a throws IllegalArgumentException.
- */
-object ou0 {
-    @JvmStatic
-    fun a(message: String?): Nothing = throw IllegalArgumentException(message)
-}

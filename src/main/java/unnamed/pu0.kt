@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * R8 throw holder pu0: b throws IllegalStateException.
- */
-object pu0 {
-    @JvmStatic
-    fun b(message: String?): Nothing = throw IllegalStateException(message)
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type of the value LoadState holds; no caller reads members of it.
- */
-public class ul {
-}

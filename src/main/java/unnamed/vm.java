@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An overscroll/edge effect step: a(currentOffset, delta, overflowRange) returns the new offset.
- */
-public interface vm {
-    float a(float currentOffset, float delta, float overflowRange);
-}
