@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import standin.XtreamServer
 
 /** "Add Source" in the Add Playlist dialog: CreateEntityAction starts the import of the chosen type and closes the dialog. */
@@ -30,14 +29,6 @@ class CreateEntityActionTest {
 
     private fun field(text: String): MutableState<Any?> = SnapshotStateKt.mutableStateOf<Any?>(text)
 
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun xtreamWithWrongPasswordReportsTheFailureAfterClosing() {
         val vm = PlaylistSyncer.create(RuntimeEnvironment.getApplication())
@@ -46,11 +37,11 @@ class CreateEntityActionTest {
             field(" " + xtream.baseUrl() + " "), field("demo"), field("wrong")).invoke()
         // the dialog closes at once, the import goes on
         assertEquals(1, closed)
-        awaitUntil { vm.status.value.isNotEmpty() }
+        waitUntil { vm.status.value.isNotEmpty() }
         assertTrue(vm.status.value, vm.status.value.startsWith("Import failed: "))
         // a new source that failed stays listed as Failed
         val id = "xtream:" + xtream.baseUrl() + ":demo"
-        awaitUntil { vm.playlists.value.find { it.id == id }?.status == "Failed" }
+        waitUntil { vm.playlists.value.find { it.id == id }?.status == "Failed" }
         assertEquals("Failed", vm.playlists.value.single { it.id == id }.status)
     }
 }

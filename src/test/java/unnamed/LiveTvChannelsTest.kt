@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.paging.ItemSnapshotList
 import com.melrafen.streamplayer.database.entity.ChannelEntity
 import kotlinx.coroutines.CoroutineScope
@@ -14,20 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The live TV channel list's data: the view model's paged channels presented through PagingItemProvider (collected by
 // CollectLatestTask), and the heart (ChannelActionLambda) flipping isFavorite, which the presented list picks up.
 @RunWith(RobolectricTestRunner::class)
 class LiveTvChannelsTest {
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 
     private fun channels(items: PagingItemProvider): List<ChannelModel> =
         (items.itemCount.value as ItemSnapshotList<*>).items.map { it as ChannelModel }
@@ -44,11 +34,11 @@ class LiveTvChannelsTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch(block = CollectLatestTask(items, 0))
         try {
-            waitUntil { channels(items).size == 2 }
+            assertTrue(waitUntil { channels(items).size == 2 })
             assertEquals(listOf("LTV News One", "LTV Sport Two"), channels(items).map { it.name })
 
             ChannelActionLambda(syncer, 0).invoke(items.get(0))
-            waitUntil { channels(items).firstOrNull()?.isFavorite == true }
+            assertTrue(waitUntil { channels(items).firstOrNull()?.isFavorite == true })
             assertEquals(false, channels(items)[1].isFavorite)
         } finally {
             scope.cancel()

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -44,17 +42,11 @@ public class NavigationScreenTest {
                 });
     }
 
-    private static String print(ComposeView view) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        view.print(new PrintStream(out));
-        return out.toString();
-    }
-
     @Test
     @Config(qualifiers = "w960dp-h540dp-land")
     public void wideScreenShowsTheSidebarAndSearchBarAroundTheContent() {
         ComposeView view = show();
-        String screen = print(view);
+        String screen = WaitsKt.shown(view);
         assertTrue(screen, screen.contains("\"Screen body\""));
         // The sidebar lists every entry, including those the compact drawer leaves out.
         assertTrue(screen, screen.contains("\"History\""));
@@ -63,7 +55,7 @@ public class NavigationScreenTest {
         // A state write recomposes the whole tree; the chrome keeps its slots.
         SnapshotStateKt.mutableStateOf(0).setValue(1);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(screen, print(view));
+        assertEquals(screen, WaitsKt.shown(view));
         assertTrue(view.click("Live TV"));
         assertTrue(view.click("Voice Search"));
         assertTrue(view.click("John Doe"));
@@ -74,7 +66,7 @@ public class NavigationScreenTest {
     @Config(qualifiers = "w400dp-h800dp-port")
     public void compactScreenShowsTheHeaderAndTheFiveEntryDrawer() {
         ComposeView view = show();
-        String screen = print(view);
+        String screen = WaitsKt.shown(view);
         assertTrue(screen, screen.contains("\"StreamHD\""));
         assertTrue(screen, screen.contains("\"Screen body\""));
         assertTrue(screen, screen.contains("\"Settings\""));

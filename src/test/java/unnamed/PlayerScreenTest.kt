@@ -1,13 +1,9 @@
 package unnamed
 
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayerImpl
 import com.melrafen.streamplayer.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,19 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // The player route as the app opens it (MainActivity's NavController): the controls' play state once the stream
 // plays, and a movie's position saved on leaving and resumed on reopening.
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    /** Lets the main looper's clock move on while the database's threads work. */
-    private fun waitFor(millis: Long) {
-        for (left in millis downTo 1 step 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
 
     private fun startApp(test: (MainActivity, ComposeView) -> Unit) {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
@@ -43,8 +31,6 @@ class PlayerScreenTest {
         waitFor(1000)
         return ExoPlayerImpl.PLAYERS.last { it.currentMediaItem?.localConfiguration?.uri.toString() == url }
     }
-
-    private fun shown(view: ComposeView): String = ByteArrayOutputStream().also { view.print(PrintStream(it)) }.toString()
 
     @Test
     fun anOpenedStreamPlaysAndTheControlsOfferPause() = startApp { _, view ->

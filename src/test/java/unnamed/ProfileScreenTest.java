@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import kotlin.Unit;
 import org.junit.Test;
@@ -32,9 +30,7 @@ public class ProfileScreenTest {
 
     private String shown() {
         shadowOf(Looper.getMainLooper()).idle();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        view.print(new PrintStream(out, true));
-        return out.toString();
+        return WaitsKt.shown(view);
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import com.melrafen.streamplayer.database.entity.ChannelEntity
 import com.melrafen.streamplayer.database.entity.PlaylistEntity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,18 +19,6 @@ import org.robolectric.Shadows.shadowOf
 class SettingsActionsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    private fun print(view: ComposeView): String =
-        ByteArrayOutputStream().also { view.print(PrintStream(it, true)) }.toString()
-
     @Test
     fun clearCacheKeepsTheSourceAndLogOutRemovesItThenReturnsToSetup() {
         val syncer = PlaylistSyncer.create(activity)
@@ -45,17 +31,17 @@ class SettingsActionsTest {
             NavHostKt.NavHost(navigator, "dashboard", NavGraphBuilderLambda(AppState(syncer), navigator, false), c as Composer, 0)
         }
         AppNavigator.navigateTo(navigator, "settings")
-        waitUntil { syncer.playlists.value.any { it.id == "set1" } && syncer.liveEntries.value.isNotEmpty() }
+        assertTrue(waitUntil { syncer.playlists.value.any { it.id == "set1" } && syncer.liveEntries.value.isNotEmpty() })
 
         assertTrue(view.click("Clear Cache"))
-        waitUntil { syncer.liveEntries.value.isEmpty() }
+        assertTrue(waitUntil { syncer.liveEntries.value.isEmpty() })
         assertTrue(syncer.playlists.value.any { it.id == "set1" })
         assertEquals("settings", navigator.currentRoute())
 
         assertTrue(view.click("Log Out"))
-        waitUntil { syncer.playlists.value.isEmpty() && navigator.currentRoute() == "onboarding" }
+        assertTrue(waitUntil { syncer.playlists.value.isEmpty() && navigator.currentRoute() == "onboarding" })
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(print(view), print(view).contains("Get Started"))
+        assertTrue(shown(view), shown(view).contains("Get Started"))
         // The screens behind it are dropped.
         assertEquals(false, navigator.popBackStack())
     }
@@ -63,7 +49,7 @@ class SettingsActionsTest {
     @Test
     fun theLanguageTabListsTheLanguagesAndPickingOneSelectsIt() {
         val view = ComposeView.setContent(activity) { c, _ -> SettingsScreenKt.LanguageSettings(0, c as Composer) }
-        val shown = print(view)
+        val shown = shown(view)
         for (language in SettingsScreenKt.languages) {
             assertTrue(shown, shown.contains("\"" + language.name + "\""))
         }
@@ -71,7 +57,7 @@ class SettingsActionsTest {
 
         assertTrue(view.click("Spanish"))
         shadowOf(Looper.getMainLooper()).idle()
-        val picked = print(view)
+        val picked = shown(view)
         assertTrue(picked, picked.contains("Text \"Spanish\"\n  Text \"\ud83c\uddea\ud83c\uddf8 Espa\u00f1ol\"\n  Text \"Selected\""))
         assertEquals(picked, 1, picked.split("\"Selected\"").size - 1)
     }

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WaitsKt.shown;
+import static unnamed.WaitsKt.waitFor;
 
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,27 +19,13 @@ import unnamed.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static String print(ComposeView view) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        view.print(new PrintStream(out));
-        return out.toString();
-    }
-
-    /** Lets the main looper's clock move on while the splash's count runs on the database's threads. */
-    private static void waitFor(long millis) throws InterruptedException {
-        for (long left = millis; left > 0; left -= 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void startsOnTheSplashThenOnboardsWithNoPlaylistsAndFollowsPictureInPicture() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
             MainActivity activity = controller.get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(print(view), print(view).contains("Your sources, beautifully played."));
+            assertTrue(shown(view), shown(view).contains("Your sources, beautifully played."));
 
             // The splash's effect counts the playlists and replaces itself with the onboarding when there
             // are none, else with the dashboard (the database is the process's, shared with other tests).
@@ -48,14 +33,14 @@ public class MainActivityTest {
             unnamed.AppDao_Impl dao = new unnamed.ChannelRepositoryImpl(activity).dao;
             boolean anyPlaylist = !((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(unnamed.AppDaoQueriesKt.playlists(dao), continuation))).isEmpty();
-            String shown = print(view);
+            String shown = shown(view);
             assertFalse(shown, shown.contains("Your sources, beautifully played."));
             if (anyPlaylist) {
                 assertTrue(shown, shown.contains("FEATURED"));
             } else {
                 assertTrue(view.click("Get Started"));
                 shadowOf(Looper.getMainLooper()).idle();
-                assertTrue(print(view), print(view).contains("Add Your First Source"));
+                assertTrue(shown(view), shown(view).contains("Add Your First Source"));
             }
 
             assertFalse(activity.flagState.getValue());

@@ -14,10 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import standin.PortalServer
 import standin.XtreamServer
 import unnamed.ApiFactory
+import unnamed.await
 import unnamed.DeviceActivationFlow
 import unnamed.PlaylistSyncer
 import unnamed.SnapshotStateKt
@@ -41,16 +41,6 @@ class DeviceActivationFlowTest {
         xtream.stop()
     }
 
-    private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            val v = value()
-            if (done(v) || System.currentTimeMillis() > end) return v
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun pairedDeviceGetsTheAccountsPlaylists() {
         val app = RuntimeEnvironment.getApplication()
@@ -66,7 +56,7 @@ class DeviceActivationFlowTest {
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch { flow.run(this) }
         try {
-            val code = await({ pairingCode.value }) { it != null }!!
+            val code = await({ pairingCode.value }, 20) { it != null }!!
             assertTrue(vm.settings.prefs.getString("streamhd_device_token", null)!!.isNotBlank())
 
             // what a person does on the activation page
@@ -74,9 +64,9 @@ class DeviceActivationFlowTest {
             ApiFactory.okHttpClient.newCall(Request.Builder().url(qrUrl.value!!.substringBefore('?')).post(form).build()).execute()
                 .use { assertEquals(200, it.code) }
 
-            await({ connected }) { it }
+            await({ connected }, 20) { it }
             assertEquals("Screen activated for Demo Customer! Syncing playlists...", status.value)
-            val lists = await({ vm.playlists.value }) { list -> list.count { it.id.startsWith("xtream:") || it.id.startsWith("m3u:http") } >= 2 && list.none { it.status == "Refreshing" } }
+            val lists = await({ vm.playlists.value }, 20) { list -> list.count { it.id.startsWith("xtream:") || it.id.startsWith("m3u:http") } >= 2 && list.none { it.status == "Refreshing" } }
             val base = xtream.baseUrl()
             assertEquals(setOf("xtream:$base:demo" to "Active", "m3u:$base/files/playlist.m3u" to "Active"),
                 lists.filter { base in it.id }.map { it.id to it.status }.toSet())

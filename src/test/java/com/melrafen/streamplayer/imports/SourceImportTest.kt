@@ -15,9 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import standin.XtreamServer
 import unnamed.DaoQueryAction
+import unnamed.await
 import unnamed.DeferredTask
 import unnamed.ImportFailed
 import unnamed.ItemRef
@@ -60,17 +60,6 @@ class SourceImportTest {
     @Suppress("UNCHECKED_CAST")
     private fun guide(channelId: String) =
         runBlocking { createFlow(dao.db, false, arrayOf("programs"), DaoQueryAction(channelId, 2)).first() } as List<ProgramEntity>
-
-    /** Lets the view model's main-thread coroutines run until [done]. */
-    private fun <T> await(value: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            val v = value()
-            if (done(v) || System.currentTimeMillis() > end) return v
-            Thread.sleep(20)
-        }
-    }
 
     private fun playlist(id: String): Playlist? = await({ vm.playlists.value.find { it.id == id } }) { it != null && it.status != "Refreshing" }
 
