@@ -7,7 +7,7 @@ log=$(mktemp)
 mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test \
   -Dmdep.outputFile=target/test-classpath.txt < /dev/null > "$log" 2>&1 || { cat "$log"; exit 1; }
 rm -f "$log"
-exec java -Drobolectric.usePreinstrumentedJars=false -Dstreamhd.portal.url="${STREAMHD_PORTAL_URL:-http://127.0.0.1:8780/api/}" \
-  -Dstreamhd.speedtest.url="${STREAMHD_SPEEDTEST_URL:-http://127.0.0.1:8781/speedtest}" ${STREAMHD_SCREEN:+-Dlaunch.screen=$STREAMHD_SCREEN} \
+exec java -Drobolectric.usePreinstrumentedJars=false -Dstreamplayer.portal.url="${STREAMPLAYER_PORTAL_URL:-http://127.0.0.1:8780/api/}" \
+  -Dstreamplayer.speedtest.url="${STREAMPLAYER_SPEEDTEST_URL:-http://127.0.0.1:8781/speedtest}" ${STREAMPLAYER_SCREEN:+-Dlaunch.screen=$STREAMPLAYER_SCREEN} \
   -cp "target/test-classes:target/classes:target/aar-classes:$(cat target/test-classpath.txt)" \
   com.melrafen.streamplayer.launch.LaunchMain "$@"

@@ -68,7 +68,7 @@ public final class PortalServer {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
-    /** The API's base URL, the value of the app's streamhd.portal.url. */
+    /** The API's base URL, the value of the app's streamplayer.portal.url. */
     public String baseUrl() {
         return address() + "/api/";
     }

@@ -15,7 +15,7 @@ public final class StandIns {
         XtreamServer xtream = XtreamServer.start(xtreamPort, dataDir);
         PortalServer portal = PortalServer.start(portalPort, dataDir, xtream.baseUrl());
         System.out.println("Xtream provider: " + xtream.baseUrl() + "  (player_api.php, /files/playlist.m3u, /files/epg.xml)");
-        System.out.println("Portal API:      " + portal.baseUrl() + "  (app: -Dstreamhd.portal.url=" + portal.baseUrl() + ")");
+        System.out.println("Portal API:      " + portal.baseUrl() + "  (app: -Dstreamplayer.portal.url=" + portal.baseUrl() + ")");
         System.out.println("Activation page: " + portal.baseUrl().replace("/api/", "/activate"));
         Thread.currentThread().join();
     }

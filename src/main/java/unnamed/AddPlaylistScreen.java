@@ -296,7 +296,7 @@ public final class AddPlaylistScreen implements Function2 {
                     collapseDefaults = new CreateEntityAction(value, onSubmit, isValid, onAddClick, m3uUrl, playlistName, playlistContents, serverUrl, username, password);
                     params.updateRememberedValue(collapseDefaults);
                 }
-                ComposeHelpers.Card("Add Source", (Function0) collapseDefaults, weight2, null, params, 3078, 0);
+                ComposeHelpers.IconHeader("Add Source", (Function0) collapseDefaults, weight2, null, params, 3078, 0);
                 // end(true) closes the row node and end(false) closes the replace group opened for
                 // a chosen type.
                 params.end(true);

@@ -10,11 +10,11 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /**
- * Where the pairing portal is. Its address is the system property streamhd.portal.url, read once
+ * Where the pairing portal is. Its address is the system property streamplayer.portal.url, read once
  * when ApiFactory is first used; the launcher and the tests point it at this machine.
  */
 data class NetworkConfig(
-    val portalUrl: String = System.getProperty("streamhd.portal.url", "http://tvplayer.example/api/")
+    val portalUrl: String = System.getProperty("streamplayer.portal.url", "http://tvplayer.example/api/")
 )
 
 /** An Xtream account: the provider's address and the login sent with every call. */

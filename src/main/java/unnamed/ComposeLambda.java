@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function4 {
                     action = new FeaturedAction(onPlay, item, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                ComposeHelpers.Card(
+                ComposeHelpers.IconHeader(
                         "Play Now",
                         (Function0) action,
                         ModifierCompanion.INSTANCE,

@@ -284,7 +284,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         onSaveClick = u3(onSave, pinState, 10.toByte())
                         composer.g0(onSaveClick)
                     }
-                    ComposeHelpers.Card("Save PIN", onSaveClick as Callback0, element, null, composer, 3078, 0)
+                    ComposeHelpers.IconHeader("Save PIN", onSaveClick as Callback0, element, null, composer, 3078, 0)
                     // Each Z call must be matched by one o(true) in reverse order: this one closes
                     // the button row, and the next closes the card column.
                     composer.o(true)

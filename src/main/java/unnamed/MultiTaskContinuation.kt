@@ -571,23 +571,23 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         failure = t
                     }
                 }
+                var info: Map<*, *>? = null
                 if (failure == null) {
                     try {
-                        if (response != null) {
-                            throw ClassCastException()
-                        }
+                        info = response as Map<*, *>?
                     } catch (t: Throwable) {
                         failure = t
                     }
                 }
                 val failed: FailureResult? = if (failure != null) FailureResult(failure) else null
-                // Holds on both branches, so the details are always built.
+                // Holds on both branches, so the details are always built; a failed request gives no seasons.
                 if ((if (failed != null) null else failed) == null) {
-                    // Seasons come from SeasonDefaults.EPISODES, ordered by KeyComparator.
+                    // Seasons come from the answer's "episodes" (season number -> episode list), ordered by KeyComparator.
                     val comparator = KeyComparator(11)
                     val map = TreeMap<String, List<*>>(comparator)
-                    map.putAll(SeasonDefaults.EPISODES)
+                    (info?.get("episodes") as? Map<String, List<*>>)?.let { map.putAll(it) }
                     val seasons = ArrayList<Any?>(map.size)
+                    val server = series.server.trimEnd('/')
                     for (entry in map.entries) {
                         val key = entry.key
                         val value = entry.value
@@ -596,13 +596,16 @@ class MultiTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         val number = seasonNumber ?: 0
                         val episodes = ArrayList<Any?>(if (value is Collection<*>) value.size else 10)
                         val iterator = value.iterator()
-                        if (!iterator.hasNext()) {
-                            seasons.add(Season(number, episodes))
-                            continue
+                        while (iterator.hasNext()) {
+                            val item = iterator.next() as? Map<*, *> ?: continue
+                            // Gson reads JSON numbers as doubles: an id of 401.0 is played as 401.
+                            val id = item["id"].let { if (it is Number) it.toLong().toString() else it.toString() }
+                            val extension = item["container_extension"]?.toString() ?: "mp4"
+                            // Xtream plays an episode at series/<username>/<password>/<id>.<extension>.
+                            episodes.add(Episode(id, item["episode_num"].toString().toDoubleOrNull()?.toInt() ?: 0,
+                                item["title"]?.toString() ?: "", "$server/series/${series.username}/${series.password}/$id.$extension"))
                         }
-                        iterator.next()
-                        throw NoWhenBranchMatchedException()
-                        return null
+                        seasons.add(Season(number, episodes))
                     }
                     // Id, title, poster and plot come from the stored row.
                     return Series(series.id, series.title, series.posterUrl, series.plot, seasons)

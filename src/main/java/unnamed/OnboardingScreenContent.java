@@ -486,7 +486,7 @@ public final class OnboardingScreenContent implements Function2 {
                         Modifier buttonWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         // Uses the same $onClick as the add-source card, so both pages report
                         // through one action.
-                        ComposeHelpers.Card("Get Started", this.$onClick, buttonWidth, arrowIcon, composer, 390, 0);
+                        ComposeHelpers.IconHeader("Get Started", this.$onClick, buttonWidth, arrowIcon, composer, 390, 0);
                         // Closes the root column.
                         composer.end(true);
                     } else {

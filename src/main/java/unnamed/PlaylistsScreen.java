@@ -152,7 +152,7 @@ public final class PlaylistsScreen implements Function2 {
             currentComposer5 = new ToggleLambda(this.addState, (byte) 14);
             composer.updateRememberedValue(currentComposer5);
         }
-        ComposeHelpers.Card("Add Playlist", (Function0) currentComposer5, ModifierCompanion.INSTANCE, AppIcons.addIcon(), composer, 54, 4);
+        ComposeHelpers.IconHeader("Add Playlist", (Function0) currentComposer5, ModifierCompanion.INSTANCE, AppIcons.addIcon(), composer, 54, 4);
 
         // Closes the header row node. Group 809518561 and the outer column stay open.
         composer.end(true);

@@ -15,7 +15,7 @@ class PreferenceStore(@JvmField val prefs: SharedPreferences) {
     }
 
     companion object {
-        const val FILE_NAME = "streamhd_settings"
+        const val FILE_NAME = "streamplayer_settings"
     }
 }
 

@@ -423,7 +423,7 @@ public final class ProfileEditScreen implements Function2 {
                 saveAction = new SaveProfileAction(onSave, name, kidsMode, selection, pin);
                 composer.updateRememberedValue(saveAction);
             }
-            ComposeHelpers.Card("Save & Switch", (Function0) saveAction, saveModifier, null, composer, 3078, 0);
+            ComposeHelpers.IconHeader("Save & Switch", (Function0) saveAction, saveModifier, null, composer, 3078, 0);
             // Closes the button row. The following end(true) closes the dialog column.
             composer.end(true);
             composer.end(true);

@@ -531,7 +531,7 @@ public final class Utf8Codec {
                 playAction = new ItemsLambda(firstEpisode, navigator, seriesState, (byte) 6);
                 composer.updateRememberedValue(playAction);
             }
-            ComposeHelpers.Card("Play", (Function0) playAction, ModifierCompanion.INSTANCE, AppIcons.play(), composer, 6, 4);
+            ComposeHelpers.IconHeader("Play", (Function0) playAction, ModifierCompanion.INSTANCE, AppIcons.play(), composer, 6, 4);
             Object listAction = composer.rememberedValue();
             if (listAction == empty) {
                 listAction = new ActionLambda((byte) 22);

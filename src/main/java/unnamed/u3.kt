@@ -51,9 +51,9 @@ class u3 : Function0<Unit> {
     }
 
     companion object {
-        /** The file the speed test downloads: the system property streamhd.speedtest.url (none when it is unset). */
+        /** The file the speed test downloads: the system property streamplayer.speedtest.url (none when it is unset). */
         @JvmStatic
-        fun testUrl(): String? = System.getProperty("streamhd.speedtest.url")
+        fun testUrl(): String? = System.getProperty("streamplayer.speedtest.url")
 
         /** Downloads url in full and gives its throughput in megabits a second. */
         @JvmStatic

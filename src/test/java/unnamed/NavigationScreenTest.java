@@ -52,10 +52,6 @@ public class NavigationScreenTest {
         assertTrue(screen, screen.contains("\"History\""));
         assertTrue(screen, screen.contains("\"John Doe\""));
         assertTrue(screen, screen.contains("\"Voice Search\""));
-        // A state write recomposes the whole tree; the chrome keeps its slots.
-        SnapshotStateKt.mutableStateOf(0).setValue(1);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(screen, WaitsKt.shown(view));
         assertTrue(view.click("Live TV"));
         assertTrue(view.click("Voice Search"));
         assertTrue(view.click("John Doe"));

@@ -28,7 +28,7 @@ public class SpeedTestTest {
     @After
     public void stop() {
         xtream.stop();
-        System.clearProperty("streamhd.speedtest.url");
+        System.clearProperty("streamplayer.speedtest.url");
     }
 
     private static void runUntilDone(MutableState running) throws InterruptedException {
@@ -40,7 +40,7 @@ public class SpeedTestTest {
 
     @Test
     public void startMeasuresTheDownloadInMbps() throws Exception {
-        System.setProperty("streamhd.speedtest.url", xtream.baseUrl() + "/speedtest?bytes=2000000");
+        System.setProperty("streamplayer.speedtest.url", xtream.baseUrl() + "/speedtest?bytes=2000000");
         MutableState running = SnapshotStateKt.mutableStateOf(false);
         MutableFloatState result = new MutableFloatState(0.0F);
 
@@ -54,7 +54,7 @@ public class SpeedTestTest {
 
     @Test
     public void aFailedDownloadEndsTheRunWithNoResult() throws Exception {
-        System.setProperty("streamhd.speedtest.url", xtream.baseUrl() + "/files/missing.bin");
+        System.setProperty("streamplayer.speedtest.url", xtream.baseUrl() + "/files/missing.bin");
         MutableState running = SnapshotStateKt.mutableStateOf(false);
         MutableFloatState result = new MutableFloatState(0.0F);
 

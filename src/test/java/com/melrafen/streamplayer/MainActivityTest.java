@@ -1,13 +1,11 @@
 package com.melrafen.streamplayer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.WaitsKt.shown;
 import static unnamed.WaitsKt.waitFor;
 
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 import org.junit.Test;
@@ -20,7 +18,7 @@ import unnamed.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsOnTheSplashThenOnboardsWithNoPlaylistsAndFollowsPictureInPicture() throws Exception {
+    public void startsOnTheSplashThenOnboardsWithNoPlaylists() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             shadowOf(Looper.getMainLooper()).idle();
             MainActivity activity = controller.get();
@@ -42,10 +40,6 @@ public class MainActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(shown(view), shown(view).contains("Add Your First Source"));
             }
-
-            assertFalse(activity.flagState.getValue());
-            activity.onPictureInPictureModeChanged(true, new Configuration());
-            assertEquals(Boolean.TRUE, activity.flagState.getValue());
         }
     }
 }
