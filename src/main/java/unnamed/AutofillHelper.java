@@ -60,7 +60,7 @@ public final class AutofillHelper {
             }
             // Text appearing reports the node as visible, text vanishing reports it hidden, and
             // changed text is sent as a value only for the text data type.
-            if (previousText != currentText) {
+            if (!ObjectsUtil.areEqual(previousText, currentText)) {
                 if (previousText == null) {
                     autofillManager.notifyVisibilityChanged(viewReference, nodeId, true);
                 } else if (currentText == null) {
