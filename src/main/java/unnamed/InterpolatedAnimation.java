@@ -5,19 +5,21 @@ import android.view.animation.Interpolator;
 public abstract class InterpolatedAnimation {
     public final Interpolator interpolator;
     public final short duration;
+    private final long fullDuration;
     public float progress;
 
     public InterpolatedAnimation(Interpolator interpolator, long duration) {
         this.interpolator = interpolator;
-        // The duration is narrowed to short, so values above 32767 wrap: 40000 becomes -25536.
+        // The short field wraps above 32767 (40000 becomes -25536); getDuration returns the full duration.
         this.duration = (short) duration;
+        this.fullDuration = duration;
     }
 
     /*
      * Return the duration of this animation
      */
     public long getDuration() {
-        return this.duration;
+        return this.fullDuration;
     }
 
     /*
