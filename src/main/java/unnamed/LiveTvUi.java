@@ -460,8 +460,8 @@ public abstract class LiveTvUi {
      * The channel list; shows a hint instead when nothing is loaded and no refresh is pending.
      */
     public static final void ChannelListContent(PagingItemProvider pagingItems, ChannelModel channelModel, Function1 routeBlock, Function1 routeBlock2, Modifier modifier, Composer composer, int i) {
-        // Shows a hint when the paged list has no items and the refresh state is not an error. In
-        // every other case, an error with zero items included, it shows the lazy column.
+        // Shows a hint when the paged list has no items and the refresh is not loading. In every
+        // other case, a loading refresh with zero items included, it shows the lazy column.
         composer.startRestartGroup(-1093183484);
         int dirty = (composer.changedInstance(pagingItems) ? 4 : 2) | i | (composer.changedInstance(channelModel) ? 32 : 16);
         // The first route block is checked only when the caller has not already set its bits in i
@@ -470,9 +470,9 @@ public abstract class LiveTvUi {
                 | (composer.changedInstance(routeBlock2) ? 2048 : 1024);
         ScopeUpdateScope endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // True only when the refresh load state is an ErrorLoadState.
-            boolean refreshing = ((CombinedLoadStates) pagingItems.loadState.getValue()).getRefresh() instanceof LoadState.Error;
-            // A count of 0 together with a non-error refresh selects the hint branch.
+            // True only when the refresh load state is a Loading state.
+            boolean refreshing = ((CombinedLoadStates) pagingItems.loadState.getValue()).getRefresh() instanceof LoadState.Loading;
+            // A count of 0 together with a refresh that is not loading selects the hint branch.
             if (((ItemSnapshotList) pagingItems.itemCount.getValue()).getSize() == 0 && !refreshing) {
                 composer.startReplaceGroup(1708167751);
                 BoxMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.center, false);
