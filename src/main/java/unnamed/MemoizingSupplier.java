@@ -17,6 +17,10 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
+
     @Override
     public final Object get() {
         // Double-checked locking: value is written before the volatile flag, so a reader that sees
