@@ -33,9 +33,9 @@ public final class PackedSize {
 
     public static boolean isUnspecified(long packed) { return packed == 9205357640488583168L; }
     public static final boolean isEmpty(long packed) {
-        // Masks out negative halves, then tests both halves together; the unspecified value also counts.
-        long cleared = ~(((0x8000000080000000L & packed) >>> 31) * -1L) & packed;
-        return (cleared & 0xffffffffL & cleared >>> 32) == 0L | packed == 9205357640488583168L;
+        // Masks out negative halves, then tests each half for zero; the unspecified value also counts.
+        long cleared = ~(((0x8000000080000000L & packed) >>> 31) * 0xffffffffL) & packed;
+        return (cleared & 0xffffffffL) == 0L | (cleared >>> 32) == 0L | packed == 9205357640488583168L;
     }
 
     public static String describe(long packed) {
