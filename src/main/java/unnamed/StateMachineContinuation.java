@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachine delegate;
@@ -19,8 +18,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label is set before handing this continuation back to the delegate.
         this.label |= 0x80000000;
-        delegate.resume(null, this);
-        // Always reports suspended; the delegate's resume does the actual work.
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Reports whatever the delegate's resume returns: its result, or the suspended marker.
+        return delegate.resume(null, this);
     }
 }
