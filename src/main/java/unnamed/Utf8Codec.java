@@ -350,8 +350,9 @@ public final class Utf8Codec {
                 SpacedBy narrowSpacing = new SpacedBy(16.0F);
                 SpacedBy wideSpacing = new SpacedBy(24.0F);
                 PaddingValues contentPadding = new PaddingValuesImpl(40.0F, 8.0F, 40.0F, 8.0F);
-                // The grid content is rebuilt when the series list or view model instance changes.
-                boolean keysChanged = composer.changedInstance(series) | composer.changedInstance(viewModel);
+                // The grid content is rebuilt when the series list, view model or click callback instance changes.
+                boolean keysChanged = composer.changedInstance(series) | composer.changedInstance(viewModel)
+                        | composer.changedInstance(onSeriesClick);
                 Object content = composer.rememberedValue();
                 if (keysChanged || content == ComposerKeys.Empty) {
                     content = new ItemsLambda(series, viewModel, onSeriesClick, (byte) 4);
@@ -888,7 +889,12 @@ public final class Utf8Codec {
             if (sourceInformation != null && targetInformation != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get((SlotMarker) anchors.get(anchorIndex));
+                    SlotMarker movedAnchor = (SlotMarker) anchors.get(anchorIndex);
+                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get(movedAnchor);
+                    if (information != null) {
+                        sourceInformation.remove(movedAnchor);
+                        targetInformation.put(movedAnchor, information);
+                    }
                 }
             }
         }
