@@ -2,6 +2,7 @@ package unnamed
 
 import com.melrafen.streamplayer.database.entity.PlaylistEntity
 import java.net.URI
+import java.net.URLEncoder
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +82,7 @@ suspend fun ChannelRepositoryImpl.importXtream(request: SourceRequest): ImportRe
         database.insertLiveStreams(service.syncLiveStreams(config))
         service.syncVodStreams(config, null)
         service.syncSeries(config)
-        "$server/xmltv.php?username=$username&password=${config.password.trim()}"
+        "$server/xmltv.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(config.password.trim(), "UTF-8")}"
     }
 }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import java.io.InputStream
 import java.io.InputStreamReader
+import java.net.URLEncoder
 
 class XtreamSyncService(
     private val database: SyncDatabase
@@ -96,8 +97,8 @@ class XtreamSyncService(
             ApiFactory.create(baseUrl).getVodCategories(username, password, "get_vod_categories")
         }.getOrDefault(emptyList()).associate { it.categoryId to it.categoryName }
 
-        // Credentials go into the query string as trimmed, with no further encoding.
-        val streamUrl = "$baseUrl/player_api.php?username=$username&password=$password&action=get_vod_streams"
+        // Credentials go into the query string trimmed and URL-encoded.
+        val streamUrl = "$baseUrl/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_vod_streams"
         val batch = ArrayList<VodItemEntity>(1000)
         val request = Request.Builder()
             .url(streamUrl)
@@ -155,7 +156,7 @@ class XtreamSyncService(
         val baseUrl = config.baseUrl.trim().trimEnd('/')
         val username = config.username.trim()
         val password = config.password.trim()
-        val streamUrl = "$baseUrl/player_api.php?username=$username&password=$password&action=get_series"
+        val streamUrl = "$baseUrl/player_api.php?username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}&action=get_series"
         val batch = ArrayList<SeriesEntity>(1000)
         val request = Request.Builder()
             .url(streamUrl)

@@ -29,6 +29,7 @@ import unnamed.StringResultHandler
 import unnamed.allChannels
 import unnamed.allVod
 import unnamed.series
+import java.nio.file.Files
 import java.nio.file.Path
 
 /** The imports of "Add Playlist" and the pairing flow, into the tables the screens read, through the view model. */
@@ -71,6 +72,7 @@ class SourceImportTest {
         m3uByUrlFillsChannelsMoviesAndTheGuideOfItsHeader()
         pastedM3uBecomesAPlaylist()
         deletedPlaylistTakesItsRows()
+        aPasswordWithQueryCharactersImportsMoviesAndSeries()
     }
 
     private fun m3uByUrlFillsChannelsMoviesAndTheGuideOfItsHeader() {
@@ -128,6 +130,20 @@ class SourceImportTest {
         runBlocking { vm.loadXtreamPlaylist(xtream.baseUrl(), "demo", "demo123") }
         val after = await({ vm.playlists.value.find { it.id == id }!! }) { it.updatedAt > before.updatedAt }
         assertEquals(listOf(before.addedAt, "Active", 2), listOf(after.addedAt, after.status, after.channelCount))
+    }
+
+    private fun aPasswordWithQueryCharactersImportsMoviesAndSeries() {
+        val data = Files.createTempDirectory("xtream")
+        Path.of("stubs/data").toFile().copyRecursively(data.toFile())
+        Files.writeString(data.resolve("xtream/account.json"), """{"username": "demo", "password": "p&ss+1"}""")
+        val other = XtreamServer.start(0, data)
+        try {
+            runBlocking { vm.loadXtreamPlaylist(other.baseUrl(), "demo", "p&ss+1") }
+            val id = "xtream:${other.baseUrl()}:demo"
+            assertEquals(listOf("Active", 2, 1), listOf(playlist(id)!!.status, vod(id).size, series(id).size))
+        } finally {
+            other.stop()
+        }
     }
 
     private fun deletedPlaylistTakesItsRows() {
