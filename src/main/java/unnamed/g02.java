@@ -26,6 +26,7 @@ public final class g02 implements PointerInputEventHandler {
     public final int maxVolume;
     public final AudioManager audioManager;
     public final MutableState showVolume;
+    private float volumeRemainder;
 
     public g02(MutableFloatState brightness, Activity activity, MutableState showBrightness, MutableState volume, int maxVolume,
             AudioManager audioManager, MutableState showVolume) {
@@ -65,7 +66,10 @@ public final class g02 implements PointerInputEventHandler {
                     PlayerControls.setBrightness(activity, brightness, showBrightness, brightness.f() + fraction);
                 } else {
                     int current = ((Number) volume.getValue()).intValue();
-                    PlayerControls.setVolume(maxVolume, audioManager, volume, showVolume, current + Math.round(fraction * maxVolume));
+                    float steps = fraction * maxVolume + volumeRemainder;
+                    int delta = (int) steps;
+                    volumeRemainder = steps - delta;
+                    PlayerControls.setVolume(maxVolume, audioManager, volume, showVolume, current + delta);
                 }
                 return Unit.INSTANCE;
             }, continuation);

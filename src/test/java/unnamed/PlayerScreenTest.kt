@@ -1,5 +1,6 @@
 package unnamed
 
+import android.media.AudioManager
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayerImpl
@@ -55,5 +56,19 @@ class PlayerScreenTest {
         val entry = runBlocking { ChannelRepositoryImpl(activity).dao.history().first() }.first { it.id == url }
         assertEquals("MOVIE", entry.type)
         assertEquals(600_000L, entry.durationMs)
+    }
+
+    @Test
+    fun smallVerticalDragsOnTheRightHalfAddUpToVolumeSteps() = startApp { activity, _ ->
+        val volume = SnapshotStateKt.mutableStateOf<Any?>(0)
+        val scope = PackedSizeState(1920, 1080)
+        val handler = g02(MutableFloatState(0.5f), activity, SnapshotStateKt.mutableStateOf<Any?>(false), volume, 15,
+            activity.getSystemService(AudioManager::class.java), SnapshotStateKt.mutableStateOf<Any?>(false))
+        runBlocking { handler.invoke(scope) }
+        @Suppress("UNCHECKED_CAST")
+        val drag = scope.handlers["onVerticalDrag"] as (Any?, Any?) -> Any?
+        // 100 moves of 6 px up on the right half: 600 of 1080 px, 8 of 15 steps
+        repeat(100) { drag(PointerInputChange(1500f.toRawBits().toLong() shl 32), -6f) }
+        assertEquals(8, volume.value)
     }
 }
