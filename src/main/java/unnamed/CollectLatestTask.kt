@@ -13,7 +13,7 @@ class CollectLatestTask(
             0 -> {
                 // collectLatest cancels the running handler when a new value arrives, so only the
                 // newest value is fully handled.
-                this.items.source.collectLatest(p(16, null, this.items) as suspend (Any?) -> Unit)
+                this.items.source.collectLatest(HideIndicatorsOrPresentPage(16, null, this.items) as suspend (Any?) -> Unit)
             }
 
             else -> {

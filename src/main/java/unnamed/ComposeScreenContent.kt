@@ -142,7 +142,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val invalid = composer.f(selected) or composer.f(onSelect) or composer.h(options)
                     var onOptionSelected = composer.K()
                     if (invalid || onOptionSelected === empty) {
-                        onOptionSelected = rf0(options, selected, onSelect, 0.toByte())
+                        onOptionSelected = PlayerChoiceList(options, selected, onSelect, 0.toByte())
                         composer.g0(onOptionSelected)
                     }
                     lx2.j(null, null, null, null, null, null, false, null, onOptionSelected as Function1<Any?, *>?, composer, 0, 511)
@@ -243,7 +243,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     // Unlike the save callback, this one is never rebuilt once stored, so it stays
                     // bound to the first pinState it was created with.
                     if (onPinChange === empty) {
-                        onPinChange = n3(pinState, 20.toByte())
+                        onPinChange = StateValueSetter(pinState, 20.toByte())
                         composer.g0(onPinChange)
                     }
                     ProfileEditComponents.inputField(pin, "4-digit PIN", onPinChange as Function1<Any?, *>?, 8, composer, 3504, 0)
@@ -281,7 +281,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     // The save callback is rebuilt only when onSave changes; a new pinState alone
                     // does not replace it.
                     if (saveChanged || onSaveClick === empty) {
-                        onSaveClick = u3(onSave, pinState, 10.toByte())
+                        onSaveClick = ScreenContentClicks(onSave, pinState, 10.toByte())
                         composer.g0(onSaveClick)
                     }
                     ComposeHelpers.IconHeader("Save PIN", onSaveClick as Callback0, element, null, composer, 3078, 0)
@@ -368,7 +368,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     n62.v(composer, setModifier, boxMaterialized)
                     // The gauge gets the speed scaled by 100, so 50 becomes 0.5; a null speed
                     // throws here.
-                    c22.b((speed!!.value as Number).toFloat() / 100.0f, composer, 0)
+                    SpeedGauge.b((speed!!.value as Number).toFloat() / 100.0f, composer, 0)
                     val innerPolicy = ws.a(arrangement, centerAlignment, composer, 48)
                     val innerKey = composer.P
                     val innerLocalMap = composer.l()
@@ -422,11 +422,11 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     // running and result it first captured even if later calls pass different
                     // ones.
                     if (onStart === empty) {
-                        onStart = u3(running, result)
+                        onStart = ScreenContentClicks(running, result)
                         composer.g0(onStart)
                     }
                     t63.b(onStart as Function0<*>?, buttonModifier, enabled, buttonShape, buttonColors, null, null,
-                        x8.H(-1330770556, jf2(running, 1.toByte()), composer), composer, 805306422)
+                        x8.H(-1330770556, SpeedTestButtonLabel(running, 1.toByte()), composer), composer, 805306422)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
                     // The result line appears only once a run has finished with a positive value;
                     // because of short-circuiting, result is dereferenced only when running is

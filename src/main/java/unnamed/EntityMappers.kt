@@ -3,7 +3,7 @@ package unnamed
 import com.melrafen.streamplayer.database.entity.ChannelEntity
 import com.melrafen.streamplayer.database.entity.VodEntity
 
-// Database rows to the screens' models (MappingFlowCollector, dp).
+// Database rows to the screens' models (MappingFlowCollector, PagedRowMapper).
 
 fun toChannel(entity: ChannelEntity): ChannelModel =
     ChannelModel(entity.id, entity.name, entity.streamUrl, entity.category, entity.logoUrl, entity.epgId, entity.isFavorite)

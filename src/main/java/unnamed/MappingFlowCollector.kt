@@ -52,7 +52,7 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
             1 -> {
                 val source = value as gh1
                 val flow = source.b.e
-                    .onStart(n80(2.toByte(), null, source))
+                    .onStart(EmptySuspendBlock(2.toByte(), null, source))
                     .onCompletion(fh1(0.toByte(), null, source))
                 val parent = source.a
                 val pagingData = wu1(flow, parent.b, parent.c, o(source, 22.toByte()))
@@ -113,15 +113,15 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
             }
             9 -> {
                 // Kinds 9, 10 and 11 differ only in the byte passed to dp.
-                val pagingData = (value as PagingData<Any>).map(dp(2, null, 1.toByte()))
+                val pagingData = (value as PagingData<Any>).map(PagedRowMapper(2, null, 1.toByte()))
                 collector.emit(pagingData)
             }
             10 -> {
-                val pagingData = (value as PagingData<Any>).map(dp(2, null, 2.toByte()))
+                val pagingData = (value as PagingData<Any>).map(PagedRowMapper(2, null, 2.toByte()))
                 collector.emit(pagingData)
             }
             11 -> {
-                val pagingData = (value as PagingData<Any>).map(dp(2, null, 3.toByte()))
+                val pagingData = (value as PagingData<Any>).map(PagedRowMapper(2, null, 3.toByte()))
                 collector.emit(pagingData)
             }
             12 -> {

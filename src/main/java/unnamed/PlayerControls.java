@@ -139,7 +139,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new b02(level, label, alignment, changed);
+            scope.d = new LevelIndicatorRestart(level, label, alignment, changed);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class PlayerControls {
             MutableState focused = (MutableState) cachedFocus;
             Object cachedListener = composer.K();
             if (cachedListener == emptyMarker) {
-                cachedListener = new n3(focused, (byte) 19);
+                cachedListener = new StateValueSetter(focused, (byte) 19);
                 composer.g0(cachedListener);
             }
             Function1 onFocusChanged = (Function1) cachedListener;
@@ -215,7 +215,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new t3(icon, label, onClick, changed);
+            scope.d = new SettingRowRestart(icon, label, onClick, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class PlayerControls {
             jj0 focusRequester = (jj0) cachedFocusRequester;
             Object cachedRequestFocus = composer.K();
             if (cachedRequestFocus == emptyMarker) {
-                cachedRequestFocus = new n80((byte) 3, null, focusRequester);
+                cachedRequestFocus = new EmptySuspendBlock((byte) 3, null, focusRequester);
                 composer.g0(cachedRequestFocus);
             }
             Function2 requestFocus = (Function2) cachedRequestFocus;
@@ -419,7 +419,7 @@ public abstract class PlayerControls {
             boolean historyChanged = composer.h(syncer) | composer.h(stream);
             Object cachedHistory = composer.K();
             if (historyChanged || cachedHistory == emptyMarker) {
-                cachedHistory = new q10(syncer, stream, null, (byte) 4);
+                cachedHistory = new HistoryEntryWrite(syncer, stream, null, (byte) 4);
                 composer.g0(cachedHistory);
             }
             // The history object is keyed on stream.id; it is rebuilt when syncer or stream
@@ -435,7 +435,7 @@ public abstract class PlayerControls {
             boolean hideChanged = (dirty & 0x380) == 256 | composer.f(controller);
             Object cachedHide = composer.K();
             if (hideChanged || cachedHide == emptyMarker) {
-                cachedHide = new d02(controller, isInPip, controlsVisible, null);
+                cachedHide = new ControlsAutoHide(controller, isInPip, controlsVisible, null);
                 composer.g0(cachedHide);
             }
             yb0.d(controlsShown, playing, (Function2) cachedHide, composer);
@@ -445,7 +445,7 @@ public abstract class PlayerControls {
             volumeShown.getClass();
             Object cachedIndicatorHide = composer.K();
             if (cachedIndicatorHide == emptyMarker) {
-                cachedIndicatorHide = new p(showBrightness, showVolume, null, (byte) 25);
+                cachedIndicatorHide = new HideIndicatorsOrPresentPage(showBrightness, showVolume, null, (byte) 25);
                 composer.g0(cachedIndicatorHide);
             }
             yb0.d(brightnessShown, volumeShown, (Function2) cachedIndicatorHide, composer);
@@ -457,7 +457,7 @@ public abstract class PlayerControls {
             boolean keyChanged = composer.f(controller) | composer.d(streamMaxVolume) | composer.h(audioManager);
             Object cachedKeyHandler = composer.K();
             if (keyChanged || cachedKeyHandler == emptyMarker) {
-                cachedKeyHandler = new e02(controller, locked, controlsVisible, volume, streamMaxVolume, audioManager, showVolume);
+                cachedKeyHandler = new PlayerKeyHandler(controller, locked, controlsVisible, volume, streamMaxVolume, audioManager, showVolume);
                 composer.g0(cachedKeyHandler);
             }
             Modifier withKeys = androidx.compose.ui.input.key.a.a(focusable, (Function1) cachedKeyHandler);
@@ -466,14 +466,14 @@ public abstract class PlayerControls {
             boolean dragChanged = composer.h(activity) | composer.d(streamMaxVolume) | composer.h(audioManager);
             Object cachedDrag = composer.K();
             if (dragChanged || cachedDrag == emptyMarker) {
-                cachedDrag = new g02(brightness, activity, showBrightness, volume, streamMaxVolume, audioManager, showVolume);
+                cachedDrag = new LevelGestureHandler(brightness, activity, showBrightness, volume, streamMaxVolume, audioManager, showVolume);
                 composer.g0(cachedDrag);
             }
             Modifier withDrag = qp2.a(withKeys, unit, (PointerInputEventHandler) cachedDrag);
             boolean gestureChanged = composer.h(activity) | composer.d(streamMaxVolume) | composer.h(audioManager);
             Object cachedGesture = composer.K();
             if (gestureChanged || cachedGesture == emptyMarker) {
-                cachedGesture = new g02(showBrightness, showVolume, streamMaxVolume, brightness, activity, volume, audioManager);
+                cachedGesture = new LevelGestureHandler(showBrightness, showVolume, streamMaxVolume, brightness, activity, volume, audioManager);
                 composer.g0(cachedGesture);
             }
             Modifier withGestures = qp2.a(withDrag, unit, (PointerInputEventHandler) cachedGesture);
@@ -577,7 +577,7 @@ public abstract class PlayerControls {
                 boolean tapChanged = composer.h(syncer) | composer.h(multiViewState);
                 Object cachedTap = composer.K();
                 if (tapChanged || cachedTap == emptyMarker) {
-                    cachedTap = new i02(locked, syncer, multiViewState, controlsVisible);
+                    cachedTap = new PlayerTapHandler(locked, syncer, multiViewState, controlsVisible);
                     composer.g0(cachedTap);
                 }
                 fm.a(qp2.a(fillMaxSize, lockedValue, (PointerInputEventHandler) cachedTap), composer, 0);
@@ -640,7 +640,7 @@ public abstract class PlayerControls {
                     Modifier unlockModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.c(empty, center), 24.0f);
                     Object cachedUnlock = composer.K();
                     if (cachedUnlock == emptyMarker) {
-                        cachedUnlock = new v3(locked, (byte) 10);
+                        cachedUnlock = new StateFlagClick(locked, (byte) 10);
                         composer.g0(cachedUnlock);
                     }
                     drawIconButton(lockOpen, unlockModifier, 0.0f, (Function0) cachedUnlock, composer, 3072, 4);
@@ -650,7 +650,7 @@ public abstract class PlayerControls {
                     boolean visible = (Boolean) controlsVisible.getValue();
                     yd0 enter = ud0.a(null, 3);
                     jf0 exit = ud0.b(null, 3);
-                    zz1 overlay = new zz1(stream, controller, accentColor, context, activity, locked, controlsVisible, autoHide, openSheet);
+                    PlayerControlsOverlay overlay = new PlayerControlsOverlay(stream, controller, accentColor, context, activity, locked, controlsVisible, autoHide, openSheet);
                     androidx.compose.animation.a.d(visible, null, enter, exit, null, x8.H(1014177352, overlay, composer), composer,
                             200064);
                     composer.o(false);
@@ -687,7 +687,7 @@ public abstract class PlayerControls {
                 composer.V(-469847100);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == emptyMarker) {
-                    cachedDismiss = new v3(openSheet, (byte) 11);
+                    cachedDismiss = new StateFlagClick(openSheet, (byte) 11);
                     composer.g0(cachedDismiss);
                 }
                 drawTrackDialog(controller, sheet, (Function0) cachedDismiss, composer, 384);
@@ -700,7 +700,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // scope.d gets an object built from exactly this call's arguments, including the
             // original changed. A new parameter has to be added here as well.
-            scope.d = new a02(stream, startPosition, isInPip, syncer, multiViewState, changed);
+            scope.d = new PlayerScreenRestart(stream, startPosition, isInPip, syncer, multiViewState, changed);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class PlayerControls {
             Object cachedReplay = composer.K();
             EmptyMarker emptyMarker = kw.a;
             if (replayChanged || cachedReplay == emptyMarker) {
-                cachedReplay = new wz1(controller, (byte) 2);
+                cachedReplay = new PlaybackButtonAction(controller, (byte) 2);
                 composer.g0(cachedReplay);
             }
             // 384 (0x180) marks the size slot as fixed because 52.0f is a literal. defaults 2
@@ -1087,7 +1087,7 @@ public abstract class PlayerControls {
             boolean toggleChanged = controllerFlag == 32;
             Object cachedToggle = composer.K();
             if (toggleChanged || cachedToggle == emptyMarker) {
-                cachedToggle = new wz1(controller, (byte) 3);
+                cachedToggle = new PlaybackButtonAction(controller, (byte) 3);
                 composer.g0(cachedToggle);
             }
             Modifier playClickable = androidx.compose.foundation.a.e(playButton, null, (Function0) cachedToggle, 7);
@@ -1194,7 +1194,7 @@ public abstract class PlayerControls {
             boolean forwardChanged = controllerFlag == 32;
             Object cachedForward = composer.K();
             if (forwardChanged || cachedForward == emptyMarker) {
-                cachedForward = new wz1(controller, (byte) 4);
+                cachedForward = new PlaybackButtonAction(controller, (byte) 4);
                 composer.g0(cachedForward);
             }
             drawIconButton(forward, null, 52.0f, (Function0) cachedForward, composer, 384, 2);
@@ -1332,7 +1332,7 @@ public abstract class PlayerControls {
             boolean speedChanged = controllerFlag == 32;
             Object cachedSpeed = composer.K();
             if (speedChanged || cachedSpeed == emptyMarker) {
-                cachedSpeed = new wz1(controller, (byte) 5);
+                cachedSpeed = new PlaybackButtonAction(controller, (byte) 5);
                 composer.g0(cachedSpeed);
             }
             // Passing 0 leaves every slot open, so drawSettingRow compares all three. The label
@@ -1347,7 +1347,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new xz1(stream, controller, accentColor, onBack, onPip, onExternalPlayer, onDownload, onShare, onLike, onReport, changed);
+            scope.d = new PlayerControlsRestart(stream, controller, accentColor, onBack, onPip, onExternalPlayer, onDownload, onShare, onLike, onReport, changed);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class PlayerControls {
                 boolean launchChanged = composer.h(context) | composer.h(stream) | composer.f(externalPlayer);
                 Object cachedLaunch = composer.K();
                 if (launchChanged || cachedLaunch == emptyMarker) {
-                    u00 launch = new u00(context, stream, externalPlayer, null, (byte) 1);
+                    ExternalPlayerLaunch launch = new ExternalPlayerLaunch(context, stream, externalPlayer, null, (byte) 1);
                     composer.g0(launch);
                     cachedLaunch = launch;
                 }
@@ -1423,7 +1423,7 @@ public abstract class PlayerControls {
                 composer.o(false);
                 ScopeUpdateScope scope = composer.s();
                 if (scope != null) {
-                    scope.d = new uz1(stream, isInPip, syncer, multiViewState, changed, (byte) 0);
+                    scope.d = new VideoPlayerRestart(stream, isInPip, syncer, multiViewState, changed, (byte) 0);
                 }
                 return;
             }
@@ -1450,7 +1450,7 @@ public abstract class PlayerControls {
             boolean loadChanged = composer.f(savedPosition) | composer.h(syncer) | composer.h(stream) | composer.f(ready);
             Object cachedLoad = composer.K();
             if (loadChanged || cachedLoad == emptyMarker) {
-                cachedLoad = new ta(syncer, stream, savedPosition, ready, null, (byte) 7);
+                cachedLoad = new ResumePositionLoad(syncer, stream, savedPosition, ready, null, (byte) 7);
                 composer.g0(cachedLoad);
             }
             yb0.c(composer, (Function2) cachedLoad, streamId);
@@ -1501,7 +1501,7 @@ public abstract class PlayerControls {
         if (scope == null) {
             return;
         }
-        scope.d = new uz1(stream, isInPip, syncer, multiViewState, changed, (byte) 1);
+        scope.d = new VideoPlayerRestart(stream, isInPip, syncer, multiViewState, changed, (byte) 1);
     }
 
     /**
@@ -1555,7 +1555,7 @@ public abstract class PlayerControls {
             Modifier sized = androidx.compose.foundation.layout.b.i(actualModifier, size);
             Object cachedListener = composer.K();
             if (cachedListener == emptyMarker) {
-                cachedListener = new n3(focused, (byte) 18);
+                cachedListener = new StateValueSetter(focused, (byte) 18);
                 composer.g0(cachedListener);
             }
             Modifier focusAware = androidx.compose.ui.focus.a.b(sized, (Function1) cachedListener);
@@ -1591,13 +1591,13 @@ public abstract class PlayerControls {
         if (scope != null) {
             // The resolved modifier and size are stored together with the original defaults. On a
             // repeat call the same default bits apply again.
-            scope.d = new vz1(icon, actualModifier, size, onClick, changed, defaults);
+            scope.d = new PlayerIconButtonRestart(icon, actualModifier, size, onClick, changed, defaults);
         }
     }
 
     /**
      * Draws three 4dp bars in a 24dp high box: the track, the buffered part and the played part.
-     * Taps and drags are handled by two j02 objects bound to controller.
+     * Taps and drags are handled by two SeekBarPointerHandler objects bound to controller.
      */
     public static final void drawSeekBar(PlayerController controller, long color, LayoutWeightElement weight, Composer composer, int changed) {
         composer.X(314514944);
@@ -1629,7 +1629,7 @@ public abstract class PlayerControls {
             Object cachedTap = composer.K();
             EmptyMarker emptyMarker = kw.a;
             if (tapChanged || cachedTap == emptyMarker) {
-                cachedTap = new j02(controller, (byte) 0);
+                cachedTap = new SeekBarPointerHandler(controller, (byte) 0);
                 composer.g0(cachedTap);
             }
             Modifier withTap = qp2.a(barModifier, tapKey, (PointerInputEventHandler) cachedTap);
@@ -1637,7 +1637,7 @@ public abstract class PlayerControls {
             boolean dragChanged = controllerFlag == 4;
             Object cachedDrag = composer.K();
             if (dragChanged || cachedDrag == emptyMarker) {
-                cachedDrag = new j02(controller, (byte) 1);
+                cachedDrag = new SeekBarPointerHandler(controller, (byte) 1);
                 composer.g0(cachedDrag);
             }
             Modifier withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
@@ -1680,7 +1680,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new yz1(controller, color, weight, changed);
+            scope.d = new SeekBarRestart(controller, color, weight, changed);
         }
     }
 
@@ -1700,7 +1700,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new p3(title, changed, (byte) 2);
+            scope.d = new SectionHeaderRestart(title, changed, (byte) 2);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new sf0(label, selected, onClick, changed, (byte) 1);
+            scope.d = new OptionRowRestart(label, selected, onClick, changed, (byte) 1);
         }
     }
 
@@ -1769,7 +1769,7 @@ public abstract class PlayerControls {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ot(controller, sheet, onDismiss, changed, (byte) 7);
+            scope.d = new TrackDialogRestart(controller, sheet, onDismiss, changed, (byte) 7);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The player overlay's buttons (zz1), picked by kind: 0 back, 1 lock the screen, 2 picture-in-picture, 3 keep the
+ * The player overlay's buttons (PlayerControlsOverlay), picked by kind: 0 back, 1 lock the screen, 2 picture-in-picture, 3 keep the
  * controls shown (auto-hide off/on), 4 the "Audio & Subtitles" sheet, 5 the "Quality" sheet, 6 open the stream in
  * another player app.
  */

@@ -23,7 +23,7 @@ public final class PlayerScreenContent implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         Bundle arguments = ((NavBackStackEntry) entry).arguments;
         String url = arguments.getString("url");
-        // The route carries no id, position or duration: the url is the id, and the position is loaded (ta).
+        // The route carries no id, position or duration: the url is the id, and the position is loaded (ResumePositionLoad).
         StreamInfo stream = new StreamInfo(url, arguments.getString("title"), url, StreamType.of(url, arguments.getString("sub")), 0L, 0L,
                 arguments.getString("image"), arguments.getString("sub"), arguments.getString("cat"));
         PlayerControls.drawVideoPlayer(stream, inPictureInPicture, appState.syncer, navigator, (Composer) composer, 0);

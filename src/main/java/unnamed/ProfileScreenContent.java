@@ -107,10 +107,10 @@ public final class ProfileScreenContent implements Function2 {
                 boolean invalid = navigatorChanged | composer.f(callback);
                 Object clickHandler = composer.K();
                 if (invalid || clickHandler == kw.a) {
-                    clickHandler = new qk(this.profileNavigator, profileState, callback, (byte) 4);
+                    clickHandler = new ProfileTileClick(this.profileNavigator, profileState, callback, (byte) 4);
                     composer.g0(clickHandler);
                 }
-                c42.b(profileState, selected, (Function0) clickHandler, composer, 0);
+                ProfileTiles.b(profileState, selected, (Function0) clickHandler, composer, 0);
             }
 
             composer.o(false);
@@ -118,10 +118,10 @@ public final class ProfileScreenContent implements Function2 {
             // No input is checked, so once created this handler is reused and always refers to the
             // same pinDialogOpen.
             if (addHandler == kw.a) {
-                addHandler = new v3(this.pinDialogOpen, (byte) 17);
+                addHandler = new StateFlagClick(this.pinDialogOpen, (byte) 17);
                 composer.g0(addHandler);
             }
-            c42.a((Function0) addHandler, composer, 6);
+            ProfileTiles.a((Function0) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
             ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
@@ -192,7 +192,7 @@ public final class ProfileScreenContent implements Function2 {
             // Only a change of profileNavigator rebuilds this handler. adultPinState and
             // pinEnabled stay as they were captured when it was last built.
             if (navigatorChanged || toggleHandler == kw.a) {
-                toggleHandler = new a42(this.profileNavigator, this.adultPinState, this.pinEnabled, (byte) 1);
+                toggleHandler = new PinProtectionToggle(this.profileNavigator, this.adultPinState, this.pinEnabled, (byte) 1);
                 composer.g0(toggleHandler);
             }
             // pinEnabled is read separately for the switch state and for the subtitle, so both
@@ -204,7 +204,7 @@ public final class ProfileScreenContent implements Function2 {
                 composer.V(-1764134927);
                 Object changePinHandler = composer.K();
                 if (changePinHandler == kw.a) {
-                    changePinHandler = new v3(this.adultPinState, (byte) 18);
+                    changePinHandler = new StateFlagClick(this.adultPinState, (byte) 18);
                     composer.g0(changePinHandler);
                 }
                 // The value shows four bullet characters, never the PIN itself.
@@ -215,7 +215,7 @@ public final class ProfileScreenContent implements Function2 {
             composer.o(false);
             Object restrictionHandler = composer.K();
             if (restrictionHandler == kw.a) {
-                restrictionHandler = new qf((byte) 20);
+                restrictionHandler = new NoOpClick((byte) 20);
                 composer.g0(restrictionHandler);
             }
             yb1.i("Content Restriction", "PG-13", (Function0) restrictionHandler, null, composer, 438);

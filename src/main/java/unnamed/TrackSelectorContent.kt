@@ -181,17 +181,17 @@ class TrackSelectorContent(
             }
 
             7 -> {
-                w32.d(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, e62.u(7))
+                AppDialogs.d(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, e62.u(7))
                 return Unit
             }
 
             8 -> {
-                w32.a(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, e62.u(7))
+                AppDialogs.a(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, e62.u(7))
                 return Unit
             }
 
             9 -> {
-                c42.c(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, e62.u(1))
+                ProfileTiles.c(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, e62.u(1))
                 return Unit
             }
 

@@ -23,8 +23,8 @@ public final class yb1 {
         Surfaces.Surface(modifier == null ? ModifierCompanion.INSTANCE : modifier, Shapes.MEDIUM, AppColors.SURFACE, 0L, 0.0F,
                 (Function2) (c, ch) -> {
                     Composer content = (Composer) c;
-                    c42.text(title, content);
-                    c42.text(subtitle, content);
+                    ProfileTiles.text(title, content);
+                    ProfileTiles.text(subtitle, content);
                     androidx.compose.material3.a.a(checked, onCheckedChange, null, false, null, content, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -36,8 +36,8 @@ public final class yb1 {
                 null, onClick, 28);
         Surfaces.Surface(row, Shapes.MEDIUM, AppColors.SURFACE, 0L, 0.0F, (Function2) (c, ch) -> {
             Composer content = (Composer) c;
-            c42.text(title, content);
-            c42.text(value, content);
+            ProfileTiles.text(title, content);
+            ProfileTiles.text(value, content);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -45,9 +45,9 @@ public final class yb1 {
     /** A list of items, each on its own row, "Selected" under those the chosen collection holds. */
     public static void f(java.util.List items, java.util.Collection chosen, Composer composer, int changed) {
         for (Object item : items) {
-            c42.text(String.valueOf(item), composer);
+            ProfileTiles.text(String.valueOf(item), composer);
             if (chosen.contains(item)) {
-                c42.text("Selected", composer);
+                ProfileTiles.text("Selected", composer);
             }
         }
     }

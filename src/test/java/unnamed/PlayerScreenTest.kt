@@ -62,7 +62,7 @@ class PlayerScreenTest {
     fun smallVerticalDragsOnTheRightHalfAddUpToVolumeSteps() = startApp { activity, _ ->
         val volume = SnapshotStateKt.mutableStateOf<Any?>(0)
         val scope = PackedSizeState(1920, 1080)
-        val handler = g02(MutableFloatState(0.5f), activity, SnapshotStateKt.mutableStateOf<Any?>(false), volume, 15,
+        val handler = LevelGestureHandler(MutableFloatState(0.5f), activity, SnapshotStateKt.mutableStateOf<Any?>(false), volume, 15,
             activity.getSystemService(AudioManager::class.java), SnapshotStateKt.mutableStateOf<Any?>(false))
         runBlocking { handler.invoke(scope) }
         @Suppress("UNCHECKED_CAST")

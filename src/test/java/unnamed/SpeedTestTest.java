@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.XtreamServer;
 
-/** The network speed test's Start button (u3) against the stand-in's test file. */
+/** The network speed test's Start button (ScreenContentClicks) against the stand-in's test file. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {
     private XtreamServer xtream;
@@ -44,7 +44,7 @@ public class SpeedTestTest {
         MutableState running = SnapshotStateKt.mutableStateOf(false);
         MutableFloatState result = new MutableFloatState(0.0F);
 
-        new u3(running, result).invoke();
+        new ScreenContentClicks(running, result).invoke();
         assertTrue((Boolean) running.getValue());
         runUntilDone(running);
 
@@ -58,7 +58,7 @@ public class SpeedTestTest {
         MutableState running = SnapshotStateKt.mutableStateOf(false);
         MutableFloatState result = new MutableFloatState(0.0F);
 
-        new u3(running, result).invoke();
+        new ScreenContentClicks(running, result).invoke();
         runUntilDone(running);
 
         assertFalse((Boolean) running.getValue());
