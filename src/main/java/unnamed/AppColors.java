@@ -1,5 +1,5 @@
 // The app's colour palette: readable colours for a dark TV screen, packed as Compose colours (ARGB << 32).
-// The other palette holders (Palette, ColorTokens, bj, ThemeColors) read these.
+// The other palette holders (Palette, ColorTokens, ThemeColors) read these.
 package unnamed;
 
 public final class AppColors {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** App dialogs (restart blocks: TrackSelectorContent kinds 7 and 8): a PIN dialog (d) and a dialog around content (a). */
+/** App dialogs (restart blocks: TrackSelectorContent kinds 7 and 8): a PIN dialog and a dialog around content. */
 public final class AppDialogs {
     private AppDialogs() {
     }
 
     /** A PIN dialog: a "PIN" field and "OK", which hands the typed PIN to onConfirm; dismissing runs onDismiss. */
-    public static void d(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static void pinDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
             remembered = SnapshotStateKt.mutableStateOf("");
@@ -40,7 +40,7 @@ public final class AppDialogs {
     }
 
     /** A dialog whose content is a column-scoped slot; dismissing runs onDismiss. */
-    public static void a(Function0 onDismiss, Function3 content, Composer composer, int changed) {
+    public static void contentDialog(Function0 onDismiss, Function3 content, Composer composer, int changed) {
         Dialogs.Dialog(onDismiss, null, (Function2) (c, ch) -> {
             MaterialNodes.scopedContent(content, null, (Composer) c);
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // The app's shape tokens: small (8 dp), medium (12 dp) and large (16 dp) rounded corners and a pill; the other
-// shape holders (Shapes, ModifierSpacing, Styles, ej) read these.
+// shape holders (Shapes, ModifierSpacing, Styles) read these.
 package unnamed;
 
 public final class AppShapes {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -28,8 +29,8 @@ public final class CacheEntry {
     public CacheEntry(BufferedSource source) throws IOException {
         vo primaryInit = new vo(this, (byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.lazyPrimary = CatchUpGuide.G(mode, primaryInit);
-        this.lazySecondary = CatchUpGuide.G(mode, new vo(this, (byte) 1));
+        this.lazyPrimary = LazyKt.lazy(mode, primaryInit);
+        this.lazySecondary = LazyKt.lazy(mode, new vo(this, (byte) 1));
         this.sentRequestAtMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         this.receivedResponseAtMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         // Any positive count means a handshake was present; writeTo only writes 1 or 0.
@@ -75,8 +76,8 @@ public final class CacheEntry {
     public CacheEntry(Response response) {
         vo primaryInit = new vo(this, (byte) 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.lazyPrimary = CatchUpGuide.G(mode, primaryInit);
-        this.lazySecondary = CatchUpGuide.G(mode, new vo(this, (byte) 1));
+        this.lazyPrimary = LazyKt.lazy(mode, primaryInit);
+        this.lazySecondary = LazyKt.lazy(mode, new vo(this, (byte) 1));
         this.sentRequestAtMillis = response.sentRequestAtMillis();
         this.receivedResponseAtMillis = response.receivedResponseAtMillis();
         this.hasHandshake = response.handshake() != null;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holder of the app composable CatchUpGuide.a: the catch-up EPG guide as a function of compact (its body is
- * EpgContent kind 1, its restart block EpgContent kind 0), and G = kotlin's lazy(mode, initializer).
+ * The catch-up EPG guide as a function of compact (its body is
+ * EpgContent kind 1, its restart block EpgContent kind 0).
  */
 public final class CatchUpGuide {
     private CatchUpGuide() {}
 
-    public static void a(boolean compact, Composer composer, int changed) {
+    public static void draw(boolean compact, Composer composer, int changed) {
         composer.startRestartGroup(-1283675617);
         int dirty = changed | (composer.changed(compact) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -21,7 +21,4 @@ public final class CatchUpGuide {
         }
     }
 
-    public static kotlin.Lazy G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
 }

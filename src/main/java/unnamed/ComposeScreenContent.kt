@@ -102,11 +102,11 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val fullWidth = androidx.compose.foundation.layout.b.f(
                         androidx.compose.foundation.layout.b.c(baseModifier, 1.0f), 0.0f, 1
                     )
-                    val cardShape = ej.e
+                    val cardShape = AppShapes.MEDIUM
                     val cardModifier = androidx.compose.foundation.layout.a.i(
                         BorderModifiers.border(
-                            androidx.compose.foundation.a.b(z63.B(fullWidth, cardShape), bj.b, shape),
-                            1.0f, bj.r, cardShape
+                            androidx.compose.foundation.a.b(z63.B(fullWidth, cardShape), AppColors.surface, shape),
+                            1.0f, AppColors.border, cardShape
                         ),
                         24.0f
                     )
@@ -132,9 +132,9 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     n62.v(composer, gw.d, materialized)
                     val typographyLocal = TypographyLocals.LocalTypography
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
-                    TextComposables.Text("Default Player", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextComposables.Text("Default Player", null, AppColors.textPrimary, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196998, 0, 65498)
-                    TextComposables.Text("Play with the built-in player or hand streams to an installed app.", null, bj.n, 0L,
+                    TextComposables.Text("Play with the built-in player or hand streams to an installed app.", null, AppColors.textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).l, composer, 390, 0, 65530)
                     b62.d(composer, androidx.compose.foundation.layout.b.i(baseModifier, 12.0f))
                     // The cached callback is replaced when any of the three inputs changed or the
@@ -201,11 +201,11 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val sized = androidx.compose.foundation.layout.b.m(baseModifier, 420.0f)
-                    val cardShape = ej.e
+                    val cardShape = AppShapes.MEDIUM
                     val cardModifier = androidx.compose.foundation.layout.a.i(
                         BorderModifiers.border(
-                            androidx.compose.foundation.a.b(z63.B(sized, cardShape), bj.b, shape),
-                            1.0f, bj.r, cardShape
+                            androidx.compose.foundation.a.b(z63.B(sized, cardShape), AppColors.surface, shape),
+                            1.0f, AppColors.border, cardShape
                         ),
                         24.0f
                     )
@@ -232,9 +232,9 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     n62.v(composer, setModifier, materialized)
                     val typographyLocal = TypographyLocals.LocalTypography
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
-                    TextComposables.Text("Set Parental PIN", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextComposables.Text("Set Parental PIN", null, AppColors.textPrimary, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196998, 0, 65498)
-                    TextComposables.Text("Enter a 4-digit PIN to protect adult profiles.", null, bj.n, 0L, null, null, 0L, null,
+                    TextComposables.Text("Enter a 4-digit PIN to protect adult profiles.", null, AppColors.textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).l, composer, 390, 0, 65530)
                     b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 16.0f))
                     // A null pinState throws here before any field is drawn.
@@ -368,7 +368,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     n62.v(composer, setModifier, boxMaterialized)
                     // The gauge gets the speed scaled by 100, so 50 becomes 0.5; a null speed
                     // throws here.
-                    SpeedGauge.b((speed!!.value as Number).toFloat() / 100.0f, composer, 0)
+                    SpeedGauge.draw((speed!!.value as Number).toFloat() / 100.0f, composer, 0)
                     val innerPolicy = ws.a(arrangement, centerAlignment, composer, 48)
                     val innerKey = composer.P
                     val innerLocalMap = composer.l()

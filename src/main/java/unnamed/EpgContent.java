@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class with two bodies picked by kind. The one-argument constructor sets kind 1, which builds
- * the full guide layout. The two-argument one sets kind 0, which only forwards compact to CatchUpGuide.a.
+ * the full guide layout. The two-argument one sets kind 0, which only forwards compact to CatchUpGuide.draw.
  */
 public final class EpgContent implements Function2 {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class EpgContent implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                CatchUpGuide.a(compact, composer, e62.u(1));
+                CatchUpGuide.draw(compact, composer, e62.u(1));
                 return unit;
             }
             default: {

@@ -84,7 +84,7 @@ public abstract class PlayerControls {
             }
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, materialized);
-            xb2 panelShape = ej.b;
+            xb2 panelShape = AppShapes.LARGE;
             kf1 empty = kf1.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(empty, panelShape, true), 12.0f);
             gl centerHorizontally = k6.r;
@@ -104,12 +104,12 @@ public abstract class PlayerControls {
                 cs1.t(columnHash, composer, columnHash, setHash);
             }
             n62.v(composer, setModifier, columnMaterialized);
-            TextComposables.Text(label, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).o, composer, 390, 0, 65530);
+            TextComposables.Text(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).o, composer, 390, 0, 65530);
             b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
             Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
-            xb2 trackShape = ej.f;
+            xb2 trackShape = AppShapes.PILL;
             Modifier clippedTrack = z63.B(trackSize, trackShape);
-            long trackColor = bj.q;
+            long trackColor = AppColors.surfaceVariant;
             Shape rectangle = RectangleShapes.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
             gc1 trackPolicy = fm.c(k6.e, false);
@@ -130,7 +130,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, trackMaterialized);
             // The filled part grows from the bottom of the 100dp track
             fm.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty,
-                    4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), bj.e, rectangle), k6.l), composer, 0);
+                    4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), AppColors.accent, rectangle), k6.l), composer, 0);
             composer.o(true);
             composer.o(true);
             composer.o(true);
@@ -144,7 +144,7 @@ public abstract class PlayerControls {
     }
 
     /**
-     * A row holding an icon and a label, with a 2dp border that is bj.k while the focus flag is
+     * A row holding an icon and a label, with a 2dp border that is AppColors.focusBorder while the focus flag is
      * true and ls.g otherwise. changed comes first and composer second in this signature.
      */
     public static final void drawSettingRow(final int changed, Composer composer, final Function0 onClick, final xs0 icon, final String label) {
@@ -179,8 +179,8 @@ public abstract class PlayerControls {
             Function1 onFocusChanged = (Function1) cachedListener;
             kf1 empty = kf1.a;
             Modifier focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
-            xb2 shape = ej.f;
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusBorder : ls.g;
+            xb2 shape = AppShapes.PILL;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
@@ -329,12 +329,12 @@ public abstract class PlayerControls {
             yb0.c(composer, (Function2) cachedProgress, controller);
             ColorValue accent;
             long accentColor;
-            // accentColor falls back to bj.j when there is no syncer or syncer.accentColor()
+            // accentColor falls back to AppColors.accent when there is no syncer or syncer.accentColor()
             // returns null.
             if (syncer != null && (accent = syncer.accentColor()) != null) {
                 accentColor = accent.value;
             } else {
-                accentColor = bj.j;
+                accentColor = AppColors.accent;
             }
             Object cachedControlsVisible = composer.K();
             if (cachedControlsVisible == emptyMarker) {
@@ -585,7 +585,7 @@ public abstract class PlayerControls {
                 kf1 empty = kf1.a;
                 if (buffering) {
                     composer.V(-1906880916);
-                    long spinnerColor = bj.e;
+                    long spinnerColor = AppColors.accent;
                     j42.a(androidx.compose.foundation.layout.a.c(empty, k6.i), spinnerColor, 0.0f, 0L, 0, composer, 48, 28);
                 } else {
                     composer.V(-1919634068);
@@ -868,7 +868,7 @@ public abstract class PlayerControls {
             // for it.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.V(1263825545);
-                TextComposables.Text(subtitle, null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
+                TextComposables.Text(subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).l, composer, 384, 0,
                         65530);
             } else {
                 composer.V(1248173242);
@@ -1415,7 +1415,7 @@ public abstract class PlayerControls {
                     cs1.t(hash, composer, hash, setHash);
                 }
                 n62.v(composer, gw.d, materialized);
-                TextComposables.Text("Opening in external player\u2026", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text("Opening in external player\u2026", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 390, 0, 131066);
                 // This branch returns early. It repeats the composer.o calls and the scope.d
                 // assignment that the normal path does at the end, and both must stay in step.
@@ -1490,7 +1490,7 @@ public abstract class PlayerControls {
                 composer.o(false);
             } else {
                 composer.V(-498448448);
-                j42.a(null, bj.e, 0.0f, 0L, 0, composer, 48, 29);
+                j42.a(null, AppColors.accent, 0.0f, 0L, 0, composer, 48, 29);
                 composer.o(false);
             }
             composer.o(true);
@@ -1507,7 +1507,7 @@ public abstract class PlayerControls {
     /**
      * In defaults, bit 2 means modifier was omitted and the empty modifier is used; bit 4 means
      * size was omitted and 40dp is used. The icon is drawn at half the button size: 52 gives 26dp,
-     * 40 gives 20dp and 36 gives 18dp. The button is circular with a 2dp border that turns bj.k
+     * 40 gives 20dp and 36 gives 18dp. The button is circular with a 2dp border that turns AppColors.focusBorder
      * while focused.
      */
     public static final void drawIconButton(xs0 icon, Modifier modifier, float size, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -1559,7 +1559,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedListener);
             }
             Modifier focusAware = androidx.compose.ui.focus.a.b(sized, (Function1) cachedListener);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? bj.k : ls.g;
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusBorder : ls.g;
             xb2 circle = CornerShapes.circle;
             Modifier buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
             gc1 boxPolicy = fm.c(k6.i, false);
@@ -1662,7 +1662,7 @@ public abstract class PlayerControls {
             n62.v(composer, gw.d, materialized);
             kf1 empty = kf1.a;
             Modifier track = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f);
-            xb2 trackShape = ej.f;
+            xb2 trackShape = AppShapes.PILL;
             Modifier clippedTrack = z63.B(track, trackShape);
             long white = ls.d;
             long trackColor = ls.b(white, 0.25f);
@@ -1690,7 +1690,7 @@ public abstract class PlayerControls {
     public static final void drawSectionHeader(String title, Composer composer, int changed) {
         composer.X(917993180);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            long color = bj.n;
+            long color = AppColors.textSecondary;
             ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).m;
             nk0 fontWeight = nk0.h;
             TextComposables.Text(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
@@ -1713,7 +1713,7 @@ public abstract class PlayerControls {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(z63.B(androidx.compose.foundation.layout.b.c(kf1.a,
-                    1.0f), ej.b), null, onClick, 7), 8.0f, 12.0f);
+                    1.0f), AppShapes.LARGE), null, onClick, 7), 8.0f, 12.0f);
             hl centerVertically = k6.o;
             cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
@@ -1734,15 +1734,15 @@ public abstract class PlayerControls {
                 cs1.t(hash, composer, hash, setHash);
             }
             n62.v(composer, gw.d, materialized);
-            // A selected row uses bj.e and weight nk0.h; otherwise it uses bj.m and nk0.f.
-            long color = selected ? bj.e : bj.m;
+            // A selected row uses AppColors.accent and weight nk0.h; otherwise it uses AppColors.textPrimary and nk0.f.
+            long color = selected ? AppColors.accent : AppColors.textPrimary;
             ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).j;
             nk0 fontWeight = selected ? nk0.h : nk0.f;
             TextComposables.Text(label, new LayoutWeightElement(1.0f, true), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 65496);
             if (selected) {
                 composer.V(-1864558093);
-                TextComposables.Text("\u2713", null, bj.e, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                TextComposables.Text("\u2713", null, AppColors.accent, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             } else {
                 composer.V(-1988487568);
             }

@@ -68,8 +68,8 @@ public final class ProfileScreenContent implements Function2 {
             n8 setModifier = gw.d;
             n62.v(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-            TextComposables.Text("Manage Profiles", null, bj.m, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
-            TextComposables.Text("Who's watching?", null, bj.n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
+            TextComposables.Text("Manage Profiles", null, AppColors.textPrimary, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
+            TextComposables.Text("Who's watching?", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
             kf1 base = kf1.a;
             b62.d(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
             cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
@@ -110,7 +110,7 @@ public final class ProfileScreenContent implements Function2 {
                     clickHandler = new ProfileTileClick(this.profileNavigator, profileState, callback, (byte) 4);
                     composer.g0(clickHandler);
                 }
-                ProfileTiles.b(profileState, selected, (Function0) clickHandler, composer, 0);
+                ProfileTiles.profileTile(profileState, selected, (Function0) clickHandler, composer, 0);
             }
 
             composer.o(false);
@@ -121,9 +121,9 @@ public final class ProfileScreenContent implements Function2 {
                 addHandler = new StateFlagClick(this.pinDialogOpen, (byte) 17);
                 composer.g0(addHandler);
             }
-            ProfileTiles.a((Function0) addHandler, composer, 6);
+            ProfileTiles.addProfileTile((Function0) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), ej.d, false), 24.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), AppShapes.SMALL, false), 24.0F);
             ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
             int cardHash = composer.P;
             CompositionLocalMap cardLocals = composer.l();
@@ -182,10 +182,10 @@ public final class ProfileScreenContent implements Function2 {
                 shieldIcon = builder.b();
                 AppIcons.shieldIcon = shieldIcon;
             }
-            long iconTint = bj.f;
+            long iconTint = AppColors.textSecondary;
             IconComposables.Icon(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
             b62.d(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
-            TextComposables.Text("Parental Control", null, bj.m, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
+            TextComposables.Text("Parental Control", null, AppColors.textPrimary, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
             cs1.w(composer, true, base, 8.0F, composer);
             boolean navigatorChanged = composer.h(this.profileNavigator);
             Object toggleHandler = composer.K();

@@ -10,7 +10,7 @@ public final class ProfileTiles {
     }
 
     /** A profile's tile: its name, "Kids" on a kids profile and "Watching" on the selected one; a click picks it. */
-    public static void b(Profile profile, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void profileTile(Profile profile, boolean selected, Function0 onClick, Composer composer, int changed) {
         Modifier tile = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 140.0F),
                 null, null, true, null, onClick, 28);
         Surfaces.Surface(tile, Shapes.LARGE, AppColors.SURFACE, 0L, 0.0F, (Function2) (c, ch) -> {
@@ -27,7 +27,7 @@ public final class ProfileTiles {
     }
 
     /** The add-profile tile. */
-    public static void a(Function0 onClick, Composer composer, int changed) {
+    public static void addProfileTile(Function0 onClick, Composer composer, int changed) {
         Modifier tile = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 140.0F),
                 null, null, true, null, onClick, 28);
         Surfaces.Surface(tile, Shapes.LARGE, AppColors.SURFACE, 0L, 0.0F, (Function2) (c, ch) -> {
@@ -41,11 +41,11 @@ public final class ProfileTiles {
     }
 
     /** The "Who's watching?" picker: a tile per profile; a click makes it the active one and runs onPicked. */
-    public static void c(PlaylistSyncer syncer, Function0 onPicked, Composer composer, int changed) {
+    public static void profilePicker(PlaylistSyncer syncer, Function0 onPicked, Composer composer, int changed) {
         text("Who's watching?", composer);
         Profile active = syncer.activeProfile.getValue();
         for (Profile profile : syncer.profiles.getValue()) {
-            b(profile, profile.id.equals(active.id), () -> {
+            profileTile(profile, profile.id.equals(active.id), () -> {
                 syncer.activeProfile.setValue(profile);
                 return onPicked.invoke();
             }, composer, 0);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-/** R8 holder SpeedGauge: b = the speed test's gauge, a 270-degree arc filled to fraction (0 to 1, clamped). */
+/** The speed test's gauge: a 270-degree arc filled to fraction (0 to 1, clamped). */
 public final class SpeedGauge {
     private SpeedGauge() {
     }
 
-    public static void b(float fraction, Composer composer, int changed) {
+    public static void draw(float fraction, Composer composer, int changed) {
         float filled = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         Canvases.Canvas(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 220.0F), (Function1) scope -> {
             DrawScope draw = (DrawScope) scope;

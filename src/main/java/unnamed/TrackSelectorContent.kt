@@ -46,9 +46,9 @@ class TrackSelectorContent(
                 if (composer.N(flags and 1, (flags and 3) != 2)) {
                     val modifier = kf1.a
                     val sized = androidx.compose.foundation.layout.b.m(modifier, 420.0f)
-                    val shape = ej.e
+                    val shape = AppShapes.MEDIUM
                     val panelModifier = androidx.compose.foundation.layout.a.i(
-                        BorderModifiers.border(androidx.compose.foundation.a.b(z63.B(sized, shape), bj.b, RectangleShapes.rectangle), 1.0f, bj.r, shape),
+                        BorderModifiers.border(androidx.compose.foundation.a.b(z63.B(sized, shape), AppColors.surface, RectangleShapes.rectangle), 1.0f, AppColors.border, shape),
                         24.0f,
                     )
                     val measurePolicy = ws.a(eg.c, k6.q, composer, 0)
@@ -181,17 +181,17 @@ class TrackSelectorContent(
             }
 
             7 -> {
-                AppDialogs.d(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, e62.u(7))
+                AppDialogs.pinDialog(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, e62.u(7))
                 return Unit
             }
 
             8 -> {
-                AppDialogs.a(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, e62.u(7))
+                AppDialogs.contentDialog(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, e62.u(7))
                 return Unit
             }
 
             9 -> {
-                ProfileTiles.c(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, e62.u(1))
+                ProfileTiles.profilePicker(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, e62.u(1))
                 return Unit
             }
 
