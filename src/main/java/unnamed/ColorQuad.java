@@ -14,7 +14,7 @@ public final class ColorQuad {
     }
 
     /**
-     * Colours are compared with cy2.a, one by one, rather than with ==.
+     * Colours are compared one by one.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -22,7 +22,7 @@ public final class ColorQuad {
             if (obj != null && (obj instanceof ColorQuad)) {
                 ColorQuad colorQuad = (ColorQuad) obj;
                 int i = ls.i;
-                if (!cy2.a(this.firstColor, colorQuad.firstColor) || !cy2.a(this.secondColor, colorQuad.secondColor) || !cy2.a(this.thirdColor, colorQuad.thirdColor) || !cy2.a(this.fourthColor, colorQuad.fourthColor)) {
+                if (this.firstColor != colorQuad.firstColor || this.secondColor != colorQuad.secondColor || this.thirdColor != colorQuad.thirdColor || this.fourthColor != colorQuad.fourthColor) {
                     return false;
                 }
                 return true;

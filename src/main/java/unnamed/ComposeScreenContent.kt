@@ -267,13 +267,13 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     // A weight of 1.0f passes this check and is far below the clamp, so both
                     // buttons get weight 1 and split the row evenly.
                     if (!(1.0f > 0.0)) {
-                        nu0.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     ComposeHelpers.Card("Cancel", onCancel as Callback0,
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), null,
                         composer, 3078, 0)
                     if (!(1.0f > 0.0)) {
-                        nu0.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                     val saveChanged = composer.f(onSave)

@@ -59,7 +59,7 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
                 collector.emit(pagingData)
             }
             2 -> {
-                val item = (value as tv1).e
+                val item = (value as Pair<*, *>).second
                 // Null items are dropped rather than forwarded.
                 if (item != null) {
                     collector.emit(item)
@@ -100,7 +100,7 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
             }
             6 -> {
                 val filtered = fh0(fs.W(value as List<*>), true, gd1.e)
-                val result = mh2.s(qq2(filtered, gd1(1.toByte()), 1.toByte()))
+                val result = qq2(filtered, gd1(1.toByte()), 1.toByte()).toList()
                 collector.emit(result)
             }
             7 -> {
@@ -141,8 +141,8 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val kind: Byte) :
             }
             14 -> {
                 val series = (value as List<SeriesEntity>).map {
-                    // Every series gets the same vc0.d as its last field.
-                    Series(it.id, it.title, it.posterUrl, it.plot, vc0.d)
+                    // Every series gets the same empty list as its last field.
+                    Series(it.id, it.title, it.posterUrl, it.plot, emptyList<Any?>())
                 }
                 collector.emit(series)
             }

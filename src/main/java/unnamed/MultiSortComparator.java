@@ -152,10 +152,10 @@ public final class MultiSortComparator implements Comparator {
                 return boundCompare;
 
             case 4:
-                var aentry = (tv1) first;
-                var bentry = (tv1) second;
-                var aBoundRect = (q62) aentry.d;
-                var bBoundRect = (q62) bentry.d;
+                var aentry = (kotlin.Pair) first;
+                var bentry = (kotlin.Pair) second;
+                var aBoundRect = (q62) aentry.getFirst();
+                var bBoundRect = (q62) bentry.getFirst();
 
                 boundCompare = Float.compare(aBoundRect.b, bBoundRect.b);
                 return boundCompare == 0 ? Float.compare(aBoundRect.d, bBoundRect.d) : boundCompare;

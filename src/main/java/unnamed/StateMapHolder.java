@@ -37,11 +37,10 @@ public final class StateMapHolder implements rc2 {
       Object remembered = composer.K();
       if (remembered == kw.a) {
          KeyValidator validator = this.keyValidator;
-         // A key type that the validator rejects is reported with the message below, and the
-         // method returns without composing content.
+         // A key type that the validator rejects throws with the message below, before any
+         // content is composed.
          if (!(Boolean)validator.invoke(key)) {
-            vc1.i("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
-            return;
+            throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
          }
 
          // Map.class.cast passes null through, so a key with no saved entry starts with an empty

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,13 +9,13 @@ class StringResultHandler(
     @JvmField val id: Byte,
 ) : wl0<Any?, Any?> {
     /**
-     * Launches PlaylistSyncerTask for the item's id in the scope from e23.a, and returns without
+     * Launches PlaylistSyncerTask for the item's id in the view model's viewModelScope, and returns without
      * waiting.
      */
     public override fun invoke(p1: Any?): Any? {
         val item = p1 as ItemRef
         val itemId: String = item.id
-        e23.a(this.syncer).launch(
+        this.syncer.viewModelScope.launch(
             block = PlaylistSyncerTask(this.syncer, itemId, null, 3) as suspend CoroutineScope.() -> Unit,
         )
         return Unit

@@ -639,7 +639,7 @@ open class TaggedWrapper : io2, d00 {
 
     fun addNode(node: f21) {
         if (!node.H()) {
-            pu0.b("DepthSortedSet.add called on an unattached node")
+            throw IllegalStateException("DepthSortedSet.add called on an unattached node")
         }
 
         (value as tv2).add(node)
@@ -647,7 +647,7 @@ open class TaggedWrapper : io2, d00 {
 
     fun removeNode(node: f21): Boolean {
         if (!node.H()) {
-            pu0.b("DepthSortedSet.remove called on an unattached node")
+            throw IllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
 
         return (value as tv2).remove(node)
@@ -688,7 +688,7 @@ open class TaggedWrapper : io2, d00 {
         if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f)
             || !(Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            ou0.a("Width and height must be greater than or equal to zero")
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
 
         value.U(newSize)
@@ -721,9 +721,9 @@ open class TaggedWrapper : io2, d00 {
         // Keyers are tried in list order. The first one whose class accepts the data and produces
         // a key wins.
         for (i in 0 until numKeyers) {
-            val entry = keyers[i] as tv1
-            val keyer = entry.d as xg0
-            if ((entry.e as Class<*>).isAssignableFrom(
+            val entry = keyers[i] as Pair<*, *>
+            val keyer = entry.first as xg0
+            if ((entry.second as Class<*>).isAssignableFrom(
                     data.javaClass
                 )
             ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -156,7 +157,7 @@ class TrackSelectorContent(
                 // Progress is sent only with a non-null syncer, a positive duration and a position
                 // of at least 5000. The task is launched without waiting for it.
                 if (syncer != null && duration > 0L && position >= 5000L) {
-                    e23.a(syncer).launch(
+                    syncer.viewModelScope.launch(
                         block = PlaybackProgressTask(syncer, item, position, duration, null) as suspend CoroutineScope.() -> Unit,
                     )
                 }
