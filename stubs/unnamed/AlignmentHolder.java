@@ -2,7 +2,7 @@
 // and vertical alignment, kept on the node.
 package unnamed;
 
-public final class AlignmentHolder implements RowPolicy, RowMeasureHelper, RowLayoutPolicy, cc2, LayoutPolicy {
+public final class AlignmentHolder implements RowPolicy, RowMeasureHelper, RowLayoutPolicy, LayoutPolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation's BoxMeasurePolicy: the box's content alignment, kept on the node.
 package unnamed;
 
-public final class BoxMeasurePolicy implements BoxPolicy, BoxLayoutPolicy, LayoutPolicy, gc1 {
+public final class BoxMeasurePolicy implements BoxPolicy, BoxLayoutPolicy, LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

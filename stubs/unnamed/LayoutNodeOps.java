@@ -2,7 +2,7 @@
 // and setter types under all their names; the kind picks what it does.
 package unnamed;
 
-public final class LayoutNodeOps implements NodeConstructor, NodeConstructorFactory, ax, SetterBlock, UpdateKey, NodeKey, n8, NodeUpdater {
+public final class LayoutNodeOps implements NodeConstructor, NodeConstructorFactory, ax, SetterBlock, UpdateKey, NodeKey, NodeUpdater {
     public static final LayoutNodeOps CONSTRUCTOR = new LayoutNodeOps(0);
     public static final LayoutNodeOps SET_MEASURE_POLICY = new LayoutNodeOps(1);
     public static final LayoutNodeOps SET_LOCALS = new LayoutNodeOps(2);

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class RowLayouts {
+    /** The default (Start, Top) row policy. */
+    public static final AlignmentHolder DefaultRowMeasurePolicy = new AlignmentHolder(Arrangements.Start, Alignments.Top);
+
     public static AlignmentHolder rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new AlignmentHolder(horizontalArrangement, verticalAlignment);
     }

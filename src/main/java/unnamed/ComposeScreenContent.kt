@@ -68,7 +68,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
         val weight = 1.0f
         val empty = kw.a
         val arrangement = eg.c
-        val baseModifier = kf1.a
+        val baseModifier = ModifierCompanion.INSTANCE
         val unit = Unit
         // Any kind outside 0 to 11 runs the speed-test branch.
         when (kind.toInt()) {
@@ -77,7 +77,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val target = second as xs0?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                NavigationScreenKt.labeledIconButton(e62.u(7), composer, action, target, text)
+                NavigationScreenKt.labeledIconButton(ComposeFlags.updateChangedFlags(7), composer, action, target, text)
             }
             1 -> {
                 val text = first as String?
@@ -110,7 +110,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         ),
                         24.0f
                     )
-                    val columnPolicy = ws.a(arrangement, k6.q, composer, 0)
+                    val columnPolicy = ws.a(arrangement, Alignments.Start, composer, 0)
                     val compositeKey = composer.P
                     val localMap = composer.l()
                     val materialized = uw0.O(composer, cardModifier)
@@ -136,7 +136,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         196998, 0, 65498)
                     TextComposables.Text("Play with the built-in player or hand streams to an installed app.", null, AppColors.textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).l, composer, 390, 0, 65530)
-                    b62.d(composer, androidx.compose.foundation.layout.b.i(baseModifier, 12.0f))
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.i(baseModifier, 12.0f))
                     // The cached callback is replaced when any of the three inputs changed or the
                     // slot is still empty; otherwise the stored instance is reused across calls.
                     val invalid = composer.f(selected) or composer.f(onSelect) or composer.h(options)
@@ -158,21 +158,21 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val onChange = second as Function1<Any?, *>?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                StreamUtilsKt.ExternalPlayerChooser(text, onChange, action, composer, e62.u(385))
+                StreamUtilsKt.ExternalPlayerChooser(text, onChange, action, composer, ComposeFlags.updateChangedFlags(385))
             }
             4 -> {
                 val target = second as xs0?
                 val modifier = first as Modifier?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                x8.f(target, modifier, action, composer, e62.u(1))
+                x8.f(target, modifier, action, composer, ComposeFlags.updateChangedFlags(1))
             }
             5 -> {
                 val state = first as yj1?
                 val rc = second as rc2?
                 val content = third as ContentLambda?
                 val composer = input as Composer
-                s42.e(state, rc, content, composer, e62.u(385))
+                s42.e(state, rc, content, composer, ComposeFlags.updateChangedFlags(385))
             }
             6 -> {
                 // scope is cast without a null check, so a null first value throws.
@@ -191,7 +191,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val vu = second as PlayerSheet?
                 val action = third as Function0<*>?
                 val composer = input as Composer
-                PlayerControls.drawTrackDialog(controller, vu, action, composer, e62.u(385))
+                PlayerControls.drawTrackDialog(controller, vu, action, composer, ComposeFlags.updateChangedFlags(385))
             }
             8 -> {
                 val pinState = first as MutableState<Any?>?
@@ -209,7 +209,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         ),
                         24.0f
                     )
-                    val columnPolicy = ws.a(arrangement, k6.q, composer, 0)
+                    val columnPolicy = ws.a(arrangement, Alignments.Start, composer, 0)
                     val compositeKey = composer.P
                     val localMap = composer.l()
                     val materialized = uw0.O(composer, cardModifier)
@@ -236,7 +236,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         196998, 0, 65498)
                     TextComposables.Text("Enter a 4-digit PIN to protect adult profiles.", null, AppColors.textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, (composer.j(typographyLocal) as yx2).l, composer, 390, 0, 65530)
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 16.0f))
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 16.0f))
                     // A null pinState throws here before any field is drawn.
                     val pin = pinState!!.value as String?
                     var onPinChange = composer.K()
@@ -247,8 +247,8 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         composer.g0(onPinChange)
                     }
                     ProfileEditComponents.inputField(pin, "4-digit PIN", onPinChange as Function1<Any?, *>?, 8, composer, 3504, 0)
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
-                    val rowPolicy = bc2.a(cg(12.0f), k6.n, composer, 6)
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
+                    val rowPolicy = RowLayouts.rowMeasurePolicy(cg(12.0f), Alignments.Top, composer, 6)
                     val rowKey = composer.P
                     val rowLocalMap = composer.l()
                     val rowMaterialized = uw0.O(composer, baseModifier)
@@ -298,21 +298,21 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val items = second as List<*>?
                 val onChange = third as Function1<Any?, *>?
                 val composer = input as Composer
-                Utf8Codec.seriesGrid(syncer, items, onChange, composer, e62.u(385))
+                Utf8Codec.seriesGrid(syncer, items, onChange, composer, ComposeFlags.updateChangedFlags(385))
             }
             10 -> {
                 val text = first as String?
                 val secondText = second as String?
                 val modifier = third as Modifier?
                 val composer = input as Composer
-                SettingsScreenKt.LabeledStat(text, secondText, modifier, composer, e62.u(7))
+                SettingsScreenKt.LabeledStat(text, secondText, modifier, composer, ComposeFlags.updateChangedFlags(7))
             }
             11 -> {
                 val text = first as String?
                 val syncer = second as PlaylistSyncer?
                 val multiView = third as AppNavigator?
                 val composer = input as Composer
-                SettingsScreenKt.SettingsContent(text, syncer, multiView, composer, e62.u(1))
+                SettingsScreenKt.SettingsContent(text, syncer, multiView, composer, ComposeFlags.updateChangedFlags(1))
             }
             else -> {
                 val speed = first as State<*>?
@@ -322,7 +322,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 val changed = flags as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val contentModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f)
-                    val centerAlignment = k6.r
+                    val centerAlignment = Alignments.CenterHorizontally
                     val columnPolicy = ws.a(eg.d, centerAlignment, composer, 54)
                     val compositeKey = composer.P
                     val localMap = composer.l()
@@ -349,8 +349,8 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val textColor = ls.d
                     TextComposables.Text("Network Speed Test", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                         390, 0, 65530)
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 48.0f))
-                    val boxPolicy = fm.c(k6.i, false)
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 48.0f))
+                    val boxPolicy = fm.c(Alignments.Center, false)
                     val boxKey = composer.P
                     val boxLocalMap = composer.l()
                     val boxMaterialized = uw0.O(composer, baseModifier)
@@ -394,7 +394,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         390, 0, 65530)
                     composer.o(true)
                     composer.o(true)
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 48.0f))
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 48.0f))
                     // The button is enabled only while no run is in progress; a null running
                     // throws here.
                     val enabled = !(running!!.value as Boolean)
@@ -427,7 +427,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     }
                     t63.b(onStart as Function0<*>?, buttonModifier, enabled, buttonShape, buttonColors, null, null,
                         x8.H(-1330770556, SpeedTestButtonLabel(running, 1.toByte()), composer), composer, 805306422)
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
                     // The result line appears only once a run has finished with a positive value;
                     // because of short-circuiting, result is dereferenced only when running is
                     // false. Above 25 shows the 4K message, so 30 gives 4K while exactly 25 gives

@@ -26,7 +26,7 @@ public final class EpgContent implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                CatchUpGuide.draw(compact, composer, e62.u(1));
+                CatchUpGuide.draw(compact, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -39,7 +39,7 @@ public final class EpgContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                     // Horizontal padding is 16 in compact mode and 24 otherwise.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, compact ? 16.0F : 24.0F, 0.0F, 2);
-                    gl startAlignment = k6.q;
+                    gl startAlignment = Alignments.Start;
                     ag topArrangement = eg.c;
                     ys columnPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.P;
@@ -56,22 +56,22 @@ public final class EpgContent implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    n8 setPolicy = gw.f;
+                    NodeSetter setPolicy = gw.f;
                     n62.v(composer, setPolicy, columnPolicy);
-                    n8 setLocals = gw.e;
+                    NodeSetter setLocals = gw.e;
                     n62.v(composer, setLocals, columnLocals);
-                    n8 setKeyHash = gw.g;
+                    NodeSetter setKeyHash = gw.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKey.
                     if (composer.O || !vw0.e(composer.K(), columnKey)) {
                         cs1.t(columnKey, composer, columnKey, setKeyHash);
                     }
-                    n8 setModifier = gw.d;
+                    NodeSetter setModifier = gw.d;
                     n62.v(composer, setModifier, columnModifier);
-                    kf1 modifierBase = kf1.a;
+                    Modifier modifierBase = ModifierCompanion.INSTANCE;
                     Modifier headerRowSize = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
-                    hl centerVertically = k6.o;
-                    cc2 headerRowPolicy = bc2.a(eg.e, centerVertically, composer, 54);
+                    hl centerVertically = Alignments.CenterVertically;
+                    RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(eg.e, centerVertically, composer, 54);
                     int headerRowKey = composer.P;
                     CompositionLocalMap headerRowLocals = composer.l();
                     Modifier headerRowModifier = uw0.O(composer, headerRowSize);
@@ -104,13 +104,13 @@ public final class EpgContent implements Function2 {
                     // In compact mode the header actions move below the title row.
                     if (compact) {
                         composer.V(1386462087);
-                        b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 16.0F));
+                        SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 16.0F));
                         EpgHeaderActions.render(0, composer);
                     } else {
                         composer.V(1384026324);
                     }
                     composer.o(false);
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
                     // The same scrollState drives the time row modifier and is also handed to
                     // EpgListContent.
                     ScrollPosition scrollState = mz2.q(composer);
@@ -131,7 +131,7 @@ public final class EpgContent implements Function2 {
                     }
                     n62.v(composer, setModifier, bodyModifier);
                     Modifier timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
-                    cc2 timeRowPolicy = bc2.a(eg.a, k6.n, composer, 0);
+                    RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(eg.a, Alignments.Top, composer, 0);
                     int timeRowKey = composer.P;
                     CompositionLocalMap timeRowLocals = composer.l();
                     Modifier timeRowModifier = uw0.O(composer, timeRowSize);
@@ -149,7 +149,7 @@ public final class EpgContent implements Function2 {
                     n62.v(composer, setModifier, timeRowModifier);
                     // Leading spacer before the slots is 120 wide in compact mode and 200
                     // otherwise.
-                    b62.d(composer, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 120.0F : 200.0F));
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(modifierBase, compact ? 120.0F : 200.0F));
                     // The slot labels are fixed. Each takes 150 in compact mode and 200 otherwise,
                     // so the five slots span 750 or 1000 after the spacer.
                     Iterable timeSlots = s42.H(new String[]{"09:30 AM", "10:00 AM", "10:30 AM", "11:00 AM",
@@ -163,7 +163,7 @@ public final class EpgContent implements Function2 {
                     }
                     composer.o(false);
                     composer.o(true);
-                    b62.d(composer, androidx.compose.foundation.layout.b.d(modifierBase, 12.0F));
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 12.0F));
                     cg itemSpacing = new cg(8.0F);
                     FillElement listModifier = androidx.compose.foundation.layout.b.c;
                     // The non-short-circuit | makes both composer.g and composer.f run on every

@@ -152,7 +152,7 @@ public final class FlowMeasurePolicy implements zb2 {
     public final long c(int i, int i2, int i3, boolean swapped) {
         long outMinMax;
         long packConstraints;
-        cc2 defaults = bc2.a;
+        RowMeasurePolicy defaults = RowLayouts.DefaultRowMeasurePolicy;
         final int i4 = 0;
         if (!swapped) {
             outMinMax = Constraints.create(i, i2, i4, i3);

@@ -32,8 +32,8 @@ public final class PlayerController {
         // something else updates it.
         this.player = exo;
         Boolean initial = false;
-        this.isPlaying = y42.p(initial);
-        this.isBuffering = y42.p(initial);
+        this.isPlaying = SnapshotStateKt.mutableStateOf(initial);
+        this.isBuffering = SnapshotStateKt.mutableStateOf(initial);
         this.position = new MutableLongState(0L);
         this.bufferedPosition = new MutableLongState(0L);
         this.duration = new MutableLongState(0L);

@@ -62,7 +62,7 @@ public abstract class PlayerControls {
         // and no slot reports a change.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f);
-            gc1 boxPolicy = fm.c(alignment, false);
+            MeasurePolicy boxPolicy = fm.c(alignment, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, outerModifier);
@@ -74,20 +74,20 @@ public abstract class PlayerControls {
             } else {
                 composer.j0();
             }
-            n8 setMeasurePolicy = gw.f;
+            NodeSetter setMeasurePolicy = gw.f;
             n62.v(composer, setMeasurePolicy, boxPolicy);
-            n8 setLocals = gw.e;
+            NodeSetter setLocals = gw.e;
             n62.v(composer, setLocals, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n8 setModifier = gw.d;
+            NodeSetter setModifier = gw.d;
             n62.v(composer, setModifier, materialized);
             xb2 panelShape = AppShapes.LARGE;
-            kf1 empty = kf1.a;
+            Modifier empty = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(empty, panelShape, true), 12.0f);
-            gl centerHorizontally = k6.r;
+            gl centerHorizontally = Alignments.CenterHorizontally;
             ys columnPolicy = ws.a(eg.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.l();
@@ -105,14 +105,14 @@ public abstract class PlayerControls {
             }
             n62.v(composer, setModifier, columnMaterialized);
             TextComposables.Text(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).o, composer, 390, 0, 65530);
-            b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
             Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
             xb2 trackShape = AppShapes.PILL;
             Modifier clippedTrack = z63.B(trackSize, trackShape);
             long trackColor = AppColors.surfaceVariant;
             Shape rectangle = RectangleShapes.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
-            gc1 trackPolicy = fm.c(k6.e, false);
+            MeasurePolicy trackPolicy = fm.c(Alignments.TopStart, false);
             int trackHash = composer.P;
             CompositionLocalMap trackLocals = composer.l();
             Modifier trackMaterialized = uw0.O(composer, trackModifier);
@@ -130,7 +130,7 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, trackMaterialized);
             // The filled part grows from the bottom of the 100dp track
             fm.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty,
-                    4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), AppColors.accent, rectangle), k6.l), composer, 0);
+                    4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), AppColors.accent, rectangle), Alignments.BottomStart), composer, 0);
             composer.o(true);
             composer.o(true);
             composer.o(true);
@@ -167,7 +167,7 @@ public abstract class PlayerControls {
             Object cachedFocus = composer.K();
             EmptyMarker emptyMarker = kw.a;
             if (cachedFocus == emptyMarker) {
-                cachedFocus = y42.p(Boolean.FALSE);
+                cachedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(cachedFocus);
             }
             MutableState focused = (MutableState) cachedFocus;
@@ -177,13 +177,13 @@ public abstract class PlayerControls {
                 composer.g0(cachedListener);
             }
             Function1 onFocusChanged = (Function1) cachedListener;
-            kf1 empty = kf1.a;
+            Modifier empty = ModifierCompanion.INSTANCE;
             Modifier focusAware = androidx.compose.ui.focus.a.b(empty, onFocusChanged);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusBorder : ls.g;
             xb2 shape = AppShapes.PILL;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
-            hl centerVertically = k6.o;
-            cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
+            hl centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
@@ -197,7 +197,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.f, rowPolicy);
             n62.v(composer, gw.e, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
@@ -205,7 +205,7 @@ public abstract class PlayerControls {
             long white = ls.d;
             // Icon's slot bits pass through as they are; 0xdb0 supplies the remaining slots.
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
-            b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 8.0f));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(empty, 8.0f));
             // dirty >> 3 & 0xe moves label's slot from 0x70 down to 0x0e, the slot of TextComposables.Text's
             // first argument.
             TextComposables.Text(label, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(TypographyLocals.LocalTypography)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
@@ -278,7 +278,7 @@ public abstract class PlayerControls {
             Function2 savePosition = (Function2) cachedSave;
             List items = VideoSurface.items;
             Context playerContext = (Context) composer.j(localContext);
-            MutableState latestSavePosition = y42.r(savePosition, composer);
+            MutableState latestSavePosition = SnapshotStateKt.rememberUpdatedState(savePosition, composer);
             boolean urlChanged = composer.f(stream.url);
             Object cachedPlayer = composer.K();
             // The player is rebuilt only on the first run or when stream.url reports a change. A
@@ -341,25 +341,25 @@ public abstract class PlayerControls {
                 // Controls start hidden in picture-in-picture and shown otherwise. The value is
                 // set only when created, so a later isInPip change reaches it only through the
                 // hide object below.
-                cachedControlsVisible = y42.p(!isInPip);
+                cachedControlsVisible = SnapshotStateKt.mutableStateOf(!isInPip);
                 composer.g0(cachedControlsVisible);
             }
             MutableState controlsVisible = (MutableState) cachedControlsVisible;
             Object cachedLocked = composer.K();
             if (cachedLocked == emptyMarker) {
-                cachedLocked = y42.p(Boolean.FALSE);
+                cachedLocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(cachedLocked);
             }
             MutableState locked = (MutableState) cachedLocked;
             Object cachedSheet = composer.K();
             if (cachedSheet == emptyMarker) {
-                cachedSheet = y42.p(null);
+                cachedSheet = SnapshotStateKt.mutableStateOf(null);
                 composer.g0(cachedSheet);
             }
             MutableState openSheet = (MutableState) cachedSheet;
             Object cachedAutoHide = composer.K();
             if (cachedAutoHide == emptyMarker) {
-                cachedAutoHide = y42.p(Boolean.TRUE);
+                cachedAutoHide = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.g0(cachedAutoHide);
             }
             MutableState autoHide = (MutableState) cachedAutoHide;
@@ -385,19 +385,19 @@ public abstract class PlayerControls {
             if (cachedVolume == emptyMarker) {
                 // Volume is read from the system once, as a step count between 0 and
                 // streamMaxVolume. Changes made outside this screen are not read back.
-                cachedVolume = y42.p(audioManager.getStreamVolume(3));
+                cachedVolume = SnapshotStateKt.mutableStateOf(audioManager.getStreamVolume(3));
                 composer.g0(cachedVolume);
             }
             MutableState volume = (MutableState) cachedVolume;
             Object cachedShowBrightness = composer.K();
             if (cachedShowBrightness == emptyMarker) {
-                cachedShowBrightness = y42.p(Boolean.FALSE);
+                cachedShowBrightness = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(cachedShowBrightness);
             }
             MutableState showBrightness = (MutableState) cachedShowBrightness;
             Object cachedShowVolume = composer.K();
             if (cachedShowVolume == emptyMarker) {
-                cachedShowVolume = y42.p(Boolean.FALSE);
+                cachedShowVolume = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(cachedShowVolume);
             }
             MutableState showVolume = (MutableState) cachedShowVolume;
@@ -477,8 +477,8 @@ public abstract class PlayerControls {
                 composer.g0(cachedGesture);
             }
             Modifier withGestures = qp2.a(withDrag, unit, (PointerInputEventHandler) cachedGesture);
-            il center = k6.e;
-            gc1 boxPolicy = fm.c(center, false);
+            il center = Alignments.TopStart;
+            MeasurePolicy boxPolicy = fm.c(center, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withGestures);
@@ -492,7 +492,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.f, boxPolicy);
             n62.v(composer, gw.e, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
@@ -582,11 +582,11 @@ public abstract class PlayerControls {
                 }
                 fm.a(qp2.a(fillMaxSize, lockedValue, (PointerInputEventHandler) cachedTap), composer, 0);
                 boolean buffering = (Boolean) controller.isBuffering.getValue();
-                kf1 empty = kf1.a;
+                Modifier empty = ModifierCompanion.INSTANCE;
                 if (buffering) {
                     composer.V(-1906880916);
                     long spinnerColor = AppColors.accent;
-                    j42.a(androidx.compose.foundation.layout.a.c(empty, k6.i), spinnerColor, 0.0f, 0L, 0, composer, 48, 28);
+                    j42.a(androidx.compose.foundation.layout.a.c(empty, Alignments.Center), spinnerColor, 0.0f, 0L, 0, composer, 48, 28);
                 } else {
                     composer.V(-1919634068);
                 }
@@ -659,7 +659,7 @@ public abstract class PlayerControls {
                     composer.V(1739654773);
                     // 432 fills the label and alignment slots of drawLevelIndicator; both values
                     // are literals here.
-                    drawLevelIndicator(brightness.f(), "Brightness", k6.h, composer, 432);
+                    drawLevelIndicator(brightness.f(), "Brightness", Alignments.CenterStart, composer, 432);
                 } else {
                     composer.V(-1919634068);
                 }
@@ -668,7 +668,7 @@ public abstract class PlayerControls {
                     composer.V(1739657960);
                     // The cast makes this float division: 7 of 15 steps gives about 0.467, where
                     // int division would give 0.
-                    drawLevelIndicator((float) ((Number) volume.getValue()).intValue() / streamMaxVolume, "Volume", k6.j, composer, 432);
+                    drawLevelIndicator((float) ((Number) volume.getValue()).intValue() / streamMaxVolume, "Volume", Alignments.BottomEnd, composer, 432);
                 } else {
                     composer.V(-1919634068);
                 }
@@ -757,7 +757,7 @@ public abstract class PlayerControls {
             long scrim = ls.b(black, 0.45f);
             Shape rectangle = RectangleShapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
-            gc1 boxPolicy = fm.c(k6.e, false);
+            MeasurePolicy boxPolicy = fm.c(Alignments.TopStart, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, backgroundModifier);
@@ -769,20 +769,20 @@ public abstract class PlayerControls {
             } else {
                 composer.j0();
             }
-            n8 setMeasurePolicy = gw.f;
+            NodeSetter setMeasurePolicy = gw.f;
             n62.v(composer, setMeasurePolicy, boxPolicy);
-            n8 setLocals = gw.e;
+            NodeSetter setLocals = gw.e;
             n62.v(composer, setLocals, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n8 setModifier = gw.d;
+            NodeSetter setModifier = gw.d;
             n62.v(composer, setModifier, materialized);
-            kf1 empty = kf1.a;
+            Modifier empty = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
-            hl centerVertically = k6.o;
-            cc2 topBarPolicy = bc2.a(eg.e, centerVertically, composer, 54);
+            hl centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(eg.e, centerVertically, composer, 54);
             int topBarHash = composer.P;
             CompositionLocalMap topBarLocals = composer.l();
             Modifier topBarMaterialized = uw0.O(composer, topBarModifier);
@@ -799,7 +799,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, setModifier, topBarMaterialized);
             zf start = eg.a;
-            cc2 titleRowPolicy = bc2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.P;
             CompositionLocalMap titleRowLocals = composer.l();
             Modifier titleRowMaterialized = uw0.O(composer, empty);
@@ -839,8 +839,8 @@ public abstract class PlayerControls {
             // onBack is slot 3 here and onClick is slot 3 in drawIconButton, so the bits pass
             // through without a shift.
             drawIconButton(arrowBack, null, 0.0f, onBack, composer, dirty & 0x1c00, 6);
-            b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
-            gl startHorizontally = k6.q;
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
+            gl startHorizontally = Alignments.Start;
             ag top = eg.c;
             ys titleColumnPolicy = ws.a(top, startHorizontally, composer, 0);
             int titleColumnHash = composer.P;
@@ -877,8 +877,8 @@ public abstract class PlayerControls {
             composer.o(true);
             composer.o(true);
             cg actionSpacing = new cg(8.0f);
-            hl actionAlignment = k6.n;
-            cc2 actionsPolicy = bc2.a(actionSpacing, actionAlignment, composer, 6);
+            hl actionAlignment = Alignments.Top;
+            RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(actionSpacing, actionAlignment, composer, 6);
             int actionsHash = composer.P;
             CompositionLocalMap actionsLocals = composer.l();
             Modifier actionsMaterialized = uw0.O(composer, empty);
@@ -973,9 +973,9 @@ public abstract class PlayerControls {
             drawIconButton(pictureInPicture, null, 0.0f, onExternalPlayer, composer, dirty >> 6 & 0x1c00, 6);
             composer.o(true);
             composer.o(true);
-            il centerAlignment = k6.i;
+            il centerAlignment = Alignments.Center;
             Modifier centerModifier = androidx.compose.foundation.layout.a.c(empty, centerAlignment);
-            cc2 centerRowPolicy = bc2.a(new cg(48.0f), centerVertically, composer, 54);
+            RowMeasurePolicy centerRowPolicy = RowLayouts.rowMeasurePolicy(new cg(48.0f), centerVertically, composer, 54);
             int centerRowHash = composer.P;
             CompositionLocalMap centerRowLocals = composer.l();
             Modifier centerRowMaterialized = uw0.O(composer, centerModifier);
@@ -1091,7 +1091,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedToggle);
             }
             Modifier playClickable = androidx.compose.foundation.a.e(playButton, null, (Function0) cachedToggle, 7);
-            gc1 playPolicy = fm.c(centerAlignment, false);
+            MeasurePolicy playPolicy = fm.c(centerAlignment, false);
             int playHash = composer.P;
             CompositionLocalMap playLocals = composer.l();
             Modifier playMaterialized = uw0.O(composer, playClickable);
@@ -1199,7 +1199,7 @@ public abstract class PlayerControls {
             }
             drawIconButton(forward, null, 52.0f, (Function0) cachedForward, composer, 384, 2);
             composer.o(true);
-            Modifier bottomModifier = androidx.compose.foundation.layout.a.c(empty, k6.l);
+            Modifier bottomModifier = androidx.compose.foundation.layout.a.c(empty, Alignments.BottomStart);
             ys bottomPolicy = ws.a(top, startHorizontally, composer, 0);
             int bottomHash = composer.P;
             CompositionLocalMap bottomLocals = composer.l();
@@ -1216,7 +1216,7 @@ public abstract class PlayerControls {
                 cs1.t(bottomHash, composer, bottomHash, setHash);
             }
             n62.v(composer, setModifier, bottomMaterialized);
-            cc2 seekRowPolicy = bc2.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy seekRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int seekRowHash = composer.P;
             CompositionLocalMap seekRowLocals = composer.l();
             Modifier seekRowMaterialized = uw0.O(composer, empty);
@@ -1234,22 +1234,22 @@ public abstract class PlayerControls {
             n62.v(composer, setModifier, seekRowMaterialized);
             TextComposables.Text(formatTime(controller.position.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
                     0, 65530);
-            b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             // shifted is dirty >> 3. This moves controller from 0x70 to 0x0e and accentColor from
             // 0x380 to 0x70, the first two slots of drawSeekBar. The mask 0x7e drops bit 0 and the
             // weight slot, so drawSeekBar compares the new LayoutWeightElement built on every call
             // itself.
             drawSeekBar(controller, accentColor, new LayoutWeightElement(1.0f, true), composer, shifted & 0x7e);
-            b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             TextComposables.Text(formatTime(controller.duration.f()), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(localTypography)).n, composer, 384,
                     0, 65530);
-            b62.d(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             // onDownload's slot is bits 19 to 21, and shifting right by 9 moves it to the onClick
             // slot. 0x180 fills the size slot because 36.0f is a fixed value.
             drawIconButton(rn.E(), null, 36.0f, onDownload, composer, dirty >> 9 & 0x1c00 | 0x180, 2);
             composer.o(true);
-            b62.d(composer, androidx.compose.foundation.layout.b.d(empty, 16.0f));
-            cc2 settingsPolicy = bc2.a(new cg(12.0f), actionAlignment, composer, 6);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(empty, 16.0f));
+            RowMeasurePolicy settingsPolicy = RowLayouts.rowMeasurePolicy(new cg(12.0f), actionAlignment, composer, 6);
             int settingsHash = composer.P;
             CompositionLocalMap settingsLocals = composer.l();
             Modifier settingsMaterialized = uw0.O(composer, empty);
@@ -1356,7 +1356,7 @@ public abstract class PlayerControls {
      * spinner until ready is true and then draws drawPlayerScreen from savedPosition.
      */
     public static final void drawVideoPlayer(final StreamInfo stream, final boolean isInPip, final PlaylistSyncer syncer, final AppNavigator multiViewState, Composer composer, final int changed) {
-        il center = k6.i;
+        il center = Alignments.Center;
         String streamId = stream.id;
         composer.X(-709951427);
         int dirty = changed | (composer.h(stream) ? 4 : 2) | (composer.g(isInPip) ? 32 : 16) | (composer.h(syncer) ? 256 : 128) | (composer.h(multiViewState) ? 2048 : 1024);
@@ -1396,7 +1396,7 @@ public abstract class PlayerControls {
                 }
                 yb0.c(composer, (Function2) cachedLaunch, streamId);
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
-                gc1 boxPolicy = fm.c(center, false);
+                MeasurePolicy boxPolicy = fm.c(center, false);
                 int hash = composer.P;
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = uw0.O(composer, background);
@@ -1410,7 +1410,7 @@ public abstract class PlayerControls {
                 }
                 n62.v(composer, gw.f, boxPolicy);
                 n62.v(composer, gw.e, locals);
-                n8 setHash = gw.g;
+                NodeSetter setHash = gw.g;
                 if (composer.O || !vw0.e(composer.K(), hash)) {
                     cs1.t(hash, composer, hash, setHash);
                 }
@@ -1441,7 +1441,7 @@ public abstract class PlayerControls {
             boolean readyKeyChanged = composer.f(streamId);
             Object cachedReady = composer.K();
             if (readyKeyChanged || cachedReady == emptyMarker) {
-                cachedReady = y42.p(Boolean.FALSE);
+                cachedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(cachedReady);
             }
             State ready = (MutableState) cachedReady;
@@ -1455,7 +1455,7 @@ public abstract class PlayerControls {
             }
             yb0.c(composer, (Function2) cachedLoad, streamId);
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
-            gc1 boxPolicy = fm.c(center, false);
+            MeasurePolicy boxPolicy = fm.c(center, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, background);
@@ -1469,7 +1469,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.f, boxPolicy);
             n62.v(composer, gw.e, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
@@ -1538,7 +1538,7 @@ public abstract class PlayerControls {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            kf1 empty = kf1.a;
+            Modifier empty = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
@@ -1548,7 +1548,7 @@ public abstract class PlayerControls {
             Object cachedFocus = composer.K();
             EmptyMarker emptyMarker = kw.a;
             if (cachedFocus == emptyMarker) {
-                cachedFocus = y42.p(Boolean.FALSE);
+                cachedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.g0(cachedFocus);
             }
             MutableState focused = (MutableState) cachedFocus;
@@ -1562,7 +1562,7 @@ public abstract class PlayerControls {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusBorder : ls.g;
             xb2 circle = CornerShapes.circle;
             Modifier buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
-            gc1 boxPolicy = fm.c(k6.i, false);
+            MeasurePolicy boxPolicy = fm.c(Alignments.Center, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, buttonModifier);
@@ -1576,7 +1576,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.f, boxPolicy);
             n62.v(composer, gw.e, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
@@ -1641,7 +1641,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedDrag);
             }
             Modifier withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
-            gc1 boxPolicy = fm.c(k6.h, false);
+            MeasurePolicy boxPolicy = fm.c(Alignments.CenterStart, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withDrag);
@@ -1655,12 +1655,12 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.f, boxPolicy);
             n62.v(composer, gw.e, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
             n62.v(composer, gw.d, materialized);
-            kf1 empty = kf1.a;
+            Modifier empty = ModifierCompanion.INSTANCE;
             Modifier track = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f);
             xb2 trackShape = AppShapes.PILL;
             Modifier clippedTrack = z63.B(track, trackShape);
@@ -1693,7 +1693,7 @@ public abstract class PlayerControls {
             long color = AppColors.textSecondary;
             ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).m;
             nk0 fontWeight = nk0.h;
-            TextComposables.Text(title, androidx.compose.foundation.layout.a.k(kf1.a, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
+            TextComposables.Text(title, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), color, 0L, fontWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 197046, 0, 65496);
         } else {
             composer.Q();
@@ -1712,10 +1712,10 @@ public abstract class PlayerControls {
         composer.X(-997306194);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(z63.B(androidx.compose.foundation.layout.b.c(kf1.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(z63.B(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE,
                     1.0f), AppShapes.LARGE), null, onClick, 7), 8.0f, 12.0f);
-            hl centerVertically = k6.o;
-            cc2 rowPolicy = bc2.a(eg.a, centerVertically, composer, 48);
+            hl centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(eg.a, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
@@ -1729,7 +1729,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, gw.f, rowPolicy);
             n62.v(composer, gw.e, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }

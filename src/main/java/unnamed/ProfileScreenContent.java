@@ -42,7 +42,7 @@ public final class ProfileScreenContent implements Function2 {
         // its low two bits are not 2. Otherwise only Q is called.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0F);
-            HorizontalBias horizontalAlignment = k6.r;
+            HorizontalBias horizontalAlignment = Alignments.CenterHorizontally;
             ys columnPolicy = ws.a(eg.d, horizontalAlignment, composer, 54);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
@@ -57,22 +57,22 @@ public final class ProfileScreenContent implements Function2 {
             } else {
                 composer.j0();
             }
-            n8 setPolicy = gw.f;
+            NodeSetter setPolicy = gw.f;
             n62.v(composer, setPolicy, columnPolicy);
-            n8 setLocals = gw.e;
+            NodeSetter setLocals = gw.e;
             n62.v(composer, setLocals, locals);
-            n8 setHash = gw.g;
+            NodeSetter setHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n8 setModifier = gw.d;
+            NodeSetter setModifier = gw.d;
             n62.v(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextComposables.Text("Manage Profiles", null, AppColors.textPrimary, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
             TextComposables.Text("Who's watching?", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
-            kf1 base = kf1.a;
-            b62.d(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
-            cc2 rowPolicy = bc2.a(new cg(24.0F), k6.n, composer, 6);
+            Modifier base = ModifierCompanion.INSTANCE;
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new cg(24.0F), Alignments.Top, composer, 6);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = uw0.O(composer, base);
@@ -124,7 +124,7 @@ public final class ProfileScreenContent implements Function2 {
             ProfileTiles.addProfileTile((Function0) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), AppShapes.SMALL, false), 24.0F);
-            ys cardPolicy = ws.a(eg.c, k6.q, composer, 0);
+            ys cardPolicy = ws.a(eg.c, Alignments.Start, composer, 0);
             int cardHash = composer.P;
             CompositionLocalMap cardLocals = composer.l();
             Modifier cardContentModifier = uw0.O(composer, cardModifier);
@@ -138,14 +138,14 @@ public final class ProfileScreenContent implements Function2 {
             }
             n62.v(composer, setPolicy, cardPolicy);
             n62.v(composer, setLocals, cardLocals);
-            n8 cardSetHash = gw.g;
+            NodeSetter cardSetHash = gw.g;
             if (composer.O || !vw0.e(composer.K(), cardHash)) {
                 cs1.t(cardHash, composer, cardHash, cardSetHash);
             }
-            n8 cardSetModifier = gw.d;
+            NodeSetter cardSetModifier = gw.d;
             n62.v(composer, cardSetModifier, cardContentModifier);
-            hl verticalAlignment = k6.o;
-            cc2 headerPolicy = bc2.a(eg.a, verticalAlignment, composer, 48);
+            hl verticalAlignment = Alignments.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(eg.a, verticalAlignment, composer, 48);
             int headerHash = composer.P;
             CompositionLocalMap headerLocals = composer.l();
             Modifier headerModifier = uw0.O(composer, base);
@@ -184,7 +184,7 @@ public final class ProfileScreenContent implements Function2 {
             }
             long iconTint = AppColors.textSecondary;
             IconComposables.Icon(shieldIcon, null, androidx.compose.foundation.layout.b.i(base, 20.0F), iconTint, composer, 3504, 0);
-            b62.d(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
             TextComposables.Text("Parental Control", null, AppColors.textPrimary, 0L, nk0.h, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).h, composer, 196998, 0, 65498);
             cs1.w(composer, true, base, 8.0F, composer);
             boolean navigatorChanged = composer.h(this.profileNavigator);

@@ -107,7 +107,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
             int colorSet = color.a == 16L ? 0 : 1;
             Modifier result;
             // All four conditions must hold to attach the draw lambda. Otherwise the result is
-            // kf1.a and the incoming modifier is not used.
+            // ModifierCompanion.INSTANCE and the incoming modifier is not used.
             if ((Boolean)((a61)(b33)composer.j(bx.t)).a.getValue() && state.b() && ot2.b(selection) && colorSet != 0) {
                composer.V(808460990);
                af text = value.a;
@@ -134,7 +134,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
             } else {
                composer.V(810474750);
                composer.o(false);
-               result = kf1.a;
+               result = ModifierCompanion.INSTANCE;
             }
 
             // This closes the group opened with key -84507373. Each branch opens and closes its

@@ -268,7 +268,7 @@ open class TaggedWrapper : io2, d00 {
             return dt0(true)
         }
 
-        val result = y42.p(false)
+        val result = SnapshotStateKt.mutableStateOf(false)
 
         val callback = y40(result, this)
 

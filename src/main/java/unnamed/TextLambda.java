@@ -35,8 +35,8 @@ public final class TextLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Sets the lowest bit of changed before passing it through e62.u.
-        int updatedFlags = e62.u(this.changed | 1);
+        // Sets the lowest bit of changed before passing it through ComposeFlags.updateChangedFlags.
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         short defaults = this.defaults;
         rn.a(this.text, this.modifier, this.style, this.variant, this.enabled, this.count, this.flag ? 1 : 0, composer, updatedFlags, defaults);
         return Unit.INSTANCE;

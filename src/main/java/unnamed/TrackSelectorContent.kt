@@ -24,17 +24,17 @@ class TrackSelectorContent(
     ): Any? {
         when (this.id.toInt()) {
             0 -> {
-                yb1.f(this.first as List<*>, this.second as Collection<*>, p1 as Composer, e62.u(1))
+                yb1.f(this.first as List<*>, this.second as Collection<*>, p1 as Composer, ComposeFlags.updateChangedFlags(1))
                 return Unit
             }
 
             1 -> {
-                LiveTvUi.IconLabelRow(this.first as xs0, this.second as String, p1 as Composer, e62.u(49))
+                LiveTvUi.IconLabelRow(this.first as xs0, this.second as String, p1 as Composer, ComposeFlags.updateChangedFlags(49))
                 return Unit
             }
 
             2 -> {
-                s42.f(this.first as rc2, this.second as ComposableLambda, p1 as Composer, e62.u(1))
+                s42.f(this.first as rc2, this.second as ComposableLambda, p1 as Composer, ComposeFlags.updateChangedFlags(1))
                 return Unit
             }
 
@@ -45,14 +45,14 @@ class TrackSelectorContent(
                 val flags = p2 as Int
                 // When N returns false, nothing is emitted and the group is skipped through Q.
                 if (composer.N(flags and 1, (flags and 3) != 2)) {
-                    val modifier = kf1.a
+                    val modifier = ModifierCompanion.INSTANCE
                     val sized = androidx.compose.foundation.layout.b.m(modifier, 420.0f)
                     val shape = AppShapes.MEDIUM
                     val panelModifier = androidx.compose.foundation.layout.a.i(
                         BorderModifiers.border(androidx.compose.foundation.a.b(z63.B(sized, shape), AppColors.surface, RectangleShapes.rectangle), 1.0f, AppColors.border, shape),
                         24.0f,
                     )
-                    val measurePolicy = ws.a(eg.c, k6.q, composer, 0)
+                    val measurePolicy = ws.a(eg.c, Alignments.Start, composer, 0)
                     val compositeKey = composer.P
                     val locals = composer.l()
                     val materialized = uw0.O(composer, panelModifier)
@@ -177,32 +177,32 @@ class TrackSelectorContent(
             }
 
             6 -> {
-                PlaylistUi.PlaylistCard(this.first as Playlist, this.second as ul0<*>, p1 as Composer, e62.u(1))
+                PlaylistUi.PlaylistCard(this.first as Playlist, this.second as ul0<*>, p1 as Composer, ComposeFlags.updateChangedFlags(1))
                 return Unit
             }
 
             7 -> {
-                AppDialogs.pinDialog(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, e62.u(7))
+                AppDialogs.pinDialog(this.first as ul0<*>, this.second as wl0<*, *>, p1 as Composer, ComposeFlags.updateChangedFlags(7))
                 return Unit
             }
 
             8 -> {
-                AppDialogs.contentDialog(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, e62.u(7))
+                AppDialogs.contentDialog(this.first as ul0<*>, this.second as nm0<*, *, *>, p1 as Composer, ComposeFlags.updateChangedFlags(7))
                 return Unit
             }
 
             9 -> {
-                ProfileTiles.profilePicker(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, e62.u(1))
+                ProfileTiles.profilePicker(this.first as PlaylistSyncer, this.second as ul0<*>, p1 as Composer, ComposeFlags.updateChangedFlags(1))
                 return Unit
             }
 
             10 -> {
-                SettingsScreenKt.InfoRow(this.first as String, this.second as String, p1 as Composer, e62.u(55))
+                SettingsScreenKt.InfoRow(this.first as String, this.second as String, p1 as Composer, ComposeFlags.updateChangedFlags(55))
                 return Unit
             }
 
             else -> {
-                Utf8Codec.splashScreen(this.first as PlaylistSyncer, this.second as wl0<*, *>, p1 as Composer, e62.u(1))
+                Utf8Codec.splashScreen(this.first as PlaylistSyncer, this.second as wl0<*, *>, p1 as Composer, ComposeFlags.updateChangedFlags(1))
                 return Unit
             }
         }

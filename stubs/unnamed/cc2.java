@@ -1,5 +1,0 @@
-// Stand-in: the row measure-policy type under the name some files use (see RowMeasurePolicy).
-package unnamed;
-
-public interface cc2 extends RowMeasurePolicy {
-}

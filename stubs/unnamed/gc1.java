@@ -1,5 +1,0 @@
-// Stand-in: the measure-policy type under the name some files use (see MeasurePolicy).
-package unnamed;
-
-public interface gc1 extends MeasurePolicy {
-}
