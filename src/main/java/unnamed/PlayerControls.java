@@ -266,7 +266,7 @@ public abstract class PlayerControls {
             }
             AudioManager audioManager = (AudioManager) cachedAudio;
             // Stream 3 is the music stream
-            int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+            int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // The save object captures syncer and stream, so it is rebuilt when either check is
             // true.
             boolean saveChanged = composer.h(syncer) | composer.h(stream);
@@ -385,7 +385,7 @@ public abstract class PlayerControls {
             if (cachedVolume == emptyMarker) {
                 // Volume is read from the system once, as a step count between 0 and
                 // streamMaxVolume. Changes made outside this screen are not read back.
-                cachedVolume = SnapshotStateKt.mutableStateOf(audioManager.getStreamVolume(3));
+                cachedVolume = SnapshotStateKt.mutableStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
                 composer.g0(cachedVolume);
             }
             MutableState volume = (MutableState) cachedVolume;
@@ -728,7 +728,7 @@ public abstract class PlayerControls {
      */
     public static final void setVolume(int maxVolume, AudioManager audioManager, MutableState volPercent, MutableState showVolume, int newPos) {
         volPercent.setValue(RangesKt.coerceIn(newPos, 0, maxVolume));
-        audioManager.setStreamVolume(3, ((Number) volPercent.getValue()).intValue(), 0);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, ((Number) volPercent.getValue()).intValue(), 0);
         showVolume.setValue(Boolean.TRUE);
     }
 

@@ -17,7 +17,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before handing this continuation back to the delegate.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Reports whatever the delegate's resume returns: its result, or the suspended marker.
         return delegate.resume(null, this);
     }
