@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI's BiasAlignment (2-D): -1 is start/top, 0 the centre, 1 end/bottom.
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, Alignment2D, il {
+public final class BiasAlignment implements BoxAlignment, Alignment2D {
     public final float horizontalBias;
     public final float verticalBias;
 

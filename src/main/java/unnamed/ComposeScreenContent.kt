@@ -67,7 +67,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
         val shape = RectangleShapes.rectangle
         val weight = 1.0f
         val empty = kw.a
-        val arrangement = eg.c
+        val arrangement = Arrangements.Top
         val baseModifier = ModifierCompanion.INSTANCE
         val unit = Unit
         // Any kind outside 0 to 11 runs the speed-test branch.
@@ -105,7 +105,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val cardShape = AppShapes.MEDIUM
                     val cardModifier = androidx.compose.foundation.layout.a.i(
                         BorderModifiers.border(
-                            androidx.compose.foundation.a.b(z63.B(fullWidth, cardShape), AppColors.surface, shape),
+                            androidx.compose.foundation.a.b(ClipModifiers.clip(fullWidth, cardShape), AppColors.surface, shape),
                             1.0f, AppColors.border, cardShape
                         ),
                         24.0f
@@ -204,7 +204,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val cardShape = AppShapes.MEDIUM
                     val cardModifier = androidx.compose.foundation.layout.a.i(
                         BorderModifiers.border(
-                            androidx.compose.foundation.a.b(z63.B(sized, cardShape), AppColors.surface, shape),
+                            androidx.compose.foundation.a.b(ClipModifiers.clip(sized, cardShape), AppColors.surface, shape),
                             1.0f, AppColors.border, cardShape
                         ),
                         24.0f
@@ -248,7 +248,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     }
                     ProfileEditComponents.inputField(pin, "4-digit PIN", onPinChange as Function1<Any?, *>?, 8, composer, 3504, 0)
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
-                    val rowPolicy = RowLayouts.rowMeasurePolicy(cg(12.0f), Alignments.Top, composer, 6)
+                    val rowPolicy = RowLayouts.rowMeasurePolicy(SpacedArrangement(12.0f), Alignments.Top, composer, 6)
                     val rowKey = composer.P
                     val rowLocalMap = composer.l()
                     val rowMaterialized = uw0.O(composer, baseModifier)
@@ -323,7 +323,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val contentModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f)
                     val centerAlignment = Alignments.CenterHorizontally
-                    val columnPolicy = ws.a(eg.d, centerAlignment, composer, 54)
+                    val columnPolicy = ws.a(Arrangements.Center, centerAlignment, composer, 54)
                     val compositeKey = composer.P
                     val localMap = composer.l()
                     val materialized = uw0.O(composer, contentModifier)
@@ -350,7 +350,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     TextComposables.Text("Network Speed Test", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                         390, 0, 65530)
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 48.0f))
-                    val boxPolicy = fm.c(Alignments.Center, false)
+                    val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false)
                     val boxKey = composer.P
                     val boxLocalMap = composer.l()
                     val boxMaterialized = uw0.O(composer, baseModifier)
@@ -426,7 +426,7 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                         composer.g0(onStart)
                     }
                     t63.b(onStart as Function0<*>?, buttonModifier, enabled, buttonShape, buttonColors, null, null,
-                        x8.H(-1330770556, SpeedTestButtonLabel(running, 1.toByte()), composer), composer, 805306422)
+                        ComposableLambdas.rememberComposableLambda(-1330770556, SpeedTestButtonLabel(running, 1.toByte()), composer), composer, 805306422)
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, 24.0f))
                     // The result line appears only once a run has finished with a positive value;
                     // because of short-circuiting, result is dereferenced only when running is

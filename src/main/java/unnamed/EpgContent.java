@@ -40,7 +40,7 @@ public final class EpgContent implements Function2 {
                     // Horizontal padding is 16 in compact mode and 24 otherwise.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, compact ? 16.0F : 24.0F, 0.0F, 2);
                     gl startAlignment = Alignments.Start;
-                    ag topArrangement = eg.c;
+                    ag topArrangement = Arrangements.Top;
                     ys columnPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.l();
@@ -71,7 +71,7 @@ public final class EpgContent implements Function2 {
                     Modifier modifierBase = ModifierCompanion.INSTANCE;
                     Modifier headerRowSize = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
                     hl centerVertically = Alignments.CenterVertically;
-                    RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(eg.e, centerVertically, composer, 54);
+                    RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
                     int headerRowKey = composer.P;
                     CompositionLocalMap headerRowLocals = composer.l();
                     Modifier headerRowModifier = uw0.O(composer, headerRowSize);
@@ -131,7 +131,7 @@ public final class EpgContent implements Function2 {
                     }
                     n62.v(composer, setModifier, bodyModifier);
                     Modifier timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
-                    RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(eg.a, Alignments.Top, composer, 0);
+                    RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int timeRowKey = composer.P;
                     CompositionLocalMap timeRowLocals = composer.l();
                     Modifier timeRowModifier = uw0.O(composer, timeRowSize);
@@ -164,7 +164,7 @@ public final class EpgContent implements Function2 {
                     composer.o(false);
                     composer.o(true);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 12.0F));
-                    cg itemSpacing = new cg(8.0F);
+                    SpacedArrangement itemSpacing = new SpacedArrangement(8.0F);
                     FillElement listModifier = androidx.compose.foundation.layout.b.c;
                     // The non-short-circuit | makes both composer.g and composer.f run on every
                     // pass. The cached EpgListContent is rebuilt when either input changed or the

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class LevelIndicatorRestart implements Function2 {
     public final float level;
     public final String label;
-    public final il alignment;
+    public final Alignment alignment;
     public final int changed;
 
-    public LevelIndicatorRestart(float level, String label, il alignment, int changed) {
+    public LevelIndicatorRestart(float level, String label, Alignment alignment, int changed) {
         this.level = level;
         this.label = label;
         this.alignment = alignment;

@@ -53,7 +53,7 @@ public abstract class PlayerControls {
      * A column with a label over a 4dp wide, 100dp tall track, placed in a box by alignment. The
      * filled bar's height is level after coerceIn with bounds 0 and 1, multiplied by 100dp.
      */
-    public static final void drawLevelIndicator(float level, String label, il alignment, Composer composer, int changed) {
+    public static final void drawLevelIndicator(float level, String label, Alignment alignment, Composer composer, int changed) {
         composer.X(1500142997);
         // Only level is compared. Both callers pass 432 (0x1b0), which fills the label and
         // alignment slots.
@@ -62,7 +62,7 @@ public abstract class PlayerControls {
         // and no slot reports a change.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0f);
-            MeasurePolicy boxPolicy = fm.c(alignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, outerModifier);
@@ -88,7 +88,7 @@ public abstract class PlayerControls {
             Modifier empty = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(empty, panelShape, true), 12.0f);
             gl centerHorizontally = Alignments.CenterHorizontally;
-            ys columnPolicy = ws.a(eg.c, centerHorizontally, composer, 48);
+            ys columnPolicy = ws.a(Arrangements.Top, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = uw0.O(composer, columnModifier);
@@ -108,11 +108,11 @@ public abstract class PlayerControls {
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(empty, 8.0f));
             Modifier trackSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty, 4.0f), 100.0f);
             xb2 trackShape = AppShapes.PILL;
-            Modifier clippedTrack = z63.B(trackSize, trackShape);
+            Modifier clippedTrack = ClipModifiers.clip(trackSize, trackShape);
             long trackColor = AppColors.surfaceVariant;
             Shape rectangle = RectangleShapes.rectangle;
             Modifier trackModifier = androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle);
-            MeasurePolicy trackPolicy = fm.c(Alignments.TopStart, false);
+            MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int trackHash = composer.P;
             CompositionLocalMap trackLocals = composer.l();
             Modifier trackMaterialized = uw0.O(composer, trackModifier);
@@ -129,7 +129,7 @@ public abstract class PlayerControls {
             }
             n62.v(composer, setModifier, trackMaterialized);
             // The filled part grows from the bottom of the 100dp track
-            fm.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty,
+            BoxLayouts.Box(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.l(empty,
                     4.0f), RangesKt.coerceIn(level, 0.0f, 1.0f) * 100.0f), trackShape), AppColors.accent, rectangle), Alignments.BottomStart), composer, 0);
             composer.o(true);
             composer.o(true);
@@ -183,7 +183,7 @@ public abstract class PlayerControls {
             xb2 shape = AppShapes.PILL;
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, shape), shape, true), null, onClick, 7), 16.0f, 8.0f);
             hl centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(eg.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
@@ -311,7 +311,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedPlayer);
             }
             PlayerController controller = (PlayerController) cachedPlayer;
-            // The object passed to yb0.a is rebuilt whenever controller or latestSavePosition
+            // The object passed to DisposableEffect is rebuilt whenever controller or latestSavePosition
             // changes, so it always refers to the current pair.
             boolean disposeChanged = composer.f(controller) | composer.f(latestSavePosition);
             Object cachedDispose = composer.K();
@@ -319,14 +319,14 @@ public abstract class PlayerControls {
                 cachedDispose = new DispatchLambda(controller, latestSavePosition, (byte) 1);
                 composer.g0(cachedDispose);
             }
-            yb0.a(controller, (Function1) cachedDispose, composer);
+            EffectsKt.DisposableEffect(controller, (Function1) cachedDispose, composer);
             boolean controllerChanged = composer.f(controller);
             Object cachedProgress = composer.K();
             if (controllerChanged || cachedProgress == emptyMarker) {
                 cachedProgress = new SuspendTask((byte) 1, null, controller);
                 composer.g0(cachedProgress);
             }
-            yb0.c(composer, (Function2) cachedProgress, controller);
+            EffectsKt.LaunchedEffect(controller, (Function2) cachedProgress, composer);
             ColorValue accent;
             long accentColor;
             // accentColor falls back to AppColors.accent when there is no syncer or syncer.accentColor()
@@ -414,7 +414,7 @@ public abstract class PlayerControls {
             }
             Function2 requestFocus = (Function2) cachedRequestFocus;
             Unit unit = Unit.INSTANCE;
-            yb0.c(composer, requestFocus, unit);
+            EffectsKt.LaunchedEffect(unit, requestFocus, composer);
             String streamId = stream.id;
             boolean historyChanged = composer.h(syncer) | composer.h(stream);
             Object cachedHistory = composer.K();
@@ -424,7 +424,7 @@ public abstract class PlayerControls {
             }
             // The history object is keyed on stream.id; it is rebuilt when syncer or stream
             // changes.
-            yb0.c(composer, (Function2) cachedHistory, streamId);
+            EffectsKt.LaunchedEffect(streamId, (Function2) cachedHistory, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             controlsShown.getClass();
             Boolean playing = (Boolean) controller.isPlaying.getValue();
@@ -438,7 +438,7 @@ public abstract class PlayerControls {
                 cachedHide = new ControlsAutoHide(controller, isInPip, controlsVisible, null);
                 composer.g0(cachedHide);
             }
-            yb0.d(controlsShown, playing, (Function2) cachedHide, composer);
+            EffectsKt.LaunchedEffect(controlsShown, playing, (Function2) cachedHide, composer);
             Boolean brightnessShown = (Boolean) showBrightness.getValue();
             brightnessShown.getClass();
             Boolean volumeShown = (Boolean) showVolume.getValue();
@@ -448,7 +448,7 @@ public abstract class PlayerControls {
                 cachedIndicatorHide = new HideIndicatorsOrPresentPage(showBrightness, showVolume, null, (byte) 25);
                 composer.g0(cachedIndicatorHide);
             }
-            yb0.d(brightnessShown, volumeShown, (Function2) cachedIndicatorHide, composer);
+            EffectsKt.LaunchedEffect(brightnessShown, volumeShown, (Function2) cachedIndicatorHide, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier focusable = androidx.compose.foundation.a.g(androidx.compose.ui.focus.a.a(fillMaxSize, focusRequester), null, true);
             // The key handler is rebuilt only for a new controller, maximum volume or
@@ -477,8 +477,8 @@ public abstract class PlayerControls {
                 composer.g0(cachedGesture);
             }
             Modifier withGestures = qp2.a(withDrag, unit, (PointerInputEventHandler) cachedGesture);
-            il center = Alignments.TopStart;
-            MeasurePolicy boxPolicy = fm.c(center, false);
+            Alignment center = Alignments.TopStart;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withGestures);
@@ -580,7 +580,7 @@ public abstract class PlayerControls {
                     cachedTap = new PlayerTapHandler(locked, syncer, multiViewState, controlsVisible);
                     composer.g0(cachedTap);
                 }
-                fm.a(qp2.a(fillMaxSize, lockedValue, (PointerInputEventHandler) cachedTap), composer, 0);
+                BoxLayouts.Box(qp2.a(fillMaxSize, lockedValue, (PointerInputEventHandler) cachedTap), composer, 0);
                 boolean buffering = (Boolean) controller.isBuffering.getValue();
                 Modifier empty = ModifierCompanion.INSTANCE;
                 if (buffering) {
@@ -651,7 +651,7 @@ public abstract class PlayerControls {
                     yd0 enter = ud0.a(null, 3);
                     jf0 exit = ud0.b(null, 3);
                     PlayerControlsOverlay overlay = new PlayerControlsOverlay(stream, controller, accentColor, context, activity, locked, controlsVisible, autoHide, openSheet);
-                    androidx.compose.animation.a.d(visible, null, enter, exit, null, x8.H(1014177352, overlay, composer), composer,
+                    androidx.compose.animation.a.d(visible, null, enter, exit, null, ComposableLambdas.rememberComposableLambda(1014177352, overlay, composer), composer,
                             200064);
                     composer.o(false);
                 }
@@ -757,7 +757,7 @@ public abstract class PlayerControls {
             long scrim = ls.b(black, 0.45f);
             Shape rectangle = RectangleShapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle), 24.0f);
-            MeasurePolicy boxPolicy = fm.c(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, backgroundModifier);
@@ -782,7 +782,7 @@ public abstract class PlayerControls {
             Modifier empty = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
             hl centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(eg.e, centerVertically, composer, 54);
+            RowMeasurePolicy topBarPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
             int topBarHash = composer.P;
             CompositionLocalMap topBarLocals = composer.l();
             Modifier topBarMaterialized = uw0.O(composer, topBarModifier);
@@ -798,7 +798,7 @@ public abstract class PlayerControls {
                 cs1.t(topBarHash, composer, topBarHash, setHash);
             }
             n62.v(composer, setModifier, topBarMaterialized);
-            zf start = eg.a;
+            zf start = Arrangements.Start;
             RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.P;
             CompositionLocalMap titleRowLocals = composer.l();
@@ -841,7 +841,7 @@ public abstract class PlayerControls {
             drawIconButton(arrowBack, null, 0.0f, onBack, composer, dirty & 0x1c00, 6);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.l(empty, 12.0f));
             gl startHorizontally = Alignments.Start;
-            ag top = eg.c;
+            ag top = Arrangements.Top;
             ys titleColumnPolicy = ws.a(top, startHorizontally, composer, 0);
             int titleColumnHash = composer.P;
             CompositionLocalMap titleColumnLocals = composer.l();
@@ -876,7 +876,7 @@ public abstract class PlayerControls {
             composer.o(false);
             composer.o(true);
             composer.o(true);
-            cg actionSpacing = new cg(8.0f);
+            SpacedArrangement actionSpacing = new SpacedArrangement(8.0f);
             hl actionAlignment = Alignments.Top;
             RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(actionSpacing, actionAlignment, composer, 6);
             int actionsHash = composer.P;
@@ -973,9 +973,9 @@ public abstract class PlayerControls {
             drawIconButton(pictureInPicture, null, 0.0f, onExternalPlayer, composer, dirty >> 6 & 0x1c00, 6);
             composer.o(true);
             composer.o(true);
-            il centerAlignment = Alignments.Center;
+            Alignment centerAlignment = Alignments.Center;
             Modifier centerModifier = androidx.compose.foundation.layout.a.c(empty, centerAlignment);
-            RowMeasurePolicy centerRowPolicy = RowLayouts.rowMeasurePolicy(new cg(48.0f), centerVertically, composer, 54);
+            RowMeasurePolicy centerRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(48.0f), centerVertically, composer, 54);
             int centerRowHash = composer.P;
             CompositionLocalMap centerRowLocals = composer.l();
             Modifier centerRowMaterialized = uw0.O(composer, centerModifier);
@@ -1082,7 +1082,7 @@ public abstract class PlayerControls {
             // 384 (0x180) marks the size slot as fixed because 52.0f is a literal. defaults 2
             // makes drawIconButton use the empty modifier in place of the null.
             drawIconButton(replay, null, 52.0f, (Function0) cachedReplay, composer, 384, 2);
-            Modifier playButton = androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.i(empty, 78.0f), CornerShapes.circle),
+            Modifier playButton = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.i(empty, 78.0f), CornerShapes.circle),
                     textColor, rectangle);
             boolean toggleChanged = controllerFlag == 32;
             Object cachedToggle = composer.K();
@@ -1091,7 +1091,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedToggle);
             }
             Modifier playClickable = androidx.compose.foundation.a.e(playButton, null, (Function0) cachedToggle, 7);
-            MeasurePolicy playPolicy = fm.c(centerAlignment, false);
+            MeasurePolicy playPolicy = BoxLayouts.boxMeasurePolicy(centerAlignment, false);
             int playHash = composer.P;
             CompositionLocalMap playLocals = composer.l();
             Modifier playMaterialized = uw0.O(composer, playClickable);
@@ -1249,7 +1249,7 @@ public abstract class PlayerControls {
             drawIconButton(rn.E(), null, 36.0f, onDownload, composer, dirty >> 9 & 0x1c00 | 0x180, 2);
             composer.o(true);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(empty, 16.0f));
-            RowMeasurePolicy settingsPolicy = RowLayouts.rowMeasurePolicy(new cg(12.0f), actionAlignment, composer, 6);
+            RowMeasurePolicy settingsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f), actionAlignment, composer, 6);
             int settingsHash = composer.P;
             CompositionLocalMap settingsLocals = composer.l();
             Modifier settingsMaterialized = uw0.O(composer, empty);
@@ -1356,7 +1356,7 @@ public abstract class PlayerControls {
      * spinner until ready is true and then draws drawPlayerScreen from savedPosition.
      */
     public static final void drawVideoPlayer(final StreamInfo stream, final boolean isInPip, final PlaylistSyncer syncer, final AppNavigator multiViewState, Composer composer, final int changed) {
-        il center = Alignments.Center;
+        Alignment center = Alignments.Center;
         String streamId = stream.id;
         composer.X(-709951427);
         int dirty = changed | (composer.h(stream) ? 4 : 2) | (composer.g(isInPip) ? 32 : 16) | (composer.h(syncer) ? 256 : 128) | (composer.h(multiViewState) ? 2048 : 1024);
@@ -1394,9 +1394,9 @@ public abstract class PlayerControls {
                     composer.g0(launch);
                     cachedLaunch = launch;
                 }
-                yb0.c(composer, (Function2) cachedLaunch, streamId);
+                EffectsKt.LaunchedEffect(streamId, (Function2) cachedLaunch, composer);
                 Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
-                MeasurePolicy boxPolicy = fm.c(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hash = composer.P;
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = uw0.O(composer, background);
@@ -1453,9 +1453,9 @@ public abstract class PlayerControls {
                 cachedLoad = new ResumePositionLoad(syncer, stream, savedPosition, ready, null, (byte) 7);
                 composer.g0(cachedLoad);
             }
-            yb0.c(composer, (Function2) cachedLoad, streamId);
+            EffectsKt.LaunchedEffect(streamId, (Function2) cachedLoad, composer);
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c, ls.b, rectangle);
-            MeasurePolicy boxPolicy = fm.c(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, background);
@@ -1562,7 +1562,7 @@ public abstract class PlayerControls {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusBorder : ls.g;
             xb2 circle = CornerShapes.circle;
             Modifier buttonModifier = androidx.compose.foundation.a.e(UiExtras.surfaceBackground(BorderModifiers.border(focusAware, 2.0f, borderColor, circle), circle, false), null, onClick, 7);
-            MeasurePolicy boxPolicy = fm.c(Alignments.Center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Center, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, buttonModifier);
@@ -1641,7 +1641,7 @@ public abstract class PlayerControls {
                 composer.g0(cachedDrag);
             }
             Modifier withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
-            MeasurePolicy boxPolicy = fm.c(Alignments.CenterStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withDrag);
@@ -1663,16 +1663,16 @@ public abstract class PlayerControls {
             Modifier empty = ModifierCompanion.INSTANCE;
             Modifier track = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f);
             xb2 trackShape = AppShapes.PILL;
-            Modifier clippedTrack = z63.B(track, trackShape);
+            Modifier clippedTrack = ClipModifiers.clip(track, trackShape);
             long white = ls.d;
             long trackColor = ls.b(white, 0.25f);
             Shape rectangle = RectangleShapes.rectangle;
             // The order is track, buffered, played. Keep the played bar last so the buffered bar
             // does not cover it.
-            fm.a(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 6);
-            fm.a(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
+            BoxLayouts.Box(androidx.compose.foundation.a.b(clippedTrack, trackColor, rectangle), composer, 6);
+            BoxLayouts.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
                     RangesKt.coerceIn(buffered, 0.0f, 1.0f)), 4.0f), trackShape), ls.b(white, 0.4f), rectangle), composer, 0);
-            fm.a(androidx.compose.foundation.a.b(z63.B(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
+            BoxLayouts.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty,
                     RangesKt.coerceIn(played, 0.0f, 1.0f)), 4.0f), trackShape), color, rectangle), composer, 0);
             composer.o(true);
         } else {
@@ -1712,10 +1712,10 @@ public abstract class PlayerControls {
         composer.X(-997306194);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(z63.B(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE,
                     1.0f), AppShapes.LARGE), null, onClick, 7), 8.0f, 12.0f);
             hl centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(eg.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
@@ -1763,7 +1763,7 @@ public abstract class PlayerControls {
         // enum position. onDismiss is not compared; the caller fills its slot with 384.
         int dirty = (composer.f(controller) ? 4 : 2) | changed | (composer.d(sheet.ordinal()) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.Dialog(onDismiss, null, x8.H(1077930905, new TrackSelectorContent(sheet, controller, (byte) 3), composer), composer, 390, 2);
+            Dialogs.Dialog(onDismiss, null, ComposableLambdas.rememberComposableLambda(1077930905, new TrackSelectorContent(sheet, controller, (byte) 3), composer), composer, 390, 2);
         } else {
             composer.Q();
         }

@@ -43,7 +43,7 @@ public final class ProfileScreenContent implements Function2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Modifier outerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c, 32.0F);
             HorizontalBias horizontalAlignment = Alignments.CenterHorizontally;
-            ys columnPolicy = ws.a(eg.d, horizontalAlignment, composer, 54);
+            ys columnPolicy = ws.a(Arrangements.Center, horizontalAlignment, composer, 54);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = uw0.O(composer, outerModifier);
@@ -72,7 +72,7 @@ public final class ProfileScreenContent implements Function2 {
             TextComposables.Text("Who's watching?", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).j, composer, 390, 0, 65530);
             Modifier base = ModifierCompanion.INSTANCE;
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(base, 32.0F));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new cg(24.0F), Alignments.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(24.0F), Alignments.Top, composer, 6);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = uw0.O(composer, base);
@@ -124,7 +124,7 @@ public final class ProfileScreenContent implements Function2 {
             ProfileTiles.addProfileTile((Function0) addHandler, composer, 6);
             cs1.w(composer, true, base, 32.0F, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(UiExtras.surfaceBackground(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.m(base, 460.0F), 1.0F), AppShapes.SMALL, false), 24.0F);
-            ys cardPolicy = ws.a(eg.c, Alignments.Start, composer, 0);
+            ys cardPolicy = ws.a(Arrangements.Top, Alignments.Start, composer, 0);
             int cardHash = composer.P;
             CompositionLocalMap cardLocals = composer.l();
             Modifier cardContentModifier = uw0.O(composer, cardModifier);
@@ -145,7 +145,7 @@ public final class ProfileScreenContent implements Function2 {
             NodeSetter cardSetModifier = gw.d;
             n62.v(composer, cardSetModifier, cardContentModifier);
             hl verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(eg.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int headerHash = composer.P;
             CompositionLocalMap headerLocals = composer.l();
             Modifier headerModifier = uw0.O(composer, base);

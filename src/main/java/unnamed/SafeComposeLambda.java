@@ -61,7 +61,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
                   composer.g0(effect);
                }
 
-               yb0.a(scope, (Function1)effect, composer);
+               EffectsKt.DisposableEffect(scope, (Function1)effect, composer);
                li1 scopes = contentScope.d;
                // The scope's value is recorded under second in contentScope.d before the content
                // runs.
@@ -120,7 +120,7 @@ public final class SafeComposeLambda extends Lambda implements Function3 {
                }
 
                // The launched task is keyed on text and range, so it restarts when either changes.
-               yb0.d(text, range, (Function2)launch, composer);
+               EffectsKt.LaunchedEffect(text, range, (Function2)launch, composer);
                boolean invalid = composer.h(holder) | composer.h(source) | composer.f(value) | composer.h(state) | composer.f(color);
                Object draw = composer.K();
                if (invalid || draw == empty) {

@@ -61,7 +61,7 @@ public final class StateMapHolder implements rc2 {
          composer.g0(effect);
       }
 
-      yb0.a(Unit.INSTANCE, (Function1)effect, composer);
+      EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1)effect, composer);
       // Reset the reuse marker when it points at the current group.
       if (composer.x && composer.F.i == composer.y) {
          composer.y = -1;

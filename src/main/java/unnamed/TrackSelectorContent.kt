@@ -49,10 +49,10 @@ class TrackSelectorContent(
                     val sized = androidx.compose.foundation.layout.b.m(modifier, 420.0f)
                     val shape = AppShapes.MEDIUM
                     val panelModifier = androidx.compose.foundation.layout.a.i(
-                        BorderModifiers.border(androidx.compose.foundation.a.b(z63.B(sized, shape), AppColors.surface, RectangleShapes.rectangle), 1.0f, AppColors.border, shape),
+                        BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(sized, shape), AppColors.surface, RectangleShapes.rectangle), 1.0f, AppColors.border, shape),
                         24.0f,
                     )
-                    val measurePolicy = ws.a(eg.c, Alignments.Start, composer, 0)
+                    val measurePolicy = ws.a(Arrangements.Top, Alignments.Start, composer, 0)
                     val compositeKey = composer.P
                     val locals = composer.l()
                     val materialized = uw0.O(composer, panelModifier)
