@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI's ComposeUiNode.Companion: the node constructor and its four setters. The other
-// holder names the files use (ComposeNodes, UiNodeSetters, gw, ...) hand on to these same objects.
+// holder names the files use (ComposeNodes, UiNodeSetters, ...) hand on to these same objects.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

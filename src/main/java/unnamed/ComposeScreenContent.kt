@@ -114,22 +114,22 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val compositeKey = composer.P
                     val localMap = composer.l()
                     val materialized = uw0.O(composer, cardModifier)
-                    val nodeFactory = gw.b
+                    val nodeFactory = ComposeUiNodeCompanion.constructor
                     composer.Z()
                     if (composer.O) {
                         composer.k(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    n62.v(composer, gw.f, columnPolicy)
-                    n62.v(composer, gw.e, localMap)
-                    val setCompositeKey = gw.g
+                    n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy)
+                    n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap)
+                    val setCompositeKey = ComposeUiNodeCompanion.setCompositeKeyHash
                     // The composite key is written only on the O path or when the stored value
                     // differs, so an unchanged key is not written again.
                     if (composer.O || !vw0.e(composer.K(), compositeKey)) {
                         cs1.t(compositeKey, composer, compositeKey, setCompositeKey)
                     }
-                    n62.v(composer, gw.d, materialized)
+                    n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized)
                     val typographyLocal = TypographyLocals.LocalTypography
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
                     TextComposables.Text("Default Player", null, AppColors.textPrimary, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -213,22 +213,22 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val compositeKey = composer.P
                     val localMap = composer.l()
                     val materialized = uw0.O(composer, cardModifier)
-                    val nodeFactory = gw.b
+                    val nodeFactory = ComposeUiNodeCompanion.constructor
                     composer.Z()
                     if (composer.O) {
                         composer.k(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    val setPolicy = gw.f
+                    val setPolicy = ComposeUiNodeCompanion.setMeasurePolicy
                     n62.v(composer, setPolicy, columnPolicy)
-                    val setLocalMap = gw.e
+                    val setLocalMap = ComposeUiNodeCompanion.setResolvedCompositionLocals
                     n62.v(composer, setLocalMap, localMap)
-                    val setCompositeKey = gw.g
+                    val setCompositeKey = ComposeUiNodeCompanion.setCompositeKeyHash
                     if (composer.O || !vw0.e(composer.K(), compositeKey)) {
                         cs1.t(compositeKey, composer, compositeKey, setCompositeKey)
                     }
-                    val setModifier = gw.d
+                    val setModifier = ComposeUiNodeCompanion.setModifier
                     n62.v(composer, setModifier, materialized)
                     val typographyLocal = TypographyLocals.LocalTypography
                     val titleStyle = (composer.j(typographyLocal) as yx2).g
@@ -327,22 +327,22 @@ class ComposeScreenContent : Function2<Any?, Any?, Any?> {
                     val compositeKey = composer.P
                     val localMap = composer.l()
                     val materialized = uw0.O(composer, contentModifier)
-                    val nodeFactory = gw.b
+                    val nodeFactory = ComposeUiNodeCompanion.constructor
                     composer.Z()
                     if (composer.O) {
                         composer.k(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    val setPolicy = gw.f
+                    val setPolicy = ComposeUiNodeCompanion.setMeasurePolicy
                     n62.v(composer, setPolicy, columnPolicy)
-                    val setLocalMap = gw.e
+                    val setLocalMap = ComposeUiNodeCompanion.setResolvedCompositionLocals
                     n62.v(composer, setLocalMap, localMap)
-                    val setCompositeKey = gw.g
+                    val setCompositeKey = ComposeUiNodeCompanion.setCompositeKeyHash
                     if (composer.O || !vw0.e(composer.K(), compositeKey)) {
                         cs1.t(compositeKey, composer, compositeKey, setCompositeKey)
                     }
-                    val setModifier = gw.d
+                    val setModifier = ComposeUiNodeCompanion.setModifier
                     n62.v(composer, setModifier, materialized)
                     val typographyLocal = TypographyLocals.LocalTypography
                     val headerStyle = (composer.j(typographyLocal) as yx2).e

@@ -46,7 +46,7 @@ public final class EpgContent implements Function2 {
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier columnModifier = uw0.O(composer, paddedModifier);
                     hw.b.getClass();
-                    ax nodeFactory = gw.b;
+                    ax nodeFactory = ComposeUiNodeCompanion.constructor;
                     // Every node here follows the same order: Z, then create through nodeFactory
                     // when composer.O is set or call j0 otherwise, then policy, locals, key hash
                     // and modifier.
@@ -56,17 +56,17 @@ public final class EpgContent implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    NodeSetter setPolicy = gw.f;
+                    NodeSetter setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     n62.v(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = gw.e;
+                    NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
                     n62.v(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = gw.g;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKey.
                     if (composer.O || !vw0.e(composer.K(), columnKey)) {
                         cs1.t(columnKey, composer, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = gw.d;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                     n62.v(composer, setModifier, columnModifier);
                     Modifier modifierBase = ModifierCompanion.INSTANCE;
                     Modifier headerRowSize = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);

@@ -67,22 +67,22 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, outerModifier);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            NodeSetter setMeasurePolicy = gw.f;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             n62.v(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = gw.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             n62.v(composer, setLocals, locals);
-            NodeSetter setHash = gw.g;
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = gw.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             n62.v(composer, setModifier, materialized);
             xb2 panelShape = AppShapes.LARGE;
             Modifier empty = ModifierCompanion.INSTANCE;
@@ -188,20 +188,20 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            n62.v(composer, gw.f, rowPolicy);
-            n62.v(composer, gw.e, locals);
-            NodeSetter setHash = gw.g;
+            n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+            n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n62.v(composer, gw.d, materialized);
+            n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
             long white = ls.d;
             // Icon's slot bits pass through as they are; 0xdb0 supplies the remaining slots.
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, 18.0f), white, composer, dirty & 0xe | 0xdb0, 0);
@@ -483,20 +483,20 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withGestures);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            n62.v(composer, gw.f, boxPolicy);
-            n62.v(composer, gw.e, locals);
-            NodeSetter setHash = gw.g;
+            n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+            n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n62.v(composer, gw.d, materialized);
+            n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
 
             String subtitleSize = "Medium";
             if (syncer != null) {
@@ -762,22 +762,22 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, backgroundModifier);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            NodeSetter setMeasurePolicy = gw.f;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             n62.v(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = gw.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             n62.v(composer, setLocals, locals);
-            NodeSetter setHash = gw.g;
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = gw.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             n62.v(composer, setModifier, materialized);
             Modifier empty = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = androidx.compose.foundation.layout.b.c(empty, 1.0f);
@@ -1401,20 +1401,20 @@ public abstract class PlayerControls {
                 CompositionLocalMap locals = composer.l();
                 Modifier materialized = uw0.O(composer, background);
                 hw.b.getClass();
-                ax constructor = gw.b;
+                ax constructor = ComposeUiNodeCompanion.constructor;
                 composer.Z();
                 if (composer.O) {
                     composer.k(constructor);
                 } else {
                     composer.j0();
                 }
-                n62.v(composer, gw.f, boxPolicy);
-                n62.v(composer, gw.e, locals);
-                NodeSetter setHash = gw.g;
+                n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+                n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+                NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer.O || !vw0.e(composer.K(), hash)) {
                     cs1.t(hash, composer, hash, setHash);
                 }
-                n62.v(composer, gw.d, materialized);
+                n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
                 TextComposables.Text("Opening in external player\u2026", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 390, 0, 131066);
                 // This branch returns early. It repeats the composer.o calls and the scope.d
@@ -1460,20 +1460,20 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, background);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            n62.v(composer, gw.f, boxPolicy);
-            n62.v(composer, gw.e, locals);
-            NodeSetter setHash = gw.g;
+            n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+            n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n62.v(composer, gw.d, materialized);
+            n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
             // The player screen waits until ready is true, so startPosition is the value loaded
             // for this stream and not the initial 0.
             if ((Boolean) ready.getValue()) {
@@ -1567,20 +1567,20 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, buttonModifier);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            n62.v(composer, gw.f, boxPolicy);
-            n62.v(composer, gw.e, locals);
-            NodeSetter setHash = gw.g;
+            n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+            n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n62.v(composer, gw.d, materialized);
+            n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
             long white = ls.d;
             IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.i(empty, size * 0.5f), white, composer, dirty & 0xe | 0xc30, 0);
             composer.o(true);
@@ -1646,20 +1646,20 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, withDrag);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            n62.v(composer, gw.f, boxPolicy);
-            n62.v(composer, gw.e, locals);
-            NodeSetter setHash = gw.g;
+            n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+            n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n62.v(composer, gw.d, materialized);
+            n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
             Modifier empty = ModifierCompanion.INSTANCE;
             Modifier track = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 4.0f);
             xb2 trackShape = AppShapes.PILL;
@@ -1720,20 +1720,20 @@ public abstract class PlayerControls {
             CompositionLocalMap locals = composer.l();
             Modifier materialized = uw0.O(composer, rowModifier);
             hw.b.getClass();
-            ax constructor = gw.b;
+            ax constructor = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            n62.v(composer, gw.f, rowPolicy);
-            n62.v(composer, gw.e, locals);
-            NodeSetter setHash = gw.g;
+            n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+            n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            n62.v(composer, gw.d, materialized);
+            n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized);
             // A selected row uses AppColors.accent and weight nk0.h; otherwise it uses AppColors.textPrimary and nk0.f.
             long color = selected ? AppColors.accent : AppColors.textPrimary;
             ut2 style = ((yx2) composer.j(TypographyLocals.LocalTypography)).j;

@@ -48,7 +48,7 @@ public final class ProfileScreenContent implements Function2 {
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = uw0.O(composer, outerModifier);
             hw.b.getClass();
-            ax nodeFactory = gw.b;
+            ax nodeFactory = ComposeUiNodeCompanion.constructor;
             // The same sequence of Z, then k or j0, then the policy, locals, hash and modifier
             // setters repeats for the row, the card and the header below, always in this order.
             composer.Z();
@@ -57,15 +57,15 @@ public final class ProfileScreenContent implements Function2 {
             } else {
                 composer.j0();
             }
-            NodeSetter setPolicy = gw.f;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             n62.v(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = gw.e;
+            NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             n62.v(composer, setLocals, locals);
-            NodeSetter setHash = gw.g;
+            NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), hash)) {
                 cs1.t(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = gw.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             n62.v(composer, setModifier, columnModifier);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextComposables.Text("Manage Profiles", null, AppColors.textPrimary, 0L, nk0.i, null, 0L, null, 0L, 0, false, 0, 0, ((yx2) composer.j(typographyLocal)).d, composer, 196998, 0, 65498);
@@ -129,7 +129,7 @@ public final class ProfileScreenContent implements Function2 {
             CompositionLocalMap cardLocals = composer.l();
             Modifier cardContentModifier = uw0.O(composer, cardModifier);
             hw.b.getClass();
-            ax cardFactory = gw.b;
+            ax cardFactory = ComposeUiNodeCompanion.constructor;
             composer.Z();
             if (composer.O) {
                 composer.k(cardFactory);
@@ -138,11 +138,11 @@ public final class ProfileScreenContent implements Function2 {
             }
             n62.v(composer, setPolicy, cardPolicy);
             n62.v(composer, setLocals, cardLocals);
-            NodeSetter cardSetHash = gw.g;
+            NodeSetter cardSetHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.O || !vw0.e(composer.K(), cardHash)) {
                 cs1.t(cardHash, composer, cardHash, cardSetHash);
             }
-            NodeSetter cardSetModifier = gw.d;
+            NodeSetter cardSetModifier = ComposeUiNodeCompanion.setModifier;
             n62.v(composer, cardSetModifier, cardContentModifier);
             hl verticalAlignment = Alignments.CenterVertically;
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);

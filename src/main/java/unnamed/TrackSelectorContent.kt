@@ -56,7 +56,7 @@ class TrackSelectorContent(
                     val compositeKey = composer.P
                     val locals = composer.l()
                     val materialized = uw0.O(composer, panelModifier)
-                    val factory = gw.b
+                    val factory = ComposeUiNodeCompanion.constructor
                     composer.Z()
                     // A node is created when inserting (O is true); otherwise the existing one is
                     // reused through j0.
@@ -65,15 +65,15 @@ class TrackSelectorContent(
                     } else {
                         composer.j0()
                     }
-                    n62.v(composer, gw.f, measurePolicy)
-                    n62.v(composer, gw.e, locals)
-                    val setCompositeKey = gw.g
+                    n62.v(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy)
+                    n62.v(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals)
+                    val setCompositeKey = ComposeUiNodeCompanion.setCompositeKeyHash
                     // The composite key is written only on insert, or when it differs from the
                     // remembered value.
                     if (composer.O || !vw0.e(composer.K(), compositeKey)) {
                         cs1.t(compositeKey, composer, compositeKey, setCompositeKey)
                     }
-                    n62.v(composer, gw.d, materialized)
+                    n62.v(composer, ComposeUiNodeCompanion.setModifier, materialized)
                     val ordinal = menuType.ordinal
                     val empty = kw.a
                     // Ordinal 0 shows audio and subtitles, and 1 shows quality. Any other ordinal
