@@ -113,7 +113,7 @@ public final class EpgContent implements Function2 {
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierBase, 24.0F));
                     // The same scrollState drives the time row modifier and is also handed to
                     // EpgListContent.
-                    ScrollPosition scrollState = mz2.q(composer);
+                    ScrollPosition scrollState = ScrollKt.rememberScrollState(composer);
                     ys bodyPolicy = ws.a(topArrangement, startAlignment, composer, 0);
                     int bodyKey = composer.P;
                     CompositionLocalMap bodyLocals = composer.l();
@@ -130,7 +130,7 @@ public final class EpgContent implements Function2 {
                         cs1.t(bodyKey, composer, bodyKey, setKeyHash);
                     }
                     n62.v(composer, setModifier, bodyModifier);
-                    Modifier timeRowSize = mz2.r(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
+                    Modifier timeRowSize = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.c(modifierBase, 1.0F), scrollState, false);
                     RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int timeRowKey = composer.P;
                     CompositionLocalMap timeRowLocals = composer.l();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -469,14 +470,14 @@ public abstract class PlayerControls {
                 cachedDrag = new LevelGestureHandler(brightness, activity, showBrightness, volume, streamMaxVolume, audioManager, showVolume);
                 composer.g0(cachedDrag);
             }
-            Modifier withDrag = qp2.a(withKeys, unit, (PointerInputEventHandler) cachedDrag);
+            Modifier withDrag = SuspendingPointerInputFilterKt.pointerInput(withKeys, unit, (PointerInputEventHandler) cachedDrag);
             boolean gestureChanged = composer.h(activity) | composer.d(streamMaxVolume) | composer.h(audioManager);
             Object cachedGesture = composer.K();
             if (gestureChanged || cachedGesture == emptyMarker) {
                 cachedGesture = new LevelGestureHandler(showBrightness, showVolume, streamMaxVolume, brightness, activity, volume, audioManager);
                 composer.g0(cachedGesture);
             }
-            Modifier withGestures = qp2.a(withDrag, unit, (PointerInputEventHandler) cachedGesture);
+            Modifier withGestures = SuspendingPointerInputFilterKt.pointerInput(withDrag, unit, (PointerInputEventHandler) cachedGesture);
             Alignment center = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int hash = composer.P;
@@ -580,13 +581,13 @@ public abstract class PlayerControls {
                     cachedTap = new PlayerTapHandler(locked, syncer, multiViewState, controlsVisible);
                     composer.g0(cachedTap);
                 }
-                BoxLayouts.Box(qp2.a(fillMaxSize, lockedValue, (PointerInputEventHandler) cachedTap), composer, 0);
+                BoxLayouts.Box(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, lockedValue, (PointerInputEventHandler) cachedTap), composer, 0);
                 boolean buffering = (Boolean) controller.isBuffering.getValue();
                 Modifier empty = ModifierCompanion.INSTANCE;
                 if (buffering) {
                     composer.V(-1906880916);
                     long spinnerColor = AppColors.accent;
-                    j42.a(androidx.compose.foundation.layout.a.c(empty, Alignments.Center), spinnerColor, 0.0f, 0L, 0, composer, 48, 28);
+                    ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.a.c(empty, Alignments.Center), spinnerColor, 0.0f, 0L, 0, composer, 48, 28);
                 } else {
                     composer.V(-1919634068);
                 }
@@ -1490,7 +1491,7 @@ public abstract class PlayerControls {
                 composer.o(false);
             } else {
                 composer.V(-498448448);
-                j42.a(null, AppColors.accent, 0.0f, 0L, 0, composer, 48, 29);
+                ProgressIndicators.CircularProgressIndicator(null, AppColors.accent, 0.0f, 0L, 0, composer, 48, 29);
                 composer.o(false);
             }
             composer.o(true);
@@ -1632,7 +1633,7 @@ public abstract class PlayerControls {
                 cachedTap = new SeekBarPointerHandler(controller, (byte) 0);
                 composer.g0(cachedTap);
             }
-            Modifier withTap = qp2.a(barModifier, tapKey, (PointerInputEventHandler) cachedTap);
+            Modifier withTap = SuspendingPointerInputFilterKt.pointerInput(barModifier, tapKey, (PointerInputEventHandler) cachedTap);
             Long dragKey = duration.f();
             boolean dragChanged = controllerFlag == 4;
             Object cachedDrag = composer.K();
@@ -1640,7 +1641,7 @@ public abstract class PlayerControls {
                 cachedDrag = new SeekBarPointerHandler(controller, (byte) 1);
                 composer.g0(cachedDrag);
             }
-            Modifier withDrag = qp2.a(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
+            Modifier withDrag = SuspendingPointerInputFilterKt.pointerInput(withTap, dragKey, (PointerInputEventHandler) cachedDrag);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CenterStart, false);
             int hash = composer.P;
             CompositionLocalMap locals = composer.l();
