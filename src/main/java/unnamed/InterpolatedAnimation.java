@@ -4,22 +4,19 @@ import android.view.animation.Interpolator;
 
 public abstract class InterpolatedAnimation {
     public final Interpolator interpolator;
-    public final short duration;
-    private final long fullDuration;
+    public final long duration;
     public float progress;
 
     public InterpolatedAnimation(Interpolator interpolator, long duration) {
         this.interpolator = interpolator;
-        // The short field wraps above 32767 (40000 becomes -25536); getDuration returns the full duration.
-        this.duration = (short) duration;
-        this.fullDuration = duration;
+        this.duration = duration;
     }
 
     /*
      * Return the duration of this animation
      */
     public long getDuration() {
-        return this.fullDuration;
+        return this.duration;
     }
 
     /*
