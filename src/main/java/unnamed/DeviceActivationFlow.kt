@@ -117,6 +117,8 @@ class DeviceActivationFlow(
                     }
                 } catch (e: Exception) {
                     // Errors while polling are ignored; the next round tries again
+                    // (a failed sync clears paired, so that round polls and syncs once more)
+                    paired.value = false
                 }
             }
         } catch (e: Exception) {

@@ -1,11 +1,14 @@
 package com.melrafen.streamplayer.imports
 
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +24,10 @@ import unnamed.await
 import unnamed.DeviceActivationFlow
 import unnamed.PlaylistSyncer
 import unnamed.SnapshotStateKt
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.nio.file.Path
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Pairing end to end: the flow shows a code, a person activates it on the portal, the account's playlists are imported. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +48,42 @@ class DeviceActivationFlowTest {
     }
 
     @Test
-    fun pairedDeviceGetsTheAccountsPlaylists() {
+    fun pairedDeviceGetsTheAccountsPlaylists() = pairAndCheckPlaylists(portal.baseUrl())
+
+    /** The first fetch of the account's playlists fails; the next poll round fetches them again. */
+    @Test
+    fun aFailedPlaylistFetchIsTriedInTheNextRound() {
+        val failed = AtomicBoolean()
+        val front = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        front.createContext("/") {
+            try {
+                if (it.requestURI.path.endsWith("/devices/playlists") && failed.compareAndSet(false, true)) {
+                    it.sendResponseHeaders(503, -1)
+                    return@createContext
+                }
+                val body = if (it.requestMethod == "POST") it.requestBody.readBytes().toRequestBody(it.requestHeaders.getFirst("Content-Type")?.toMediaTypeOrNull()) else null
+                val request = Request.Builder().url(portal.baseUrl().substringBefore("/api/") + it.requestURI).method(it.requestMethod, body)
+                it.requestHeaders.getFirst("Authorization")?.let { auth -> request.header("Authorization", auth) }
+                ApiFactory.okHttpClient.newCall(request.build()).execute().use { answer ->
+                    val bytes = answer.body!!.bytes()
+                    it.responseHeaders.add("Content-Type", answer.header("Content-Type") ?: "application/json")
+                    it.sendResponseHeaders(answer.code, bytes.size.toLong())
+                    it.responseBody.write(bytes)
+                }
+            } finally {
+                it.close()
+            }
+        }
+        front.start()
+        try {
+            pairAndCheckPlaylists("http://127.0.0.1:${front.address.port}/api/")
+            assertTrue(failed.get())
+        } finally {
+            front.stop(0)
+        }
+    }
+
+    private fun pairAndCheckPlaylists(serverUrl: String) {
         val app = RuntimeEnvironment.getApplication()
         val vm = PlaylistSyncer.create(app)
         val pairingCode = SnapshotStateKt.mutableStateOf<String?>(null)
@@ -50,7 +91,7 @@ class DeviceActivationFlowTest {
         val paired = SnapshotStateKt.mutableStateOf(false)
         val status = SnapshotStateKt.mutableStateOf<String?>(null)
         var connected = false
-        val flow = DeviceActivationFlow(portal.baseUrl(), vm.settings, vm, { connected = true },
+        val flow = DeviceActivationFlow(serverUrl, vm.settings, vm, { connected = true },
             SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(null), status,
             SnapshotStateKt.mutableStateOf(null), pairingCode, qrUrl, paired)
         val scope = CoroutineScope(Dispatchers.IO)
