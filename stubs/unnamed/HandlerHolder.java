@@ -1,5 +1,6 @@
-// Stand-in: the target a TaskAction (kind 0) is given, a LongHandler as well.
+// Stand-in: the target a TaskAction (kind 0) is given; it holds the LongHandler that gets the value.
 package unnamed;
 
 public interface HandlerHolder {
+    LongHandler getHandler();
 }

@@ -26,7 +26,7 @@ public final class TaskAction extends Lambda implements Function0 {
         // pushes value into the session node and returns Unit.
         switch (kind) {
             case 0:
-                return ((LongHandler) (HandlerHolder) target).handle(value);
+                return ((HandlerHolder) target).getHandler().handle(value);
 
             default:
                 InputSession node = ((OwnerView) target).services.get().getSession();
